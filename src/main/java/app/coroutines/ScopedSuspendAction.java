@@ -1,0 +1,63 @@
+package app.coroutines;
+
+import C.o_2;
+
+import D.k_2;
+
+import E0.h0_2;
+
+import F.e_2;
+import F.f_2;
+
+import J2.n_2;
+
+import P2.j_2;
+
+import com.google.android.gms.internal.play_billing.t0_2;
+
+import h3.t_2;
+import h3.v_2;
+
+public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
+    public final h0_2 measure;
+    public final k_2 provider;
+    public final o_2 callback;
+    public final SuspendingLayoutNode node;
+    public Object scope;
+
+    public ScopedSuspendAction(SuspendingLayoutNode node, h0_2 measure, k_2 provider, o_2 callback, N2.c_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.measure = measure;
+        this.provider = provider;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the scope and runs it at once with n_2.a.
+        return ((ScopedSuspendAction)i((N2.c_2)obj2, (t_2) obj)).l(n_2.a);
+    }
+
+    @Override
+    public final N2.c_2 i(N2.c_2 continuation, Object obj) {
+        // Each call gets its own instance, so scope is never shared between runs.
+        ScopedSuspendAction continuation2 = new ScopedSuspendAction(this.node, this.measure, this.provider, this.callback, continuation);
+        continuation2.scope = obj;
+        return continuation2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        t0_2.Z(obj);
+        t_2 coroutineScope = (t_2)this.scope;
+        h0_2 nodeCoordinator = this.measure;
+        k_2 valueProvider = this.provider;
+        SuspendingLayoutNode suspendingLayoutNode = this.node;
+        // Starts e_2 and then f_2 in the same scope. The second start does not wait for the first,
+        // and only the second call's result is returned.
+        v_2.p(coroutineScope, null, new e_2(suspendingLayoutNode, nodeCoordinator, valueProvider, null), 3);
+        o_2 resultWrap = this.callback;
+        return v_2.p(coroutineScope, null, new f_2(suspendingLayoutNode, resultWrap, null), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.cycle;
+
+import com.mellarix.velverix.MainActivity;
+
+/**
+ * Kind 0 hands scheduleAction a WidgetUpdateCallback; any other kind sets unlocked to false, which
+ * makes ScreenContent kind 0 show ProfileScreen.
+ */
+public final class ActivityAction implements W2.a_2 {
+    public final int $kind;
+    public final MainActivity activity;
+
+    public ActivityAction(MainActivity activity, int i) {
+        $kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        J2.n_2 unit = J2.n_2.a;
+        MainActivity activity = this.activity;
+        switch ($kind) {
+            case 0:
+                MainActivity.scheduleAction(activity, new WidgetUpdateCallback(activity, 1));
+                return unit;
+            default:
+                int i = MainActivity.REQUEST_CODE;
+                activity.unlocked.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.cycle;
+
+import app.cycle.util.CycleUtils;
+
+import app.cycle2.CycleCalculator;
+
+import app.cycle2.CycleData;
+
+import app.cycle2.CycleProfileStore;
+
+import T.g0_2;
+
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.play_billing.t0_2;
+import com.mellarix.velverix.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the file picked for saving a backup (kind 0) or for restoring one.
+ */
+public final class BackupFileCallback implements f.b_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public BackupFileCallback(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        final MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                int stable = MainActivity.stable;
+                // A null Uri returns at once with no toast.
+                if (uri != null) {
+                    Object result;
+                    try {
+                        // Any throwable from opening, writing or closing becomes the result
+                        // through t0_2.G instead of escaping.
+                        OutputStream outputStream = mainActivity.getContentResolver().openOutputStream(uri);
+                        X2.j_2.b(outputStream);
+                        try {
+                            CycleViewModel cycleViewModel = mainActivity.vm;
+                            if (cycleViewModel == null) {
+                                X2.j_2.i("vm");
+                                throw null;
+                            }
+                            String cycleJson = CycleCalculator.toJson(cycleViewModel.getCycle());
+                            Charset charset = f3.a_2.a;
+                            byte[] bytes = cycleJson.getBytes(charset);
+                            X2.j_2.d(bytes, "getBytes(...)");
+                            outputStream.write(bytes);
+                            try {
+                                outputStream.close();
+                                result = J2.n_2.a;
+                            } catch (Throwable closeError) {
+                                result = t0_2.G(closeError);
+                            }
+                        } catch (Throwable writeError) {
+                            // On a write failure the stream is closed together with the error, and
+                            // then the original error is rethrown to the outer catch.
+                            try {
+                                throw writeError;
+                            } catch (Throwable rethrown) {
+                                CycleUtils.closeFinally(outputStream, writeError);
+                                throw rethrown;
+                            }
+                        }
+                    } catch (Throwable error) {
+                        result = t0_2.G(error);
+                    }
+                    // The toast depends only on result, and a value that is not a J2.i_2 is the
+                    // success unit.
+                    if (!(result instanceof J2.i_2)) {
+                        J2.n_2 unit = (J2.n_2) result;
+                        Toast.makeText(mainActivity, ResourceStrings.resolveString("Backup saved"), 0).show();
+                    }
+                    Throwable error = J2.j_2.a(result);
+                    if (error != null) {
+                        Toast.makeText(mainActivity, ResourceStrings.resolveString("Couldn't save the file"), 0).show();
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                Uri uri2 = (Uri) obj;
+                int stable = MainActivity.stable;
+                if (uri2 != null) {
+                    Object result;
+                    try {
+                        InputStream inputStream = mainActivity.getContentResolver().openInputStream(uri2);
+                        X2.j_2.b(inputStream);
+                        // The whole file is read with f3.a_2.a, the same charset used for saving,
+                        // through an 8192-char buffer.
+                        String readAllText = Z2.a_2.c0(new BufferedReader(new InputStreamReader(inputStream, f3.a_2.a), 8192));
+                        JSONObject json = new JSONObject(readAllText);
+                        // An unreadable file, malformed JSON or a parseBackup failure all end as a
+                        // failure result and show the "not a backup" toast.
+                        result = CycleUtils.parseBackup(json);
+                    } catch (Throwable error) {
+                        result = t0_2.G(error);
+                    }
+                    if (!(result instanceof J2.i_2)) {
+                        CycleData cycleData = (CycleData) result;
+                        // On success, the shown state is set first, then the current profile is
+                        // replaced in the store, and then onChange is called with the same data.
+                        CycleViewModel model = mainActivity.vm;
+                        if (model == null) {
+                            X2.j_2.i("vm");
+                            throw null;
+                        }
+                        ((g0_2) model.cycleState).setValue(cycleData);
+                        CycleProfileStore dataSource = (CycleProfileStore) model.dataSource;
+                        dataSource.replaceProfile(cycleData, dataSource.currentProfileId());
+                        ((W2.c_2) model.onChange).h(cycleData);
+                        Toast.makeText(mainActivity, ResourceStrings.resolveString("Backup restored"), 0).show();
+                    }
+                    Throwable error = J2.j_2.a(result);
+                    if (error != null) {
+                        Toast.makeText(mainActivity, ResourceStrings.resolveString("That file isn't a Period Cycle backup"), 0).show();
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.cycle.ui;
+
+import app.cycle.CycleTransform;
+import app.cycle.CycleViewModel;
+import app.cycle.FunctionAdapter;
+import java.time.LocalDate;
+
+/**
+ * Takes a picked date, switch state or option index and applies the matching change
+ * for {@code action} through the view model; {@code kind} selects the change.
+ */
+public final class CallbackAdapter implements W2.c_2 {
+    /**
+     * Selects which change is built from the callback value.
+     */
+    public final int kind;
+    public final CycleViewModel repository;
+    public final String action;
+
+    public CallbackAdapter(CycleViewModel repository, String action, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        // Kinds 3–11 map to RecordUpdater kinds 12, 7, 9, 10, 13, 8, 14, 11 and 15 in that order.
+        // Every branch returns the same J2.n_2.a.
+        switch (this.kind) {
+            case 0:
+                {
+                    LocalDate d = (LocalDate) value;
+                    // Kinds 0 and 1 need a LocalDate. Any other argument type fails at the cast.
+                    RecordActions.applyChange(this.repository, this.action, new CycleTransform(d, 4));
+                    return J2.n_2.a;
+                }
+            case 1:
+                {
+                    LocalDate d = (LocalDate) value;
+                    this.repository.applyUpdate(new FunctionAdapter(6, this.action, d));
+                    return J2.n_2.a;
+                }
+            case 2:
+                RecordActions.applyChange(this.repository, this.action, new StateTransform(6, (Boolean) value));
+                return J2.n_2.a;
+            case 3:
+                // The value must be a non-null Integer option index. Unboxing null throws
+                // NullPointerException.
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 12));
+                return J2.n_2.a;
+            case 4:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 7));
+                return J2.n_2.a;
+            case 5:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 9));
+                return J2.n_2.a;
+            case 6:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 10));
+                return J2.n_2.a;
+            case 7:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 13));
+                return J2.n_2.a;
+            case 8:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 8));
+                return J2.n_2.a;
+            case 9:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 14));
+                return J2.n_2.a;
+            case 10:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 11));
+                return J2.n_2.a;
+            case 11:
+                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 15));
+                return J2.n_2.a;
+            default:
+                // Every kind above 11, and every negative kind, treats the value as a Boolean.
+                this.repository.applyUpdate(new StateReducer(2, this.action, (Boolean) value));
+                return J2.n_2.a;
+        }
+    }
+}

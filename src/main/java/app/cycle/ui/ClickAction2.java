@@ -1,0 +1,44 @@
+package app.cycle.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands a freshly built action to the callback instead of running it. The callback decides when,
+ * or whether, the action runs.
+ */
+public final class ClickAction2 implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final TodayTracker model;
+
+    public ClickAction2(Function1 callback, TodayTracker model, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        TodayTracker tracker = this.model;
+        Function1 dest = this.callback;
+        // Kinds 0 and 1 give NavigateAction codes 22 and 25. Any other kind sends a TrackerAction
+        // with code 12. The result is always Unit.
+        switch (kind) {
+            case 0:
+                NavigateAction report = new NavigateAction(tracker, 22);
+                dest.invoke(report);
+                break;
+            case 1:
+                NavigateAction stats = new NavigateAction(tracker, 25);
+                dest.invoke(stats);
+                break;
+            default:
+                TrackerAction today = new TrackerAction(tracker, 12);
+                dest.invoke(today);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

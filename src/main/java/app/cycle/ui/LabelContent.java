@@ -1,0 +1,74 @@
+package app.cycle.ui;
+
+import app.velverix.ui.ComposeScreens;
+import callbacks.Action;
+import callbacks.ActionFunction2;
+import callbacks.ActionLambda;
+import composition.GroupComposer;
+import composition.RuntimeHelpers;
+import core.Callback;
+import core.Done;
+import graphics.ColorValue;
+import ui.UiModifier;
+import vector.IconImage;
+
+public final class LabelContent implements ActionFunction2 {
+    public final Object payload;
+    public final Object extra;
+    public final Callback callback;
+    public final String label;
+    public final int changed;
+
+    public final int defaults;
+    public final boolean enabled;
+    public final int kind;
+
+    /**
+     * Kind 0, for toggleRow: payload holds a String, extra an IconImage and callback an
+     * ActionLambda.
+     */
+    public LabelContent(String str, boolean z, String str2, IconImage icon, ActionLambda actionLambda, int i, int i2) {
+        this.kind = 0;
+        this.label = str;
+        this.enabled = z;
+        this.payload = str2;
+        this.extra = icon;
+        this.callback = actionLambda;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Kind 1, for optionButton: payload holds a UiModifier, extra a ColorValue and callback an
+     * Action. The casts in invoke rely on this pairing.
+     */
+    public LabelContent(String str, UiModifier modifier, boolean z, ColorValue color, Action action, int i, int i2) {
+        this.kind = 1;
+        this.label = str;
+        this.payload = modifier;
+        this.enabled = z;
+        this.extra = color;
+        this.callback = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        // Bit 0 is always set in the flags passed on, whatever changed holds. defaults is
+        // forwarded unchanged.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        String str = this.label;
+        int i = this.defaults;
+        switch (this.kind) {
+            case 0:
+                ComposeScreens.toggleRow(str, this.enabled, (String) this.payload, (IconImage) this.extra, (ActionLambda) this.callback, composer, flags, i);
+                break;
+            default:
+                ComposeScreens.optionButton(str, (UiModifier) this.payload, this.enabled, (ColorValue) this.extra, (Action) this.callback, composer, flags, i);
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cycle.ui;
+
+import app.ui.util.ComposeUtils;
+import core.Unit;
+import functions.ActionFunction2;
+import functions.ActionLambda;
+import ranges.FloatRange;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class PackTextLambda
+implements ActionFunction2 {
+    public final Double $endAccessory;
+    public final String $label;
+    public final FloatRange $modifier;
+    public final int $onValueChange$delegate;
+    public final ActionLambda $parseOnChangeValue;
+    public final int $startAccessory;
+    public final int $value;
+    /**
+     * Fields are stored under names that do not match their use. invoke forwards them positionally
+     * to NumberField, in the order shown there.
+     */
+    public PackTextLambda(Double d, String string, FloatRange number, int n, ActionLambda function1, int n2, int n3) {
+        this.$startAccessory = n;
+        this.$modifier = number;
+        this.$value = n2;
+        this.$endAccessory = d;
+        this.$label = string;
+        this.$onValueChange$delegate = n3;
+        this.$parseOnChangeValue = function1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // The incoming changed int is ignored. The captured flags get bit 1 set before being
+        // forwarded.
+        ComposeUtils.NumberField(this.$endAccessory, this.$label, this.$modifier, this.$startAccessory, this.$parseOnChangeValue, composer, ComposerUtils.updateChangedFlags(this.$value | 1), this.$onValueChange$delegate);
+        return Unit.INSTANCE;
+    }
+}

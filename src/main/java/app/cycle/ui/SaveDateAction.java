@@ -1,0 +1,41 @@
+package app.cycle.ui;
+
+import app.cycle.CycleViewModel;
+import callbacks.Action;
+import core.Done;
+
+import java.time.LocalDate;
+
+public final class SaveDateAction implements Action {
+
+    public final int kind;
+    public final CycleViewModel viewModel;
+    public final String text;
+
+    public SaveDateAction(CycleViewModel cycleViewModel, String str, int kind) {
+        this.kind = kind;
+        this.viewModel = cycleViewModel;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 hands the ShowAction straight to applyUpdate. Any other kind applies it to the
+        // date from getToday through updateDay, using a different ShowAction kind.
+        switch (this.kind) {
+            case 0: {
+                ShowAction showAction = new ShowAction(this.text, 18);
+                this.viewModel.applyUpdate(showAction);
+                break;
+            }
+            default: {
+                CycleViewModel cycleViewModel = this.viewModel;
+                LocalDate result = cycleViewModel.getToday();
+                cycleViewModel.updateDay(result, new ShowAction(this.text, 19));
+
+            }
+
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.cycle.ui;
+
+import T.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that writes the captured text into the given state when invoked. Every kind ends in the
+ * same setValue call and returns Unit.
+ */
+public final class SetStateAction implements Function0 {
+    public final MutableState state;
+    public final String text;
+    public final int kind;
+
+    public SetStateAction(String v, MutableState state, int kind) {
+        this.kind = kind;
+        this.text = v;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit u = Unit.INSTANCE;
+        String input = text;
+        MutableState st = state;
+        switch (this.kind) {
+            case 0:
+                List list = AppScreens2.faqItems$delegate;
+                st.setValue(input);
+                return u;
+            default:
+                st.setValue(input);
+                return u;
+        }
+    }
+}

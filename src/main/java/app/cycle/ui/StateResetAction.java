@@ -1,0 +1,37 @@
+package app.cycle.ui;
+
+import callbacks.Action;
+import composition.ValueHolder;
+import core.Done;
+
+import java.time.YearMonth;
+
+public final class StateResetAction implements Action {
+    public final int kind;
+    public final ValueHolder state;
+
+    public StateResetAction(ValueHolder mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 stores FALSE and kind 1 clears the holder to null.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Done.INSTANCE;
+            case 1:
+                this.state.setValue(null);
+                return Done.INSTANCE;
+            default: {
+                ValueHolder state = this.state;
+                // The holder must contain a non-null YearMonth. Stepping back crosses years:
+                // January becomes December of the previous year.
+                state.setValue(((YearMonth) state.getValue()).minusMonths(1L));
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cycle.ui;
+
+import collections.ListHelpers;
+import composition.ObservableValue;
+import composition.RuntimeHelpers;
+import snapshot.ObservableList;
+
+public final class TodayTracker {
+    public final ObservableValue today = RuntimeHelpers.mutableState("today");
+    public final ObservableList history = new ObservableList();
+
+    /** Removes the most recent entry, if any. */
+    public final void clear() {
+        ObservableList list = this.history;
+        if (!list.isEmpty()) {
+            list.remove(ListHelpers.lastIndex(list));
+        }
+    }
+
+    /**
+     * push appends and clear removes at the same end, so together they act as a stack. clear on an
+     * empty list does nothing.
+     */
+    public final void push(String str) {
+        this.history.add(str);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cycle.ui;
+
+import callbacks.Action;
+import callbacks.ActionLambda;
+import core.Done;
+
+public final class ToggleAction implements Action {
+
+    public final ActionLambda onChange;
+    public final boolean enabled;
+
+    public ToggleAction(ActionLambda actionLambda, boolean z) {
+
+        this.onChange = actionLambda;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the opposite of the value captured at construction: when enabled is true, onChange
+        // receives false.
+        Boolean toggled = !this.enabled;
+
+        this.onChange.invoke(toggled);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cycle.ui;
+
+import app.cycle.CycleTransform;
+import app.cycle.CycleViewModel;
+import app.cycle.FunctionAdapter;
+import app.cycle2.Reminder;
+import core.Unit;
+import functions.ActionLambda;
+import java.time.LocalDate;
+
+/** Applies a changed value of the reminder through the view model. */
+public final class ValueChangeHandler implements ActionLambda {
+    public final int type;
+    public final CycleViewModel viewModel;
+    public final Reminder reminder;
+
+    public ValueChangeHandler(CycleViewModel viewModel, Reminder reminder, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (type) {
+            case 0: {
+                LocalDate date = (LocalDate) value;
+                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new CycleTransform(date, 3)));
+                break;
+            }
+            case 1: {
+                int hour = (Integer) value;
+                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new ValueLambda(hour, 5)));
+                break;
+            }
+            default: {
+                boolean enabled = (Boolean) value;
+                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new BooleanCallback(4, enabled)));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cycle.ui;
+
+import W2.Function1;
+import X2.FunctionReferenceImpl;
+import X2.Intrinsics;
+import app.cycle.chart.CycleScreens;
+import java.time.LocalDate;
+import o0.DrawScope;
+
+/**
+ * Function reference for the chart's xOf helper. It holds the draw scope, a reference date and
+ * dayIndex, and maps each LocalDate to an x position through CycleScreens.dayOffsetToX.
+ */
+public final class XOfFunction extends FunctionReferenceImpl implements Function1 {
+   public final DrawScope $this_drawWithContent;
+   public final LocalDate $date;
+   public final int dayIndex;
+
+   public XOfFunction(DrawScope drawScope, LocalDate date, int dayIndex) {
+      super(1, X2.i_2.class, "xOf", "Lines_sW7UJKQ$lambda$58$lambda$57$xOf(Landroidx/compose/ui/graphics/drawscope/DrawScope;Ljava/time/LocalDate;ILjava/time/LocalDate;)F", 0);
+      this.$this_drawWithContent = drawScope;
+      this.$date = date;
+      this.dayIndex = dayIndex;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      LocalDate day = (LocalDate) value;
+      // A null day is rejected here, before dayOffsetToX runs.
+      Intrinsics.checkNotNullParameter(day, "p0");
+      LocalDate date = this.$date;
+      int dayIndex = this.dayIndex;
+      return CycleScreens.dayOffsetToX(this.$this_drawWithContent, date, dayIndex, day);
+   }
+}

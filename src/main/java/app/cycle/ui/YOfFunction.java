@@ -1,0 +1,33 @@
+package app.cycle.ui;
+
+import W2.Function1;
+import X2.FunctionReferenceImpl;
+import app.cycle.chart.CycleScreens;
+import o0.DrawScope;
+
+/**
+ * Function reference for the chart's yOf helper. Any Number is widened to double and mapped
+ * through CycleScreens.valueToY with the captured startY, endY and scale.
+ */
+public final class YOfFunction extends FunctionReferenceImpl implements Function1 {
+   public final DrawScope $this_drawWithContent;
+   public final double startY;
+   public final double endY;
+   public final double scale;
+
+   public YOfFunction(DrawScope drawScope, double startY, double endY, double scale) {
+      super(1, X2.i_2.class, "yOf", "Lines_sW7UJKQ$lambda$58$lambda$57$yOf(Landroidx/compose/ui/graphics/drawscope/DrawScope;DDDD)F", 0);
+      this.$this_drawWithContent = drawScope;
+      this.startY = startY;
+      this.endY = endY;
+      this.scale = scale;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      double number = ((Number) value).doubleValue();
+      double endY = this.endY;
+      double scale = this.scale;
+      return CycleScreens.valueToY(this.$this_drawWithContent, this.startY, endY, scale, number);
+   }
+}

@@ -1,0 +1,33 @@
+package app.cycle.ui;
+
+import java.time.LocalDate;
+
+public final class DateCallback implements W2.a_2 {
+    public final W2.c_2 $callback;
+    public final LocalDate $date;
+    public final int $$dirty;
+
+    public DateCallback(W2.c_2 callback, LocalDate date, int dirty) {
+        this.$$dirty = dirty;
+        this.$callback = callback;
+        this.$date = date;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches pass $date to the callback after X2.j_2.b, so the value of $$dirty does
+        // not change the result.
+        switch (this.$$dirty) {
+            case 0:
+                LocalDate localDate = this.$date;
+                X2.j_2.b(localDate);
+                this.$callback.h(localDate);
+                return J2.n_2.a;
+            default:
+                LocalDate localDate2 = this.$date;
+                X2.j_2.b(localDate2);
+                this.$callback.h(localDate2);
+                return J2.n_2.a;
+        }
+    }
+}
