@@ -1,6 +1,8 @@
 package composestub;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stand-in for Compose's root composition (Compose is a renderer here): holds the content lambda that an
@@ -8,8 +10,11 @@ import android.content.Context;
  */
 public final class Composition {
     private static Context context;
+    private static Composition active;
+    private static boolean scheduled;
 
     private final Object content;
+    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private Node root = new Node("root");
 
     private Composition(Object content) {
@@ -20,6 +25,7 @@ public final class Composition {
     public static Composition start(Context ctx, Object content) {
         context = ctx;
         Composition c = new Composition(content);
+        active = c;
         c.recompose();
         return c;
     }
@@ -33,8 +39,30 @@ public final class Composition {
         return root;
     }
 
-    /** Composes the whole content again into a fresh tree. */
+    /** Composes the whole content again into a fresh tree; remembered values stay at their places. */
+    @SuppressWarnings("unchecked")
     public void recompose() {
-        // filled in by the Compose runtime stand-in
+        Node fresh = Tree.begin();
+        composer.beginPass();
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        composer.endPass();
+        root = fresh;
+    }
+
+    /**
+     * Called by the state stand-ins on a write: schedules one recomposition of the active composition on the
+     * main looper; further writes before it runs share it.
+     */
+    public static synchronized void scheduleRecompose() {
+        if (scheduled || active == null) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Composition c;
+            synchronized (Composition.class) {
+                scheduled = false;
+                c = active;
+            }
+            if (c != null) c.recompose();
+        });
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.cycle.ResourceStrings;
 import app.listeners.ClientListener;
-import app.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -86,7 +86,7 @@ public final class BillingManager {
         } catch (Throwable th) {
             parsed = t0_2.G(th);
         }
-        Long fileValue = (Long) (parsed instanceof J2.i_2 ? null : parsed);
+        Long fileValue = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (fileValue != null && fileValue.longValue() > 0) {
             fromFile = fileValue;
         }

@@ -15,7 +15,7 @@ import P2.j_2;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import h3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import h3.v_2;
 
 public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
@@ -25,7 +25,7 @@ public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
     public final SuspendingLayoutNode node;
     public Object scope;
 
-    public ScopedSuspendAction(SuspendingLayoutNode node, h0_2 measure, k_2 provider, o_2 callback, N2.c_2 continuation) {
+    public ScopedSuspendAction(SuspendingLayoutNode node, h0_2 measure, k_2 provider, o_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.measure = measure;
@@ -36,11 +36,11 @@ public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the scope and runs it at once with n_2.a.
-        return ((ScopedSuspendAction)i((N2.c_2)obj2, (t_2) obj)).l(n_2.a);
+        return ((ScopedSuspendAction)i((kotlin.coroutines.Continuation)obj2, (CoroutineScope) obj)).l(n_2.a);
     }
 
     @Override
-    public final N2.c_2 i(N2.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets its own instance, so scope is never shared between runs.
         ScopedSuspendAction continuation2 = new ScopedSuspendAction(this.node, this.measure, this.provider, this.callback, continuation);
         continuation2.scope = obj;
@@ -50,7 +50,7 @@ public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
     @Override
     public final Object l(Object obj) {
         t0_2.Z(obj);
-        t_2 coroutineScope = (t_2)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         h0_2 nodeCoordinator = this.measure;
         k_2 valueProvider = this.provider;
         SuspendingLayoutNode suspendingLayoutNode = this.node;

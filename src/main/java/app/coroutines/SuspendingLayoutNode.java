@@ -64,7 +64,7 @@ public final class SuspendingLayoutNode extends o_2 implements J0.a_2, x_2 {
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
         // completes with n_2.a.
         Object coroutineScope = v_2.d(continuation3, continuation2);
-        O2.a_2 object = O2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons object = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutineScope == object) {
             return coroutineScope;
         } else {

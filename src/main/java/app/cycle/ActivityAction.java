@@ -17,7 +17,7 @@ public final class ActivityAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         MainActivity activity = this.activity;
         switch ($kind) {
             case 0:

@@ -43,7 +43,7 @@ public final class AppContent implements W2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         switch ($kind) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
@@ -62,11 +62,11 @@ public final class AppContent implements W2.e_2 {
                     // These four keys (flow, lifecycle, state and context) decide below whether
                     // the effect is relaunched, so any new input must be added here too.
                     Object[] keys = new Object[4];
-                    F_2 mutableStateFlow = BillingManager.stateFlow;
+                    F_2 mutableStateFlow = BillingManager._state;
                     keys[0] = mutableStateFlow;
                     u_2 lifecycleOwner = (u_2) composer.l(H1.e_2.a);
                     androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
-                    N2.i_2 context = N2.i_2.f;
+                    kotlin.coroutines.EmptyCoroutineContext context = N2.i_2.f;
                     Object value = mutableStateFlow.getValue();
                     w_2 lifecycle = lifecycleOwner.f();
                     keys[1] = lifecycle;
@@ -100,7 +100,7 @@ public final class AppContent implements W2.e_2 {
                         composer.d0(rememberedValue3);
                     }
                     W2.e_2 actionFunction22 = (W2.e_2) rememberedValue3;
-                    N2.h_2 applyCoroutineContext = composer.b.h();
+                    kotlin.coroutines.CoroutineContext applyCoroutineContext = composer.b.h();
                     Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
                     boolean changed4 = false;
                     // The loop uses |= so every key is checked on each pass, with none skipped

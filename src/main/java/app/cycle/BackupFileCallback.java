@@ -74,7 +74,7 @@ public final class BackupFileCallback implements f.b_2 {
                             try {
                                 throw writeError;
                             } catch (Throwable rethrown) {
-                                CycleUtils.closeFinally(outputStream, writeError);
+                                CycleUtils.closeSuppressed(outputStream, writeError);
                                 throw rethrown;
                             }
                         }
@@ -83,8 +83,8 @@ public final class BackupFileCallback implements f.b_2 {
                     }
                     // The toast depends only on result, and a value that is not a J2.i_2 is the
                     // success unit.
-                    if (!(result instanceof J2.i_2)) {
-                        J2.n_2 unit = (J2.n_2) result;
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        kotlin.Unit unit = (kotlin.Unit) result;
                         Toast.makeText(mainActivity, ResourceStrings.resolveString("Backup saved"), 0).show();
                     }
                     Throwable error = J2.j_2.a(result);
@@ -113,7 +113,7 @@ public final class BackupFileCallback implements f.b_2 {
                     } catch (Throwable error) {
                         result = t0_2.G(error);
                     }
-                    if (!(result instanceof J2.i_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         CycleData cycleData = (CycleData) result;
                         // On success, the shown state is set first, then the current profile is
                         // replaced in the store, and then onChange is called with the same data.

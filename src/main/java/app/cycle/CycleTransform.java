@@ -3,7 +3,7 @@ package app.cycle;
 import collections.SetOperations;
 import collections.ListCombiner;
 import functions.ActionLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
 import app.cycle2.Reminder;

@@ -27,9 +27,9 @@ import synchronization.SyncLock;
 import textmenu.TextMenuItem;
 import timing.TimeSource;
 
-import functions.ActionLambda;
-import functions.Action;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import function.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -94,7 +94,7 @@ public final class CycleViewModel implements Factory {
     /**
      * Applies the action to the record for day d through the generic cycle-change path.
      */
-    public void updateDay(LocalDate d, ActionLambda action) {
+    public void updateDay(LocalDate d, Function1 action) {
         Intrinsics.checkNotNullParameter(d, "d");
         applyChange(new FunctionAdapter(1, action, d));
     }
@@ -115,6 +115,23 @@ public final class CycleViewModel implements Factory {
         return (LocalDate) ((StateHolder) this.todayState).getValue();
     }
 
+    /** Other names the screens use for getCycle, getSettings, getToday and applyUpdate. */
+    public CycleData data() {
+        return getCycle();
+    }
+
+    public Forecast forecast() {
+        return getSettings();
+    }
+
+    public LocalDate today() {
+        return getToday();
+    }
+
+    public void update(Function1 updater) {
+        applyUpdate(updater);
+    }
+
     @Override
     public final Object get() {
         Context context = (Context) ((InstanceHolder) this.dataSource).instance;
@@ -125,14 +142,14 @@ public final class CycleViewModel implements Factory {
      * Order matters: set state, save under the current profile, then notify. getCycle() is reread
      * so both the save and the listener see the new value.
      */
-    public void applyUpdate(ActionLambda updater) {
+    public void applyUpdate(Function1 updater) {
         CycleData cycleData = getCycle();
         Intrinsics.checkNotNullParameter(cycleData, "it");
         CycleData updated = CycleData.copy(cycleData, (Settings) updater.invoke(cycleData.settings), null, null, null, 14);
         ((StateHolder) this.cycleState).setValue(updated);
         CycleProfileStore mine = (CycleProfileStore) (CycleProfileStore) this.dataSource;
         mine.replaceProfile(getCycle(), mine.currentProfileId());
-        ((ActionLambda) this.onChange).invoke(getCycle());
+        ((Function1) this.onChange).invoke(getCycle());
     }
 
     /**
@@ -169,7 +186,7 @@ public final class CycleViewModel implements Factory {
         ((StateHolder) this.profileState).setValue(id);
         CycleData data = mine2.loadProfile(id);
         ((StateHolder) this.cycleState).setValue(data);
-        ((ActionLambda) this.onChange).invoke(getCycle());
+        ((Function1) this.onChange).invoke(getCycle());
     }
 
     public void togglePeriodDay(LocalDate day) {
@@ -181,11 +198,11 @@ public final class CycleViewModel implements Factory {
      * Same state, save and notify order as applyUpdate, but the update receives the whole cycle
      * data.
      */
-    public void applyChange(ActionLambda update) {
+    public void applyChange(Function1 update) {
         CycleData mine2 = (CycleData) (CycleData) update.invoke(getCycle());
         ((StateHolder) this.cycleState).setValue(mine2);
         CycleProfileStore mine = (CycleProfileStore) (CycleProfileStore) this.dataSource;
         mine.replaceProfile(getCycle(), mine.currentProfileId());
-        ((ActionLambda) this.onChange).invoke(getCycle());
+        ((Function1) this.onChange).invoke(getCycle());
     }
 }

@@ -13,7 +13,7 @@ import app.velverix.state.PendingTask;
 import androidx.compose.runtime.MutableState;
 
 import coroutines.android.HandlerContext;
-import coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -23,8 +23,8 @@ import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.IterablesKt;
+import collections.EmptyMap;
+import collections.IterablesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class FunctionAdapter implements Function1 {
                 LocalDate end = period.end;
                 if (end == null) {
                     // An open period ends after the configured length, but never later than today.
-                    long days = settings.periodLength - 1;
+                    long days = settings.periodLen - 1;
                     LocalDate start = period.start;
                     end = start.plusDays(days);
                     Intrinsics.checkNotNullExpressionValue(end, "plusDays(...)");

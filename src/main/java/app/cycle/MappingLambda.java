@@ -39,11 +39,11 @@ public final class MappingLambda implements W2.c_2 {
             case 3:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return obj == ((K2.a_2) this.value) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.value) ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 X2.j_2.e(entry, "it");
-                K2.g selfMap = (K2.g) this.value;
+                kotlin.collections.AbstractMap selfMap = (kotlin.collections.AbstractMap) this.value;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A map that holds itself as a key or value gets the same marker, which stops

@@ -2,8 +2,8 @@ package app.cycle;
 
 import app.cycle.ui.RecordUpdater;
 import functions.ActionLambda;
-import runtime.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
 import app.cycle2.Period;

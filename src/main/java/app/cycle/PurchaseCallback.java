@@ -49,10 +49,10 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
         X2.j_2.e(result, "r");
         int code = result.a;
         if (code == 0) {
-            BillingManager.INSTANCE.handlePurchases(purchases == null ? w_2.f : purchases, true);
+            BillingManager.instance.processPurchases(purchases == null ? w_2.f : purchases, true);
             return;
         }
-        F_2 state = BillingManager.state;
+        F_2 state = BillingManager._state;
         // Each loop re-reads state and retries until state.g accepts the copy built from that same
         // value, so a concurrent update is not overwritten.
         if (code == 1) {
@@ -208,7 +208,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             String token2 = yearlyOffer.c;
                             plans.add(new Plan("yearly", price, perMonth, i, pd, token2));
                         }
-                        F_2 state = BillingManager.state;
+                        F_2 state = BillingManager._state;
                         Object current;
                         ProState proState;
                         ArrayList lifetime;
@@ -220,7 +220,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             proState = (ProState) current;
                             lifetime = new ArrayList();
                             for (Object o : proState.plans) {
-                                if (X2.j_2.a(((Plan) o).id, "lifetime")) {
+                                if (X2.j_2.a(((Plan) o).key, "lifetime")) {
                                     lifetime.add(o);
                                 }
                             }
@@ -245,7 +245,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                         if (offer2 != null) {
                             String price2 = offer2.a;
                             if (price2 != null) {
-                                F_2 state2 = BillingManager.state;
+                                F_2 state2 = BillingManager._state;
                                 Object current2;
                                 ProState proState2;
                                 ArrayList others;
@@ -257,7 +257,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                     proState2 = (ProState) current2;
                                     others = new ArrayList();
                                     for (Object o : proState2.plans) {
-                                        if (!X2.j_2.a(((Plan) o).id, "lifetime")) {
+                                        if (!X2.j_2.a(((Plan) o).key, "lifetime")) {
                                             others.add(o);
                                         }
                                     }

@@ -2,7 +2,7 @@ package app.cycle;
 
 import android.content.res.Resources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Encodings;
 import text.FileUtils;
 
@@ -20,6 +20,23 @@ public abstract class ResourceStrings {
     public static final HashMap<String, String> cache = new HashMap<String, String>();
     public static Resources resources = null;
     public static String packageName = "com.example.cycletracker";
+
+    /** Other names the callers use for resolveString. */
+    public static String get(String string) {
+        return resolveString(string);
+    }
+
+    public static String getString(String string) {
+        return resolveString(string);
+    }
+
+    public static String translate(String string) {
+        return resolveString(string);
+    }
+
+    public static String tr(String string) {
+        return resolveString(string);
+    }
 
     // Looks up the string resource named "t_<slug>_<crc32 of the text>", falling back to the text itself.
     public static String resolveString(String string) {

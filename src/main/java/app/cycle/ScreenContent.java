@@ -63,7 +63,7 @@ public final class ScreenContent implements W2.e_2 {
                             X2.j_2.i("vm");
                             throw null;
                         }
-                        AppScreens.ProfileScreen(cycleViewModel, null, composer, 0);
+                        AppScreens.AppRoot(cycleViewModel, null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1320201946);
@@ -104,7 +104,7 @@ public final class ScreenContent implements W2.e_2 {
                         }
                         W2.a_2 action2 = (W2.a_2) rememberedValue3;
                         composer.q(false);
-                        AppScreens2.pinEntryScreen(z, action, actionLambda, action2, composer, 0);
+                        AppScreens2.LockScreen(z, action, actionLambda, action2, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -150,7 +150,7 @@ public final class ScreenContent implements W2.e_2 {
                     W2.c_2 actionLambda2 = (W2.c_2) rememberedValue4;
                     composer2.q(false);
                     // The resolved title is the pad's first argument.
-                    AppScreens2.pinPad(resolveString, true, null, false, null, actionLambda2, composer2, 48, 28);
+                    AppScreens2.PinPad(resolveString, true, null, false, null, actionLambda2, composer2, 48, 28);
                     composer2.q(true);
                 }
                 return J2.n_2.a;

@@ -36,14 +36,14 @@ public final class SortComparator implements Comparator {
                 return Comparisons.compareValues(((Period) obj).start, ((Period) obj2).start);
             case 4: {
                 Plan plan = (Plan) obj;
-                BillingManager billingManager = BillingManager.INSTANCE;
+                BillingManager billingManager = BillingManager.instance;
                 // Plans sort by the index BillingManager reports for their key.
-                return Comparisons.compareValues(BillingManager.indexOf(plan.key), BillingManager.indexOf(((Plan) obj2).key));
+                return Comparisons.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
             }
             default: {
                 Plan plan = (Plan) obj;
-                BillingManager billingManager = BillingManager.INSTANCE;
-                return Comparisons.compareValues(BillingManager.indexOf(plan.key), BillingManager.indexOf(((Plan) obj2).key));
+                BillingManager billingManager = BillingManager.instance;
+                return Comparisons.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
             }
         }
     }

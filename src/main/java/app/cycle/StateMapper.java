@@ -17,7 +17,7 @@ import app.cycle2.Sex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import X2.Intrinsics;
 
 /**
  * Each instance runs the single mapping picked by kind when it is built. Invoke casts its argument
@@ -59,7 +59,7 @@ public final class StateMapper implements Function1 {
             case 5:
                 Sex sex2 = (Sex) obj;
                 Intrinsics.e(sex2, "it");
-                return sex2.protectedSex ? CycleUtils.displayText("protected") : CycleUtils.displayText("unprotected");
+                return sex2.protectedSex ? CycleUtils.localize("protected") : CycleUtils.localize("unprotected");
             case 6:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.e(drawScope, "$this$LinearProgressIndicator");
@@ -222,10 +222,10 @@ public final class StateMapper implements Function1 {
                 // overflow.
                 return Integer.valueOf(a3.d_2.g.a().nextInt(2147418112) + 65536);
             default:
-                N2.f_2 element = (N2.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // The element is returned only when it is an h3.p_2. Every other value, null
                 // included, maps to null.
-                return element instanceof h3.p_2 ? (h3.p_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
     }
 }

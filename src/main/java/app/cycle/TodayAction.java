@@ -1,8 +1,8 @@
 package app.cycle;
 
 import functions.Action;
-import core.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleCalculator;
 
 import java.time.LocalDate;

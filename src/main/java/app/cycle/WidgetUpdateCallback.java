@@ -31,7 +31,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         final MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

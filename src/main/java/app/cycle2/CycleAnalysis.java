@@ -23,7 +23,7 @@ public abstract class CycleAnalysis {
     /**
      * Every CyclePhase has an entry, because phaseFor can return any of them, including UNKNOWN.
      */
-    public static final Object phases = A_2.T(new J2.g[]{
+    public static final java.util.Map phases = A_2.T(new J2.g[]{
             new J2.g(CyclePhase.MENSTRUAL, new PhaseInfo("Menstrual phase", "Period", "Hormone levels are at their lowest. Many people feel more tired, crampy or inward. Rest is productive too.", K2.m_2.v0(new String[]{"Warmth and gentle stretching can ease cramps", "Iron-rich foods help replace what you lose", "Choose lighter workouts if you feel low", "Sleep a little longer if you can"}))),
             new J2.g(CyclePhase.FOLLICULAR, new PhaseInfo("Follicular phase", "Follicular", "Estrogen rises after your period. Energy, mood and focus often lift. A good time to start new things.", K2.m_2.v0(new String[]{"Try a new workout or a harder session", "Plan the week's bigger tasks", "Fresh, colourful meals support your energy", "Social plans may feel easier"}))),
             new J2.g(CyclePhase.OVULATION, new PhaseInfo("Ovulation window", "Fertile", "Around ovulation, many people feel energetic and confident. Discharge may become clear and stretchy, and some feel a one-sided twinge.", K2.m_2.v0(new String[]{"Stay hydrated, especially if you're active", "Note discharge and any ovulation pain", "If you're trying to conceive, this is your estimated fertile time", "Not a form of contraception: cycles vary"}))),
@@ -58,7 +58,7 @@ public abstract class CycleAnalysis {
      * OVULATION. Any other day is split at the ovulation date of its cycle.
      */
     public static CyclePhase phaseFor(CycleData d, Forecast f, LocalDate day) {
-        if (!d.settings.predictionsDisabled && !d.periods.isEmpty()) {
+        if (!d.settings.pregnant && !d.periods.isEmpty()) {
             if (CycleCalculator.isOnPeriodToday(CycleCalculator.INSTANCE, d, day)) {
                 return CyclePhase.MENSTRUAL;
             } else {
@@ -212,7 +212,7 @@ public abstract class CycleAnalysis {
             Map.Entry entry = (Map.Entry) o;
             String key = (String) entry.getKey();
             List cycleDays = (List) entry.getValue();
-            Pattern pattern;
+            SymptomPattern pattern;
             // A key logged fewer than three times yields no pattern.
             if (cycleDays.size() < 3) {
                 pattern = null;
@@ -274,7 +274,7 @@ public abstract class CycleAnalysis {
 
                     // first and last are the earliest and latest days actually logged inside the
                     // window, so the range can be narrower than 3 days.
-                    pattern = new Pattern(key, first, last, count, d.periods.size());
+                    pattern = new SymptomPattern(key, first, last, count, d.periods.size());
                 } else {
                     pattern = null;
                 }
@@ -293,7 +293,7 @@ public abstract class CycleAnalysis {
      */
     public static Prediction predictionFor(CycleData d, Forecast f) {
         LocalDate nextStart = f.nextStart;
-        if (nextStart == null || d.settings.predictionsDisabled) {
+        if (nextStart == null || d.settings.pregnant) {
             return null;
         }
 

@@ -74,14 +74,14 @@ public final class CycleCalculator {
     public static Forecast computeStats(CycleData d, LocalDate today) {
         j_2.e(d, "d");
         j_2.e(today, "today");
-        Object inferences = new JsonApi(3);
+        Object inferences = new SortComparator(3);
         List periodsList = d.periods;
         //noinspection unchecked
         List sortedPeriods = K2.n_2.m1(periodsList, (Comparator) inferences);
 
         Iterable cyclesHist;
         Iterator<Period> it = sortedPeriods.iterator();
-        w_2 defaultList = w_2.f;
+        kotlin.collections.EmptyList defaultList = w_2.f;
         Settings settings = d.settings;
         if (!it.hasNext()) {
             cyclesHist = defaultList;
@@ -466,26 +466,26 @@ public final class CycleCalculator {
         return isOnPeriod(d, day, now);
     }
 
-    public static DayState getDayType(CycleData d, Forecast f, LocalDate date, LocalDate today) {
+    public static DayMarker getDayType(CycleData d, Forecast f, LocalDate date, LocalDate today) {
         j_2.e(d, "d");
         j_2.e(f, "f");
         j_2.e(date, "day");
         j_2.e(today, "today");
 
         if (isOnPeriod(d, date, today)) {
-            DayState dtj = DayState.PERIOD;
+            DayMarker dtj = DayMarker.PERIOD;
             return dtj;
         }
         Settings s = d.settings;
-        if (s.pregnant) return DayState.NONE;
+        if (s.pregnant) return DayMarker.NONE;
 
         for (Object obj : f.predicted) {
             J2.g predictedRange = (J2.g) obj;
             if (date.compareTo((LocalDate) predictedRange.f) >= 0 && date.compareTo((LocalDate) predictedRange.g) <= 0) {
-                return DayState.PRED_PERIOD;
+                return DayMarker.PRED_PERIOD;
             }
         }
-        if (s.simple) return DayState.NONE;
+        if (s.simple) return DayMarker.NONE;
 
         CycleEntry cycle = null;
         for (Object obj : f.cycles) {
@@ -499,17 +499,17 @@ public final class CycleCalculator {
             }
         }
 
-        DayState fertile = DayState.FERTILE;
-        DayState ovulation = DayState.OVULATION;
+        DayMarker fertile = DayMarker.FERTILE;
+        DayMarker ovulation = DayMarker.OVULATION;
         boolean showFertile = s.showFertile;
         boolean showOvulation = s.showOvulation;
 
         if (cycle != null) {
             LocalDate actualOvulation = cycle.ovulation;
-            if (actualOvulation == null) return DayState.NONE;
+            if (actualOvulation == null) return DayMarker.NONE;
             if (date.equals(actualOvulation) && showOvulation) return ovulation;
             if (!showFertile || date.compareTo(actualOvulation.minusDays(5)) < 0 || date.compareTo(actualOvulation.plusDays(1)) > 0) {
-                return DayState.NONE;
+                return DayMarker.NONE;
             }
             return fertile;
         }
@@ -521,16 +521,16 @@ public final class CycleCalculator {
                 if (date.compareTo(today) <= 0) {
                     return ovulation;
                 }
-                return DayState.PRED_OVULATION;
+                return DayMarker.PRED_OVULATION;
             }
             if (showFertile && date.compareTo(predictedOvulation.minusDays(5)) >= 0 && date.compareTo(predictedOvulation.plusDays(1)) <= 0) {
                 if (date.compareTo(today) <= 0) {
                     return fertile;
                 }
-                return DayState.PRED_FERTILE;
+                return DayMarker.PRED_FERTILE;
             }
         }
-        return DayState.NONE;
+        return DayMarker.NONE;
     }
 
     /** fine del ciclo registrata, altrimenti stimata e non oltre oggi */

@@ -42,7 +42,12 @@ public final class CycleData {
     }
 
     // Bits in mask select the value of cycleData for the matching argument
-    public static CycleData copy(CycleData cycleData, Settings settings, List periods, Map days, LinkedHashSet ovConfirmed, int mask) {
+    /** The name Java callers use for copy (Kotlin's data-class copy with a default mask). */
+    public static CycleData copy$default(CycleData cycleData, Settings settings, List periods, Map days, Set ovConfirmed, int mask) {
+        return copy(cycleData, settings, periods, days, ovConfirmed, mask);
+    }
+
+    public static CycleData copy(CycleData cycleData, Settings settings, List periods, Map days, Set ovConfirmed, int mask) {
         Set confirmed = ovConfirmed;
         // Bit 1 is settings, 2 periods, 4 days and 8 ovConfirmed. For example, mask 14 takes only
         // the new settings and keeps the other three from cycleData.

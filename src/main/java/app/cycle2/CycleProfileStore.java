@@ -31,7 +31,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 /**
  * Keeps all data as JSON files in the "cycle" folder under the app's files directory:
@@ -134,7 +134,7 @@ public final class CycleProfileStore {
             }
             CycleData empty = new CycleData(null, 15);
             // When the backup fails too, empty data is returned rather than an error.
-            result = (CycleData) (backup instanceof J2.i_2 ? empty : backup);
+            result = (CycleData) (backup instanceof kotlin.Result.Failure ? empty : backup);
         }
         return (CycleData) result;
     }
@@ -161,7 +161,7 @@ public final class CycleProfileStore {
         } catch (Throwable th) {
             orElse = t0_2.G(th);
         }
-        List<Profile> list = (List) (!(orElse instanceof J2.i_2) ? orElse : Defaults.EMPTY_LIST);
+        List<Profile> list = (List) (!(orElse instanceof kotlin.Result.Failure) ? orElse : Defaults.EMPTY_LIST);
         // Without stored profiles, a single default profile is created and saved.
         if (list.isEmpty()) {
             // The id "main" matches the default returned by currentProfileId, so a fresh install
@@ -206,12 +206,12 @@ public final class CycleProfileStore {
                                 read = fileInputStream.read(bArr);
                             }
                         } catch (Throwable th) {
-                            CycleUtils.closeFinally(fileOutputStream, th);
+                            CycleUtils.closeSuppressed(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        CycleUtils.closeFinally(fileInputStream, th);
+                        CycleUtils.closeSuppressed(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();

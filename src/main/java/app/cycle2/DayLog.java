@@ -130,7 +130,12 @@ public final class DayLog {
     }
 
     // Bits in mask select the value of dayLog for the matching argument
-    public static DayLog copy(DayLog dayLog, int flow, int pain, LinkedHashSet symptoms, LinkedHashSet moods, String mucus, String cervixPos, String cervixFirm, String cervixOpen, List sex, boolean noSex, int ovTest, int pregTest, int pill, LinkedHashSet meds, Double weight, Double temp, int water, Double sleep, LinkedHashSet activities, int breastCheck, LinkedHashSet tags, int energy, int stress, int libido, Set skin, Set digestion, Set cravings, String note, int mask) {
+    /** The name Java callers use for copy (Kotlin's data-class copy with a default mask). */
+    public static DayLog copy$default(DayLog dayLog, int flow, int pain, Set symptoms, Set moods, String mucus, String cervixPos, String cervixFirm, String cervixOpen, List sex, boolean noSex, int ovTest, int pregTest, int pill, Set meds, Double weight, Double temp, int water, Double sleep, Set activities, int breastCheck, Set tags, int energy, int stress, int libido, Set skin, Set digestion, Set cravings, String note, int mask) {
+        return copy(dayLog, flow, pain, symptoms, moods, mucus, cervixPos, cervixFirm, cervixOpen, sex, noSex, ovTest, pregTest, pill, meds, weight, temp, water, sleep, activities, breastCheck, tags, energy, stress, libido, skin, digestion, cravings, note, mask);
+    }
+
+    public static DayLog copy(DayLog dayLog, int flow, int pain, Set symptoms, Set moods, String mucus, String cervixPos, String cervixFirm, String cervixOpen, List sex, boolean noSex, int ovTest, int pregTest, int pill, Set meds, Double weight, Double temp, int water, Double sleep, Set activities, int breastCheck, Set tags, int energy, int stress, int libido, Set skin, Set digestion, Set cravings, String note, int mask) {
         Set newSymptoms = symptoms;
         Set newMoods = moods;
         Set newMeds = meds;

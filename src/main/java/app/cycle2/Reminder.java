@@ -2,7 +2,7 @@ package app.cycle2;
 
 import A.HashUtils;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -60,6 +60,11 @@ public final class Reminder {
     }
 
     // Bits set in mask keep the value of obj instead of the matching argument.
+    /** The name Java callers use for copy (Kotlin's data-class copy with a default mask). */
+    public static Reminder copy$default(Reminder obj, boolean on, int newHour, int newMinute, int newDaysBefore, String newText, String newPack, LocalDate newPackStart, int newEveryHours, int newFromHour, int newToHour, int newDayOfMonth, int mask) {
+        return copy(obj, on, newHour, newMinute, newDaysBefore, newText, newPack, newPackStart, newEveryHours, newFromHour, newToHour, newDayOfMonth, mask);
+    }
+
     public static Reminder copy(Reminder obj, boolean on, int newHour, int newMinute, int newDaysBefore, String newText, String newPack, LocalDate newPackStart, int newEveryHours, int newFromHour, int newToHour, int newDayOfMonth, int mask) {
         Reminder reminder = obj;
         String reminderId = obj.reminderId;

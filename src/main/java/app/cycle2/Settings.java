@@ -5,9 +5,9 @@ import A.HashUtils;
 import K2.DefaultSet;
 import K2.Defaults;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -112,7 +112,12 @@ public final class Settings {
 
     // Bits set in mask and mask2 keep the value of settings instead of the matching argument;
     // onboarded becomes true unless its bit is set.
-    public static Settings copy(Settings settings, String newGoal, int newCycleLen, int newPeriodLen, int newLuteal, boolean newAutoPredict, int newAvgOver, LinkedHashSet newIgnored, int newWeekStart, boolean newKg, boolean newCelsius, boolean newCm, Double newHeightCm, int newThemeMode, int newAccent, boolean newShowFertile, boolean newShowOvulation, boolean newShowChance, boolean newSimple, int newShowFuture, boolean newPregnant, LocalDate newPregLmp, LocalDate newDueDate, String newPin, boolean newBio, int newLockDelay, boolean newDiscreet, LinkedHashSet newHiddenItems, List newCustomSymptoms, List newCustomMoods, List newCustomMeds, List newCustomTags, int newWaterGoal, boolean newAutoBackup, ArrayList newReminders, boolean newNeutralIcon, int mask, int mask2) {
+    /** The name Java callers use for copy (Kotlin's data-class copy with default masks). */
+    public static Settings copy$default(Settings settings, String newGoal, int newCycleLen, int newPeriodLen, int newLuteal, boolean newAutoPredict, int newAvgOver, Set newIgnored, int newWeekStart, boolean newKg, boolean newCelsius, boolean newCm, Double newHeightCm, int newThemeMode, int newAccent, boolean newShowFertile, boolean newShowOvulation, boolean newShowChance, boolean newSimple, int newShowFuture, boolean newPregnant, LocalDate newPregLmp, LocalDate newDueDate, String newPin, boolean newBio, int newLockDelay, boolean newDiscreet, Set newHiddenItems, List newCustomSymptoms, List newCustomMoods, List newCustomMeds, List newCustomTags, int newWaterGoal, boolean newAutoBackup, List newReminders, boolean newNeutralIcon, int mask, int mask2) {
+        return copy(settings, newGoal, newCycleLen, newPeriodLen, newLuteal, newAutoPredict, newAvgOver, newIgnored, newWeekStart, newKg, newCelsius, newCm, newHeightCm, newThemeMode, newAccent, newShowFertile, newShowOvulation, newShowChance, newSimple, newShowFuture, newPregnant, newPregLmp, newDueDate, newPin, newBio, newLockDelay, newDiscreet, newHiddenItems, newCustomSymptoms, newCustomMoods, newCustomMeds, newCustomTags, newWaterGoal, newAutoBackup, newReminders, newNeutralIcon, mask, mask2);
+    }
+
+    public static Settings copy(Settings settings, String newGoal, int newCycleLen, int newPeriodLen, int newLuteal, boolean newAutoPredict, int newAvgOver, Set newIgnored, int newWeekStart, boolean newKg, boolean newCelsius, boolean newCm, Double newHeightCm, int newThemeMode, int newAccent, boolean newShowFertile, boolean newShowOvulation, boolean newShowChance, boolean newSimple, int newShowFuture, boolean newPregnant, LocalDate newPregLmp, LocalDate newDueDate, String newPin, boolean newBio, int newLockDelay, boolean newDiscreet, Set newHiddenItems, List newCustomSymptoms, List newCustomMoods, List newCustomMeds, List newCustomTags, int newWaterGoal, boolean newAutoBackup, List newReminders, boolean newNeutralIcon, int mask, int mask2) {
         // mask spends all 32 bits, one per field from onboarded through customTags, which is why
         // the last four fields need mask2. Example: to replace only goal, pass mask -3 (every bit
         // but 2) and mask2 15.

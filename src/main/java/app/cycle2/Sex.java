@@ -30,6 +30,11 @@ public final class Sex {
     }
 
     // Bits set in mask keep the value of sex instead of the matching argument.
+    /** The name Java callers use for copy (Kotlin's data-class copy with a default mask). */
+    public static Sex copy$default(Sex sex, int newTimes, boolean newOrgasm, int newDrive, int mask) {
+        return copy(sex, newTimes, newOrgasm, newDrive, mask);
+    }
+
     public static Sex copy(Sex sex, int newTimes, boolean newOrgasm, int newDrive, int mask) {
         boolean protectedSex = sex.protectedSex;
         int times = (mask & 2) != 0 ? sex.times : newTimes;

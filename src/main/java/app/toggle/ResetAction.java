@@ -23,7 +23,7 @@ public final class ResetAction extends k_2 implements W2.c_2 {
         M0.k_2 properties = (M0.k_2) obj;
         d3.d_2[] delegatedProperties = u_2.a_3;
         v_2 key = s_2.e;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Writes the same unit instance it then returns.
         properties.f(key, unit);
         return unit;

@@ -49,7 +49,7 @@ public final class ToggleAction extends k_2 implements W2.a_2 {
 		// non-null.
 		case 1:
 			{
-				n_2 unit = n_2.a;
+				kotlin.Unit unit = n_2.a;
 				if (this.value) {
 					p_2 channel = ((f_2) this.ref).i();
 					if (channel != null) {

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.velverix.ui.ComposeScreens;
 
 public final class ActionLambda implements W2.e_2 {

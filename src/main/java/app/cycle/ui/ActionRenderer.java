@@ -1,15 +1,15 @@
 package app.cycle.ui;
 
-import content.SectionContent;
-import functions.Function0;
-import functions.Function1;
+import app.cycle.ui.SectionContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImplKt;
-import sections.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.ui.util.ComposeUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class ActionRenderer implements Function2 {
             // Slots are two dates, a no-argument callback and a one-argument callback.
             case 0:
                 flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                AppScreens2.datePickerDialog(
+                AppScreens2.PickDateDialog(
                         (LocalDate) this.first,
                         (LocalDate) this.second,
                         (Function0) this.third,

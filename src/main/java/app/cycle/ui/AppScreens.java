@@ -11,7 +11,7 @@
 package app.cycle.ui;
 
 import app.billing.ProState;
-import app.charts.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.cycle.CycleViewModel;
 import app.cycle.NavContent;
 import app.cycle.ResourceStrings;
@@ -37,6 +37,11 @@ public abstract class AppScreens {
       settingsLocal = new T.P0_2(new DefaultValueAction(3));
       viewModelLocal = new T.P0_2(new DefaultValueAction(4));
    }
+
+   /** Other names the screens use for the same three locals. */
+   public static final T.P0_2 LocalCallbacks = sizesLocal;
+   public static final T.P0_2 LocalProState = settingsLocal;
+   public static final T.P0_2 LocalLogger = viewModelLocal;
 
    public static final void AppRoot(CycleViewModel vm, TodayTracker tracker, T.o_2 composer, int changed) {
       composer.U(-1967543434);
@@ -155,12 +160,12 @@ public abstract class AppScreens {
                switch (screen) {
                   case "backup":
                      composer.T(825924915);
-                     MoreScreens.backupScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.BackupScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "pregnancy":
                      composer.T(825922997);
-                     MoreScreens.pregnancyScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.PregnancyScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "profiles":
@@ -170,7 +175,7 @@ public abstract class AppScreens {
                      break body;
                   case "report":
                      composer.T(825933331);
-                     MoreScreens.doctorReportScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.DoctorReportScreen(vm, composer, dirty & 0xe);
                      break;
                   case "paywall":
                      composer.T(825913676);
@@ -181,7 +186,7 @@ public abstract class AppScreens {
                      composer.T(825918269);
                      // A second segment is required here. "reminder" alone makes segments.get(1)
                      // throw IndexOutOfBoundsException, and the same holds for log, tip and chart.
-                     MoreScreens.reminderEditor(vm, (String) segments.get(1), composer, dirty & 0xe);
+                     AppScreens2.ReminderDetailScreen(vm, (String) segments.get(1), composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "me": {
@@ -234,15 +239,15 @@ public abstract class AppScreens {
                      break body;
                   case "tip":
                      composer.T(825929846);
-                     MoreScreens.healthTipScreen((String) segments.get(1), composer, 0);
+                     AppScreens2.TipScreen((String) segments.get(1), composer, 0);
                      break;
                   case "help":
                      composer.T(825932041);
-                     MoreScreens.helpScreen(0, composer);
+                     AppScreens2.HelpScreen(0, composer);
                      break;
                   case "lock":
                      composer.T(825923955);
-                     MoreScreens.appLockScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.AppLockScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "pill":
@@ -270,7 +275,7 @@ public abstract class AppScreens {
                      break body;
                   case "notes":
                      composer.T(825921684);
-                     MoreScreens.notesScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.NotesScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "phase":
@@ -310,7 +315,7 @@ public abstract class AppScreens {
                      break body;
                   case "reminders":
                      composer.T(825917142);
-                     MoreScreens.remindersScreen(vm, composer, dirty & 0xe);
+                     AppScreens2.RemindersScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "fertility":
@@ -500,7 +505,7 @@ public abstract class AppScreens {
                composer.T(218631221);
                // selected comes from X2.j_2.a on tracker.currentRoute's value and tabRoute.
                // NavigationTab turns it into the tint and the font weight.
-               boolean selected = X2.j_2.a((String) tracker.currentRoute.getValue(), tabRoute);
+               boolean selected = X2.j_2.a((String) tracker.today.getValue(), tabRoute);
                f0.p_2 weighted = A.k0_2.a();
                composer.T(-1633490746);
                boolean trackerChanged = (dirty & 0xe) == 4;

@@ -15,8 +15,8 @@ package app.cycle.ui
 import app.cycle.ConfirmButton
 import app.cycle.ContentWrapper
 import app.cycle.CycleViewModel
-import app.cycle.ReminderUpdate
-import app.cycle.Strings
+import app.cycle.FunctionAdapter
+import app.cycle.ResourceStrings as Strings
 import app.cycle.util.CycleUtils
 import app.cycle2.Reminder
 import app.cycle2.Settings
@@ -112,7 +112,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Backup & restore"), b0.j_2.d(-639676012, ScreenContent(vm, 5), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("Backup & restore"), b0.j_2.d(-639676012, SettingsScreenContent2(vm, 5), composer), composer, 48)
         }
         // composer.s() may return null, and then nothing is stored. Otherwise its d receives a
         // ChromeScreenRestart built from vm and the original changed value, not dirty, using
@@ -245,7 +245,7 @@ object AppScreens2 {
             ComposeScreens.colors(composer)
             // The navigator read from NavLocals.localNavigator is captured by every tip's click
             // lambda below.
-            val navigator = composer.l(NavLocals.localNavigator) as Navigator
+            val navigator = composer.l(AppScreens.viewModelLocal) as TodayTracker
             // Every composer.T(key) in this body is paired with a later composer.q(false). The
             // pairs must stay balanced and in order when slots are added or moved.
             composer.T(1849434622)
@@ -294,7 +294,7 @@ object AppScreens2 {
             if (chipsSlot === empty) {
                 // StateLambda captures the same holder that the filter below reads. It is created
                 // once and never rebuilt, because the holder itself never changes.
-                chipsSlot = StateLambda(selectedCategory, 1)
+                chipsSlot = FilterCallbacks(selectedCategory, 1)
                 composer.d0(chipsSlot)
             }
             val chipsContent = chipsSlot as W2.c_2
@@ -331,12 +331,12 @@ object AppScreens2 {
                 val invalid = composer.h(navigator) or composer.h(tip)
                 var clickSlot = composer.I()
                 if (invalid || clickSlot === empty) {
-                    clickSlot = OpenTip(navigator, tip, 0)
+                    clickSlot = TipNavigateAction(navigator, tip, 0)
                     composer.d0(clickSlot)
                 }
                 val onClick = clickSlot as W2.a_2
                 composer.q(false)
-                TipCards.tipCard(tip, onClick, composer, 0)
+                CycleScreens.TipCard(tip, onClick, composer, 0)
                 A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap))
             }
             composer.q(false)
@@ -482,7 +482,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("App lock"), b0.j_2.d(-617896972, ScreenContent(vm, 6), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("App lock"), b0.j_2.d(-617896972, SettingsScreenContent2(vm, 6), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
@@ -899,7 +899,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Notes & search"), b0.j_2.d(742552464, ScreenContent(vm, 7), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("Notes & search"), b0.j_2.d(742552464, SettingsScreenContent2(vm, 7), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
@@ -1224,9 +1224,9 @@ object AppScreens2 {
         if ((((if (vmChanged) 4 else 2) or changed) and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            val settings: Settings = vm.currentState().settings
+            val settings: Settings = vm.cycle.settings
             val colors = ComposeScreens.colors(composer)
-            val start = settings.pregnancyStart
+            val start = settings.pregLmp
             // Without a start date, nothing is drawn. ViewModelRestart variant 1 is stored and the
             // method returns early, skipping the variant 2 restart at the end.
             if (start == null) {
@@ -1283,7 +1283,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Pregnancy mode"), b0.j_2.d(1834312530, ScreenContent(vm, 8), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("Pregnancy mode"), b0.j_2.d(1834312530, SettingsScreenContent2(vm, 8), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
@@ -1303,34 +1303,34 @@ object AppScreens2 {
         if ((((if (composer.j(vm)) 4 else 2) or changed or (if (composer.j(reminder)) 32 else 16) or (if (composer.i(isPro)) 256 else 128)) and 0x93) == 146 && composer.y()) {
             composer.O()
         } else {
-            val navigator = composer.l(NavLocals.localNavigator) as Navigator
+            val navigator = composer.l(AppScreens.viewModelLocal) as TodayTracker
             // Pro-only reminder types stay locked without Pro
-            val locked = ReminderHelper.proTypes.contains(reminder.type) && !isPro
-            val type = reminder.type
+            val locked = ReminderHelper.reminderTypes.contains(reminder.kind) && !isPro
+            val type = reminder.kind
             val title: String
             // A "med" reminder shows its own name. Other types look up a label, fall back to the
             // raw type string when none exists, and pass it through CycleUtils.localize.
             if (type == "med") {
-                title = reminder.name
+                title = reminder.title
             } else {
-                val label = ReminderHelper.labels[type]
+                val label = (ReminderHelper.reminderLabels as Map<*, *>)[type] as String?
                 title = CycleUtils.localize(label ?: type)
             }
-            val days = reminder.days
-            val variant = reminder.variant
+            val days = reminder.daysBefore
+            val variant = reminder.pack
             val minute = reminder.minute
             val hour = reminder.hour
             // For example, period_late with days 3 reads "After 3 days late · " plus the time.
             // fertile with days 0 reads "On the day · " plus the time. water shows its interval
             // and its from and to hours at minute 0. Any unlisted type shows just the time.
             val subtitle: String = when (type) {
-                "period_late" -> CycleUtils.format("After {0} days late", days) + " \u00b7 " + formatTime(hour, minute)
+                "period_late" -> CycleUtils.formatLocalized("After {0} days late", days) + " \u00b7 " + formatTime(hour, minute)
                 "contraceptive" -> Strings.tr(if (variant == "ring") "Ring" else if (variant == "patch") "Patch" else "Injection") +
                     " \u00b7 " + formatTime(hour, minute)
-                "pill" -> CycleUtils.format("Pack {0}", variant) + " \u00b7 " + formatTime(hour, minute)
-                "water" -> CycleUtils.format("Every {0} h, {1}\u2013{2}", reminder.intervalHours, formatTime(reminder.fromHour, 0), formatTime(reminder.toHour, 0))
+                "pill" -> CycleUtils.formatLocalized("Pack {0}", variant) + " \u00b7 " + formatTime(hour, minute)
+                "water" -> CycleUtils.formatLocalized("Every {0} h, {1}\u2013{2}", reminder.everyHours, formatTime(reminder.fromHour, 0), formatTime(reminder.toHour, 0))
                 "fertile", "period_before", "ovulation" ->
-                    (if (days == 0) Strings.tr("On the day") else CycleUtils.format("{0} days before", days)) + " \u00b7 " + formatTime(hour, minute)
+                    (if (days == 0) Strings.tr("On the day") else CycleUtils.formatLocalized("{0} days before", days)) + " \u00b7 " + formatTime(hour, minute)
                 else -> formatTime(hour, minute)
             }
             composer.T(-1746271574)
@@ -1339,7 +1339,7 @@ object AppScreens2 {
             val clickChanged = composer.i(locked) or composer.h(navigator) or composer.j(reminder)
             var clickSlot = composer.I()
             if (clickChanged || clickSlot === T.k_2.a) {
-                clickSlot = ReminderClick(locked, navigator, reminder, 1)
+                clickSlot = SettingsActionHandler(locked, navigator, reminder, 1)
                 composer.d0(clickSlot)
             }
             val onClick = clickSlot as W2.a_2
@@ -1371,7 +1371,7 @@ object AppScreens2 {
         // Inverted form of the usual test: the body runs unless both lower flags are set with bit
         // 0 clear and composer.y() is true.
         if ((dirty and 0x13) != 18 || !composer.y()) {
-            val reminder = vm.currentState().settings.reminders.firstOrNull { it.id == id }
+            val reminder = vm.cycle.settings.reminders.firstOrNull { (it as Reminder).reminderId == id } as Reminder?
             // An unknown id draws nothing. It stores restart variant 0 and returns, so the variant
             // 1 restart at the end is not reached.
             if (reminder == null) {
@@ -1401,13 +1401,13 @@ object AppScreens2 {
             }
             val showDate = dateSlot as T.Y_2
             composer.q(false)
-            val navigator = composer.l(NavLocals.localNavigator) as Navigator
-            val type = reminder.type
+            val navigator = composer.l(AppScreens.viewModelLocal) as TodayTracker
+            val type = reminder.kind
             val title: String
             if (type == "med") {
-                title = reminder.name
+                title = reminder.title
             } else {
-                val label = ReminderHelper.labels[type]
+                val label = (ReminderHelper.reminderLabels as Map<*, *>)[type] as String?
                 title = CycleUtils.localize(label ?: type)
             }
             ComposeScreens.screen(title, b0.j_2.d(458963533, ReminderDetailContent(reminder, vm, id, navigator, showTime, showDate, 0), composer), composer, 48)
@@ -1418,7 +1418,7 @@ object AppScreens2 {
                 if (dismissSlot === empty) {
                     // The dismiss lambda captures only the holder, which never changes, so it is
                     // created once.
-                    dismissSlot = HideDialog(showTime, 8)
+                    dismissSlot = StateUpdateAction(showTime, 8)
                     composer.d0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as W2.a_2
@@ -1444,7 +1444,7 @@ object AppScreens2 {
                 composer.T(5004770)
                 var dismissSlot = composer.I()
                 if (dismissSlot === empty) {
-                    dismissSlot = HideDialog(showDate, 9)
+                    dismissSlot = StateUpdateAction(showDate, 9)
                     composer.d0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as W2.a_2
@@ -1460,7 +1460,7 @@ object AppScreens2 {
                 composer.q(false)
                 // reminder.date may be null, in which case PickDateDialog opens on the current
                 // day.
-                PickDateDialog(reminder.date, today, onDismiss, onPick, composer, 384)
+                PickDateDialog(reminder.packStart, today, onDismiss, onPick, composer, 384)
             }
         } else {
             composer.O()
@@ -1477,7 +1477,7 @@ object AppScreens2 {
      */
     @JvmStatic
     fun updateReminder(vm: CycleViewModel, id: String, change: W2.c_2) {
-        vm.update(ReminderUpdate(5, id, change))
+        vm.applyUpdate(FunctionAdapter(5, id, change))
     }
 
     /**
@@ -1491,7 +1491,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Reminders"), b0.j_2.d(209871877, ScreenContent(vm, 9), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("Reminders"), b0.j_2.d(209871877, SettingsScreenContent2(vm, 9), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
@@ -1510,7 +1510,7 @@ object AppScreens2 {
         if ((dirty and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Report for your doctor"), b0.j_2.d(1116163042, ScreenContent(vm, 10), composer), composer, 48)
+            ComposeScreens.screen(Strings.tr("Report for your doctor"), b0.j_2.d(1116163042, SettingsScreenContent2(vm, 10), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {

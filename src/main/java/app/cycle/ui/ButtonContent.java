@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import callbacks.Action;
+import function.Action;
 import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import core.Done;

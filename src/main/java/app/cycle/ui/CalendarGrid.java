@@ -172,7 +172,7 @@ public final class CalendarGrid implements W2.f_2 {
 						composer.q(false);
 					}
 					composer.q(true);
-					String dow = DateUtils.dow(date);
+					String dow = CycleScreens.dow(date);
 					String initial = f3.f_2.I0(dow, 1);
 					P0.M_2 labelStyle = AppTextStyles.small;
 					long labelColor = colors.mutedText;

@@ -32,7 +32,7 @@ public final class CallbackAdapter implements W2.c_2 {
                 {
                     LocalDate d = (LocalDate) value;
                     // Kinds 0 and 1 need a LocalDate. Any other argument type fails at the cast.
-                    RecordActions.applyChange(this.repository, this.action, new CycleTransform(d, 4));
+                    AppScreens2.updateReminder(this.repository, this.action, new CycleTransform(d, 4));
                     return J2.n_2.a;
                 }
             case 1:
@@ -42,36 +42,36 @@ public final class CallbackAdapter implements W2.c_2 {
                     return J2.n_2.a;
                 }
             case 2:
-                RecordActions.applyChange(this.repository, this.action, new StateTransform(6, (Boolean) value));
+                AppScreens2.updateReminder(this.repository, this.action, new StateTransform(6, (Boolean) value));
                 return J2.n_2.a;
             case 3:
                 // The value must be a non-null Integer option index. Unboxing null throws
                 // NullPointerException.
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 12));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 12));
                 return J2.n_2.a;
             case 4:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 7));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 7));
                 return J2.n_2.a;
             case 5:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 9));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 9));
                 return J2.n_2.a;
             case 6:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 10));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 10));
                 return J2.n_2.a;
             case 7:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 13));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 13));
                 return J2.n_2.a;
             case 8:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 8));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 8));
                 return J2.n_2.a;
             case 9:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 14));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 14));
                 return J2.n_2.a;
             case 10:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 11));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 11));
                 return J2.n_2.a;
             case 11:
-                RecordActions.applyChange(this.repository, this.action, new RecordUpdater((Integer) value, 15));
+                AppScreens2.updateReminder(this.repository, this.action, new RecordUpdater((Integer) value, 15));
                 return J2.n_2.a;
             default:
                 // Every kind above 11, and every negative kind, treats the value as a Boolean.

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.StateMapper;
-import app.cycle.stats.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleData;
 import app.cycle2.DayLog;
 import java.util.ArrayList;

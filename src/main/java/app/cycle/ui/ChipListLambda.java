@@ -4,7 +4,7 @@ import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.Settings;
 import app.velverix.ui.ComposeScreens;
-import callbacks.Action;
+import function.Action;
 import callbacks.ActionLambda;
 import callbacks.ContentFunction;
 import checks.Equality;
@@ -79,7 +79,7 @@ public final class ChipListLambda implements ContentFunction {
                     // One chip is drawn per entry of ColorPalettes.kActivities, in list order. The
                     // index i is what gets compared with state.accent, so reordering that list
                     // changes which chip shows as selected.
-                    Iterator iterator = ColorPalettes.kActivities.iterator();
+                    Iterator iterator = ColorPalettes.palettes.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         Object obj4 = iterator.next();
@@ -145,9 +145,9 @@ public final class ChipListLambda implements ContentFunction {
                         ThemeColors style = this.style;
                         long color;
                         if (style.dark) {
-                            color = accent.darkColor;
+                            color = accent.dark;
                         } else {
-                            color = accent.lightColor;
+                            color = accent.light;
                         }
                         UiModifier background = androidx.compose.foundation.a_2.a(clipped, color, BasicShapes.RECTANGLE);
                         Settings state = this.state;
@@ -182,7 +182,7 @@ public final class ChipListLambda implements ContentFunction {
                         // selected, unless readOnly is set. Each branch has its own group key. The
                         // unselected case still opens an empty group so that endGroup(false)
                         // always has a partner.
-                        if (accent.locked && !this.readOnly) {
+                        if (accent.pro && !this.readOnly) {
                             composer.startReplaceGroup(1502212011);
                             IconImage lock = Icons.lock;
                             long white = ColorValue.WHITE;

@@ -67,7 +67,7 @@ public final class ClickAction implements W2.a_2 {
                 StringBuilder sb = new StringBuilder("reminder/");
                 Reminder reminder = (Reminder) this.visible;
                 sb.append(reminder.reminderId);
-                todayTracker.log(sb.toString());
+                todayTracker.push(sb.toString());
                 return J2.n_2.a;
             case 4:
                 ((Callbacks) this.type).onExport((File) this.visible);
@@ -111,7 +111,7 @@ public final class ClickAction implements W2.a_2 {
                 // logged is "tip/peri_what". Otherwise it is "tip/irregular".
                 String str3 = X2.j_2.a(((CycleData) this.visible).settings.goal, "peri") ? "peri_what" : "irregular";
                 TodayTracker todayTracker2 = (TodayTracker) this.type;
-                todayTracker2.log("tip/".concat(str3));
+                todayTracker2.push("tip/".concat(str3));
                 return J2.n_2.a;
         }
     }

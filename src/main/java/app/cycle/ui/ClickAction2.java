@@ -35,7 +35,7 @@ public final class ClickAction2 implements Function0 {
                 dest.invoke(stats);
                 break;
             default:
-                TrackerAction today = new TrackerAction(tracker, 12);
+                NavigateAction today = new NavigateAction(tracker, 12);
                 dest.invoke(today);
                 break;
         }

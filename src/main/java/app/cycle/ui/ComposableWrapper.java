@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.screens.StatsScreens;
+import app.cycle.ui.CycleScreens;
 
 /**
  * Kind 0, from the CycleViewModel constructor, shows the month grid. Kind 1 shows the settings
@@ -12,7 +12,7 @@ public final class ComposableWrapper implements W2.e_2 {
     public final int $changed;
     public final Object month;
     public final int $changed1;
-    public final J2.c_2 today;
+    public final kotlin.Function today;
 
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -20,14 +20,14 @@ public final class ComposableWrapper implements W2.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.b_2.v(this.$changed | 1);
-                StatsScreens.showMonthGrid((CycleViewModel) this.month, this.$changed1, (W2.c_2) this.today, (T.o_2) obj, updatedFlags);
+                CycleScreens.showMonthGrid((CycleViewModel) this.month, this.$changed1, (W2.c_2) this.today, (T.o_2) obj, updatedFlags);
                 return J2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
                 // On the settings path the flags are always T.b_2.v(385). Here $changed is only
                 // passed along as the second plain argument.
                 int updatedFlags2 = T.b_2.v(385);
-                SettingsScreens.showSettingsPanel(this.$changed1, this.$changed, (W2.a_2) this.month, (W2.e_2) this.today, (T.o_2) obj, updatedFlags2);
+                CycleScreens.showSettingsPanel(this.$changed1, this.$changed, (W2.a_2) this.month, (W2.e_2) this.today, (T.o_2) obj, updatedFlags2);
                 return J2.n_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.cycle.ui;
 
-import J2.Unit;
-import W2.Function0;
-import W2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import W2.Function2;
 import app.ui.util.ComposeUtils;
 
@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper implements Function2 {
          int changed = T.b_2.v(1);
          Function1 onDone = (Function1) this.$onDone;
          Function0 subtitle = (Function0) this.$subtitle;
-         AppScreens2.pinEntryScreen(this.$pin, this.$options, onDone, subtitle, composer, changed);
+         AppScreens2.LockScreen(this.$pin, this.$options, onDone, subtitle, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

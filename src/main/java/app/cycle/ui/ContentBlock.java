@@ -2,9 +2,9 @@ package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
 import app.ui.util.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import function.ActionFunction2;
-import function.ActionLambda;
+import callbacks.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -57,7 +57,7 @@ public final class ContentBlock implements ActionFunction2 {
                 break;
             case 2:
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
-                Locals.bottomNavigationBar((Screen) this.target, (CycleViewModel) this.value, (Modifier) this.extra, composer, iUpdateChangedFlags3);
+                AppScreens.BottomNavigationBar((TodayTracker) this.target, (CycleViewModel) this.value, (Modifier) this.extra, composer, iUpdateChangedFlags3);
                 break;
             case 3:
                 com.google.android.gms.internal.play_billing.t0_2.t((TextStyleHolder) this.target, (String) this.value, (String) this.extra, composer, ComposerUtils.updateChangedFlags(7));

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.cycle2.CycleData;
 import app.cycle2.CycleEntry;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ActionLambda;
 import graphics.ColorUtils;

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import charts.ReportScreen;
+import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
 import app.cycle2.DayLog;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import state.CycleViewModel;
+import app.cycle.CycleViewModel;
 import app.cycle.PeriodEntryUpdate;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -131,7 +131,7 @@ public final class CycleDayCard implements Function3 {
             // The log summary and its 8 spacer appear only when something was logged for the day.
             if (!noLog) {
                 A.b_2.c(l, androidx.compose.foundation.layout.c_2.c(base, 8));
-                String report = ReportScreen.describeDay(dh, settings);
+                String report = CycleScreens.describeDay(dh, settings);
                 Q.Q1_2.b(report, null, this.colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, l, 0, 1572864, 65530);
             }
             l.q(false);
@@ -174,7 +174,7 @@ public final class CycleDayCard implements Function3 {
                 boolean changed2 = l.j(viewModel) | l.j(this.date);
                 Object it = l.I();
                 if (changed2 || it == emptySlot) {
-                    it = new PeriodAction(viewModel, this.date, 0);
+                    it = new DateAction(viewModel, this.date, 0);
                     l.d0(it);
                 }
                 Function0 action = (Function0) it;

@@ -174,7 +174,7 @@ public final class CycleInfoCard implements W2.f_2 {
                         composer3.T(649828806);
                         // PmsSignsContent is built with kind 1 and the same prediction and
                         // palette.
-                        ComposeScreens.flowRow(b0.j_2.d(-805795488, new PmsSignsContent(1, prediction, palette3), composer3), composer3, 6);
+                        ComposeScreens.flowRow(b0.j_2.d(-805795488, new CycleStatsContent(1, prediction, palette3), composer3), composer3, 6);
                         composer3.q(false);
                     }
                 }

@@ -86,17 +86,17 @@ public final class CycleRingCanvas implements W2.c_2 {
         // Without a start date only the track and the day dots are drawn.
         if (localDate != null) {
             Settings settings = this.settings.settings;
-            if (settings.pregnancyMode) {
+            if (settings.pregnant) {
                 // Pregnancy progress, measured against 280 days
-                float days = (int) ChronoUnit.DAYS.between(settings.pregnancyStart != null ? settings.pregnancyStart : localDate, this.endDate);
+                float days = (int) ChronoUnit.DAYS.between(settings.pregLmp != null ? settings.pregLmp : localDate, this.endDate);
                 // For example, 140 days with fraction 1 gives 0.5 × 360 = 180 degrees.
                 float sweep = ComposeScreens.clamp(days / 280.0f, 0.0f, 1.0f) * (360.0f * this.fraction);
                 drawScope.u(palette.accent, -90.0f, sweep, topLeft, arcSize, new o0.h_2(strokeWidth, 0.0f, 1, 0, 26));
             } else {
                 Forecast forecast = this.cycleData;
-                CycleScreens.drawSegment(strokeWidth, drawScope, this.dayCount, topLeft, arcSize, 0.0f, this.fraction * forecast.periodDays, palette.danger);
-                if (!settings.fertilityHidden) {
-                    LocalDate ovulationDate = forecast.ovulationDate;
+                CycleScreens.drawCycleSegment(strokeWidth, drawScope, this.dayCount, topLeft, arcSize, 0.0f, this.fraction * forecast.periodLen, palette.danger);
+                if (!settings.simple) {
+                    LocalDate ovulationDate = forecast.ovulation;
                     Integer valueOf = ovulationDate != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDate, ovulationDate)) : null;
                     // The ovulation offset must pass range(5, dayCount). The lower bound of 5
                     // matches the fertile window, which starts five days before ovulation.
@@ -105,7 +105,7 @@ public final class CycleRingCanvas implements W2.c_2 {
                     }
                     if (valueOf != null) {
                         int ovulationDay = valueOf.intValue();
-                        if (settings.showFertileWindow) {
+                        if (settings.showFertile) {
                             // Ovulation day 14 gives a window starting at day 9 and spanning 7
                             // days times fraction. Only the length is scaled, not the start.
                             CycleScreens.drawSegment(strokeWidth, drawScope, this.dayCount, topLeft, arcSize, ovulationDay - 5.0f, this.fraction * 7.0f, m0.r_2.b(0.85f, palette.fertile));
@@ -130,7 +130,7 @@ public final class CycleRingCanvas implements W2.c_2 {
                 o0.d_2.U(drawScope, palette.primary, 0.62f * strokeWidth, markerOffset, null, 0, 120);
             }
         }
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         return unit;
     }
 }

@@ -2,8 +2,8 @@ package app.cycle.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import J2.Unit;
-import X2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle.components.Components;
@@ -369,11 +369,11 @@ public final class CycleScreenLambda2 implements W2.f_2 {
                         str2 = "—";
                     }
                     CycleScreens.StatColumn(str2, ResourceStrings.resolveString("Last cycle"), A.k0_2.a(), composer6, 0);
-                    int cycleCount = forecast.cycleCount;
+                    int cycleCount = forecast.usedCycles;
                     // Variation is shown only when there are at least two cycles; with fewer, a
                     // dash is shown. String.format here uses the default locale. So 2.34 shows as
                     // "±2.3", or as "±2,3" where the decimal mark is a comma.
-                    CycleScreens.StatColumn(cycleCount >= 2 ? String.format("±%.1f", Arrays.copyOf(new Object[]{Double.valueOf(forecast.variation)}, 1))
+                    CycleScreens.StatColumn(cycleCount >= 2 ? String.format("±%.1f", Arrays.copyOf(new Object[]{Double.valueOf(forecast.sd)}, 1))
                             : "—", ResourceStrings.resolveString("Variation"), A.k0_2.a(), composer6, 0);
                     // An irregular forecast takes precedence over the count. "Regular" needs at
                     // least three cycles. When neither applies, pattern keeps its initial dash.

@@ -5,7 +5,7 @@ import app.cycle.CycleViewModel;
 import app.cycle.PeriodEntryUpdate;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
-import app.cycle.views.CycleViews;
+import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
 import app.cycle2.CycleEntry;
@@ -59,7 +59,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
      * This constructor always sets caseId 1. The date goes into owner and the navigator into
      * content, which is how case 1 reads them.
      */
-    public CycleScreenLambda3(ThemeColors colors, Navigator navigator, LocalDate date) {
+    public CycleScreenLambda3(ThemeColors colors, TodayTracker navigator, LocalDate date) {
         this.caseId = 1;
         this.settings = colors;
         this.content = navigator;
@@ -202,7 +202,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     X2.j_2.d(monthName, "fmt(...)");
                     P0.M_2 textStyle = P0.M_2.a(TextStyles.body, 0L, 0L, T0.t_2.l, null, 0L, 0L, null, 16777211);
                     Q.Q1_2.b(monthName, null, ((ThemeColors) this.settings).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                    CycleViews.showMonthWeeks((CycleViewModel) this.owner, month, composer, 0);
+                    CycleScreens.showMonthWeeks((CycleViewModel) this.owner, month, composer, 0);
                 }
                 return J2.n_2.a;
             }
@@ -219,7 +219,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     long textColor = ((ThemeColors) this.settings).textPrimary;
                     f0.m_2 modifier = f0.m_2.a;
                     composer.T(-1633490746);
-                    Navigator navigator = (Navigator) this.content;
+                    TodayTracker navigator = (TodayTracker) this.content;
                     boolean navigatorChanged = composer.h(navigator);
                     LocalDate date = (LocalDate) this.owner;
                     // The click action is rebuilt when either the navigator or the date changes,
@@ -314,7 +314,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     composer.O();
                 } else {
                     String title = ResourceStrings.resolveString("I ovulated today");
-                    Set days = ((CycleData) this.content).days;
+                    Set days = ((CycleData) this.content).ovConfirmed;
                     LocalDate date = (LocalDate) this.settings;
                     // The toggle is on exactly when days contains the shown date.
                     boolean checked = days.contains(date);
@@ -426,7 +426,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(dateText, null, ComposeScreens.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The summary text is built from the day log together with Settings. Only the
                     // date line above it uses the bold style.
-                    Q.Q1_2.b(CycleViews.buildDaySummary((DayLog) this.settings, (Settings) this.owner), null, ComposeScreens.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
+                    Q.Q1_2.b(CycleScreens.buildDaySummary((DayLog) this.settings, (Settings) this.owner), null, ComposeScreens.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 0, 1572864, 65530);
                 }
                 return J2.n_2.a;
@@ -579,7 +579,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     for (CycleEntry entry : (Iterable<CycleEntry>) recent3) {
                         irregularFlags.add(Boolean.valueOf(entry.irregular));
                     }
-                    CycleViews.showBarChart(lengths, labels, barColor, typicalLength, irregularFlags, composer, 0, 0);
+                    CycleScreens.showBarChart(lengths, labels, barColor, typicalLength, irregularFlags, composer, 0, 0);
                     String note = ResourceStrings.resolveString("Typical range for adults: 21\u201335 days");
                     P0.M_2 captionStyle = TextStyles.caption;
                     Q.Q1_2.b(note, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
@@ -784,15 +784,15 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     String cycleTitle = ResourceStrings.resolveString("Cycle & predictions");
                     Object[] objectArray = new Object[3];
                     CycleViewModel viewModel = (CycleViewModel) this.owner;
-                    objectArray[0] = viewModel.getCycleDefaults().cycleLength;
-                    objectArray[1] = viewModel.getCycleDefaults().periodLength;
-                    objectArray[2] = viewModel.getCycleDefaults().lutealLength;
+                    objectArray[0] = viewModel.getCycle().settings.cycleLen;
+                    objectArray[1] = viewModel.getCycle().settings.periodLen;
+                    objectArray[2] = viewModel.getCycle().settings.luteal;
                     // The three defaults fill {0}, {1} and {2} in order. For example, 28, 5 and 14
                     // give "28-day cycle · 5-day period · luteal 14".
                     String cycleSummary = CycleUtils.formatLocalized("{0}-day cycle \u00b7 {1}-day period \u00b7 luteal {2}", objectArray);
                     s0.f_2 cycleIcon = AppIcons.cycle;
                     composer.T(5004770);
-                    Navigator navigator = (Navigator) this.content;
+                    TodayTracker navigator = (TodayTracker) this.content;
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.I();
                     T.T_2 empty = T.k_2.a;
@@ -854,7 +854,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     ComposeScreens.SectionWithList(pregnancyTitle, pregnancyValue, null, pregnancyIcon, null, false, action4, null, composer, 3072, 180);
                     ComposeScreens.DividerLine(dividerInset, composer, 6, 0);
                     String remindersTitle = ResourceStrings.resolveString("Reminders");
-                    List reminders = viewModel.getUiState().settings.reminders;
+                    List reminders = viewModel.getCycle().settings.reminders;
                     // Number of enabled reminders
                     int enabledCount;
                     // A non-null empty list shortcuts to 0. Otherwise each reminder with enabled

@@ -18,6 +18,7 @@ import app.cycle2.Prediction;
 import app.cycle2.Profile;
 import app.cycle2.Reminder;
 import app.cycle2.Settings;
+import app.cycle2.Forecast;
 import app.cycle2.SymptomPattern;
 import app.cycle2.Tip;
 import app.cycle2.TipCatalog;
@@ -206,9 +207,9 @@ public abstract class CycleScreens {
             composer.O();
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             CycleData cycle = vm.getCycle();
-            Settings settings = vm.getSettings();
+            Forecast settings = vm.getSettings();
             CycleCalculator calculator = CycleCalculator.INSTANCE;
             LocalDate today = vm.getToday();
             // The level is worked out from the whole cycle, the settings and today. The card only
@@ -225,7 +226,7 @@ public abstract class CycleScreens {
             W2.a_2 onClick = (W2.a_2) remembered;
             composer.q(false);
             ComposeScreens.IconTextButton(null, 0.0F, onClick, null,
-                    b0.j_2.d(1234095050, new CycleInfoCard(colors, level, settings), composer), composer, 24576, 11);
+                    b0.j_2.d(1234095050, new CycleInfoCard((Palette) colors, level, settings), composer), composer, 24576, 11);
         }
         T.p0_2 scope = composer.s();
         if (scope != null) {
@@ -233,7 +234,7 @@ public abstract class CycleScreens {
         }
     }
 
-    public static final void CycleProgressRing(CycleData cycle, Settings settings, LocalDate today, float size,
+    public static final void CycleProgressRing(CycleData cycle, Forecast settings, LocalDate today, float size,
             T.o_2 composer, int changed) {
         composer.U(-2005152275);
         if (((changed | (composer.j(cycle) ? 4 : 2) | (composer.j(settings) ? 32 : 16) | (composer.j(today) ? 256 : 128))
@@ -254,7 +255,7 @@ public abstract class CycleScreens {
             int currentDay = start != null ? (int) ChronoUnit.DAYS.between(start, today) + 1 : 0;
             // The ring has at least 20 segments and grows to fit a late cycle. For example,
             // cycleLength 28 on day 35 gives 35 segments, so today's position stays on the ring.
-            int totalDays = Math.max(settings.cycleLength, currentDay);
+            int totalDays = Math.max(settings.cycleLen, currentDay);
             if (totalDays < 20) {
                 totalDays = 20;
             }
@@ -299,7 +300,7 @@ public abstract class CycleScreens {
                     | composer.j(cycle) | composer.e(animated) | composer.j(today) | composer.j(settings);
             Object drawer = composer.I();
             if (invalid || drawer == empty) {
-                RingDrawer ringDrawer = new RingDrawer(colors, totalDays, dayIndex, start, cycle, animated, today,
+                CycleRingCanvas ringDrawer = new CycleRingCanvas((Palette) colors, totalDays, dayIndex, start, cycle, animated, today,
                         settings);
                 composer.d0(ringDrawer);
                 drawer = ringDrawer;
@@ -378,8 +379,8 @@ public abstract class CycleScreens {
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
             CycleData cycle = vm.getCycle();
-            Settings settings = vm.getSettings();
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            Forecast settings = vm.getSettings();
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             Period lastPeriod = (Period) K2.n_2.f1(cycle.periods);
             Integer daysSinceStart;
             if (lastPeriod != null) {
@@ -420,7 +421,7 @@ public abstract class CycleScreens {
             }
             Integer longestCycle = (Integer) longest;
             LinkedHashMap recent = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) cycle.logs.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) cycle.days.entrySet()) {
                 LocalDate key = (LocalDate) entry.getKey();
                 LocalDate today = vm.getToday();
                 int daysAgo = (int) ChronoUnit.DAYS.between(key, today);
@@ -484,7 +485,7 @@ public abstract class CycleScreens {
             long accent = ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? colors.accent : colors.highlight
                     : colors.fertile : colors.period;
             ComposeScreens.IconTextButton(null, 0.0F, onClick, null,
-                    b0.j_2.d(349713148, new PhaseCardContent(phaseInfo, colors, accent), composer), composer,
+                    b0.j_2.d(349713148, new SummaryCardContent(phaseInfo, (Palette) colors, accent), composer), composer,
                     dirty << 3 & 0x380 | 0x6000, 11);
         }
         T.p0_2 scope = composer.s();
@@ -507,13 +508,13 @@ public abstract class CycleScreens {
             composer.O();
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
-            LocalDate date = prediction.date;
+            LocalDate date = prediction.from;
             // This is negative once the predicted date has passed. The forecast window in
             // TodayScreen allows up to 5 days past.
             int daysUntil = (int) ChronoUnit.DAYS.between(today, date);
             long background = colors.highlightBackground;
             ComposeScreens.IconTextButton(null, 0.0F, onClick, new m0.r_2(background),
-                    b0.j_2.d(-1416082017, new CycleInfoCard(daysUntil, prediction, colors), composer), composer,
+                    b0.j_2.d(-1416082017, new CycleInfoCard(daysUntil, prediction, (Palette) colors), composer), composer,
                     dirty & 0x380 | 0x6000, 3);
         }
         T.p0_2 scope = composer.s();
@@ -529,10 +530,10 @@ public abstract class CycleScreens {
             composer.O();
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             CycleData cycle = vm.getCycle();
             LocalDate today = vm.getToday();
-            DayLog log = cycle.logFor(today);
+            DayLog log = cycle.getDay(today);
             // The title and action label go through the resource lookup, so they follow the app
             // language.
             String title = ResourceStrings.resolveString("How are you feeling?");
@@ -541,7 +542,7 @@ public abstract class CycleScreens {
             boolean invalid = composer.h(logger) | composer.j(vm);
             Object remembered = composer.I();
             if (invalid || remembered == T.k_2.a) {
-                remembered = new ViewModelAction(logger, vm, 3);
+                remembered = new UploadPathAction(logger, vm, 3);
                 composer.d0(remembered);
             }
             W2.a_2 onAction = (W2.a_2) remembered;
@@ -563,20 +564,20 @@ public abstract class CycleScreens {
         if ((dirty & 3) != 2 || !composer.y()) {
             ThemeColors colors = ComposeScreens.currentColors(composer);
             CycleData cycle = vm.getCycle();
-            Settings settings = vm.getSettings();
+            Forecast settings = vm.getSettings();
             LocalDate today = vm.getToday();
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
-            Profile profile = cycle.profile;
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
+            Settings profile = cycle.settings;
             X2.j_2.b(today);
-            Profile heroProfile = cycle.profile;
+            Settings heroProfile = cycle.settings;
             boolean pregnant = heroProfile.pregnant;
             CycleCalculator calculator = CycleCalculator.INSTANCE;
             List periods = cycle.periods;
             LocalDate pregnancyStart;
-            HeroText hero;
+            CycleStatus hero;
             // Pregnancy takes priority only when a start date is set. A pregnant profile without
             // one falls through to the cycle-based cases below.
-            if (pregnant && (pregnancyStart = heroProfile.pregnancyStart) != null) {
+            if (pregnant && (pregnancyStart = heroProfile.pregLmp) != null) {
                 int days = (int) ChronoUnit.DAYS.between(pregnancyStart, today);
                 // A start date after today is treated as day 0, so the week and day counts never
                 // go negative.
@@ -598,38 +599,38 @@ public abstract class CycleScreens {
                 String label = ResourceStrings.resolveString("Pregnant");
                 X2.j_2.b(dueDate);
                 String caption = CycleUtils.formatLocalized("Due {0}", fmt(dueDate, "MMM d, yyyy"));
-                hero = new HeroText(value, unit, label, caption);
+                hero = new CycleStatus(value, unit, label, caption);
             } else if (periods.isEmpty()) {
                 String label = ResourceStrings.resolveString("Welcome");
                 String caption = ResourceStrings.resolveString("Log your period to begin");
                 // With no periods logged, an em dash replaces the number and the unit is empty.
-                hero = new HeroText("\u2014", "", label, caption);
-            } else if (CycleCalculator.isOnPeriod(calculator, cycle, today)) {
-                Integer cycleDay = CycleCalculator.cycleDay(cycle, today);
+                hero = new CycleStatus("\u2014", "", label, caption);
+            } else if (CycleCalculator.isOnPeriodToday(calculator, cycle, today)) {
+                Integer cycleDay = CycleCalculator.getCycleDay(cycle, today);
                 // If the cycle day cannot be worked out while on a period, it shows 1.
                 String value = String.valueOf(cycleDay != null ? cycleDay.intValue() : 1);
                 String unit = ResourceStrings.resolveString("day of period");
                 String label = ResourceStrings.resolveString("Period");
-                String caption = CycleUtils.formatLocalized("Usually lasts {0} days", settings.periodLength);
-                hero = new HeroText(value, unit, label, caption);
+                String caption = CycleUtils.formatLocalized("Usually lasts {0} days", settings.periodLen);
+                hero = new CycleStatus(value, unit, label, caption);
             } else {
                 // Lateness is checked before days-until, so an overdue period shows "late" rather
                 // than a countdown. The expected date is lastPeriodStart plus cycleLength, so
                 // lastPeriodStart must be set whenever daysLate is positive.
-                int daysLate = CycleCalculator.daysLate(settings, today);
+                int daysLate = CycleCalculator.daysUntilNextPeriod(settings, today);
                 if (daysLate > 0) {
                     String value = String.valueOf(daysLate);
                     String unit = ResourceStrings.resolveString(daysLate == 1 ? "day late" : "days late");
                     String label = ResourceStrings.resolveString("Period late");
                     Object[] args = new Object[1];
-                    LocalDate lastStart = settings.lastPeriodStart;
+                    LocalDate lastStart = settings.lastStart;
                     X2.j_2.b(lastStart);
-                    LocalDate expected = lastStart.plusDays(settings.cycleLength);
+                    LocalDate expected = lastStart.plusDays(settings.cycleLen);
                     args[0] = fmt(expected, "MMM d");
                     String caption = CycleUtils.formatLocalized("Expected {0}", args);
-                    hero = new HeroText(value, unit, label, caption);
+                    hero = new CycleStatus(value, unit, label, caption);
                 } else {
-                    LocalDate nextPeriod = settings.nextPeriodStart;
+                    LocalDate nextPeriod = settings.nextStart;
                     X2.j_2.b(nextPeriod);
                     int daysUntil = CycleCalculator.daysBetween(today, nextPeriod);
                     // Zero days gets its own wording rather than "0 days until period".
@@ -637,7 +638,7 @@ public abstract class CycleScreens {
                         String unit = ResourceStrings.resolveString("days");
                         String label = ResourceStrings.resolveString("Period expected today");
                         String caption = ResourceStrings.resolveString("Tap Log period when it starts");
-                        hero = new HeroText("0", unit, label, caption);
+                        hero = new CycleStatus("0", unit, label, caption);
                     } else {
                         String value = String.valueOf(daysUntil);
                         String unit = ResourceStrings.resolveString(daysUntil == 1 ? "day until period"
@@ -646,16 +647,16 @@ public abstract class CycleScreens {
                         // out again further down for the phase card.
                         Object info = ((Map) CycleAnalysis.phases).get(CycleAnalysis.phaseFor(cycle, settings, today));
                         X2.j_2.b(info);
-                        String label = ResourceStrings.resolveString(((PhaseInfo) info).title);
+                        String label = ResourceStrings.resolveString(((PhaseInfo) info).name);
                         String caption = CycleUtils.formatLocalized("Expected {0} \u00b7 \u00b1{1} days",
-                                fmt(nextPeriod, "MMM d"), settings.variation);
-                        hero = new HeroText(value, unit, label, caption);
+                                fmt(nextPeriod, "MMM d"), settings.sd);
+                        hero = new CycleStatus(value, unit, label, caption);
                     }
                 }
             }
-            ProState proState = (ProState) composer.l(Locals.proState);
+            ProState proState = (ProState) composer.l(AppScreens.settingsLocal);
             CyclePhase phase = CycleAnalysis.phaseFor(cycle, settings, today);
-            boolean onPeriod = CycleCalculator.isOnPeriod(calculator, cycle, today);
+            boolean onPeriod = CycleCalculator.isOnPeriodToday(calculator, cycle, today);
             f0.m_2 modifier = f0.m_2.a;
             f0.p_2 screenModifier = androidx.compose.foundation.layout.a_2.l(i1.a_2.s(
                     androidx.compose.foundation.layout.c_2.c, i1.a_2.q(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -732,7 +733,7 @@ public abstract class CycleScreens {
             if (profile.pregnant) {
                 greeting = ResourceStrings.resolveString("Pregnancy");
             } else {
-                Number cycleDay = CycleCalculator.cycleDay(cycle, today);
+                Number cycleDay = CycleCalculator.getCycleDay(cycle, today);
                 greeting = cycleDay != null
                         ? CycleUtils.formatLocalized("Cycle day {0}", Integer.valueOf(cycleDay.intValue()))
                         : ResourceStrings.resolveString("Hello");
@@ -845,7 +846,7 @@ public abstract class CycleScreens {
                     16646141);
             long primary = colors.textPrimary;
             long valueColor = onPeriod ? periodColor : primary;
-            Q.Q1_2.b(hero.value, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
+            Q.Q1_2.b(hero.big, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                     65530);
             String unit = hero.unit;
             P0.M_2 unitStyle = P0.M_2.a(AppTypography.body, 0L, 0L, T0.t_2.k, null, 0L, 0L, null, 16777211);
@@ -853,7 +854,7 @@ public abstract class CycleScreens {
                     65530);
             float spacing = 10;
             A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            String caption = hero.caption;
+            String caption = hero.sub;
             P0.M_2 captionStyle = AppTypography.bodySmall;
             f0.p_2 captionModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 190, 1);
             a1.k_2 textAlign = new a1.k_2(3);
@@ -910,7 +911,7 @@ public abstract class CycleScreens {
             boolean invalidCheckIn = composer.h(logger) | composer.j(today);
             Object onCheckIn = composer.I();
             if (invalidCheckIn || onCheckIn == empty) {
-                onCheckIn = new DateAction(logger, today, 6);
+                onCheckIn = new LogDateAction(logger, today, 6);
                 composer.d0(onCheckIn);
             }
             W2.a_2 checkInClick = (W2.a_2) onCheckIn;
@@ -923,7 +924,7 @@ public abstract class CycleScreens {
             WeekStrip(vm, composer, vmChanged);
             if (pregnancy) {
                 composer.T(-223036088);
-                PregnancyScreens.PregnancyCard(vm, composer, vmChanged);
+                AppScreens2.PregnancyCard(vm, composer, vmChanged);
                 composer.q(false);
             } else if (!periodList.isEmpty()) {
                 composer.T(-222977963);
@@ -960,7 +961,7 @@ public abstract class CycleScreens {
             if (!pregnancy) {
                 Prediction prediction = CycleAnalysis.predictionFor(cycle, settings);
                 if (prediction != null) {
-                    int daysAway = CycleCalculator.daysBetween(today, prediction.date);
+                    int daysAway = CycleCalculator.daysBetween(today, prediction.from);
                     // The forecast shows only when the predicted date is from 5 days ago up to 10
                     // days ahead, inclusive. A date 11 days out, or 6 days past, hides the card.
                     if (-5 > daysAway || daysAway >= 11) {
@@ -989,7 +990,7 @@ public abstract class CycleScreens {
             String goal = profile.goal;
             // The fertility card needs every one of these: not pregnant, fertility not hidden, at
             // least one period, and a goal of "conceive" or "avoid_track".
-            if (!pregnancy && !profile.hideFertility && !periodList.isEmpty()
+            if (!pregnancy && profile.showFertile && !periodList.isEmpty()
                     && (X2.j_2.a(goal, "conceive") || X2.j_2.a(goal, "avoid_track"))) {
                 ComposeScreens.SectionLabel(ResourceStrings.resolveString("Fertility"), null, null, null, composer, 0,
                         14);
@@ -1002,7 +1003,7 @@ public abstract class CycleScreens {
             while (reminders.hasNext()) {
                 Object next = reminders.next();
                 Reminder reminder = (Reminder) next;
-                if (X2.j_2.a(reminder.type, "pill") && reminder.enabled) {
+                if (X2.j_2.a(reminder.kind, "pill") && reminder.enabled) {
                     pillReminder = next;
                     break;
                 }
@@ -1089,10 +1090,10 @@ public abstract class CycleScreens {
             composer.O();
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             CycleData cycle = vm.getCycle();
             LocalDate today = vm.getToday();
-            DayLog log = cycle.logFor(today);
+            DayLog log = cycle.getDay(today);
             String title = ResourceStrings.resolveString("Today's log");
             String editLabel = ResourceStrings.resolveString("Edit");
             composer.T(-1633490746);
@@ -1102,7 +1103,7 @@ public abstract class CycleScreens {
             if (invalid || onEdit == empty) {
                 // Editing and tapping the card build separate actions, 1 and 2, each keyed on
                 // logger and vm.
-                onEdit = new ViewModelAction(logger, vm, 1);
+                onEdit = new UploadPathAction(logger, vm, 1);
                 composer.d0(onEdit);
             }
             W2.a_2 editClick = (W2.a_2) onEdit;
@@ -1112,7 +1113,7 @@ public abstract class CycleScreens {
             boolean invalidCard = composer.h(logger) | composer.j(vm);
             Object onCard = composer.I();
             if (invalidCard || onCard == empty) {
-                onCard = new ViewModelAction(logger, vm, 2);
+                onCard = new UploadPathAction(logger, vm, 2);
                 composer.d0(onCard);
             }
             W2.a_2 cardClick = (W2.a_2) onCard;
@@ -1132,7 +1133,7 @@ public abstract class CycleScreens {
             composer.O();
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             // The remaining time is floored to whole days, plus one, then held to 1..3. With 36
             // hours left this gives 1 + 1 = 2. With 5 days left it gives 6, which is capped to 3.
             // Once the end has passed the value drops to 0 or below and is raised to 1, so the
@@ -1199,7 +1200,7 @@ public abstract class CycleScreens {
         }
         T.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrialLambda(changed, endsAt);
+            scope.d = new ColorChipRow(changed, endsAt);
         }
     }
 
@@ -1211,9 +1212,9 @@ public abstract class CycleScreens {
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
             CycleData cycle = vm.getCycle();
-            Settings settings = vm.getSettings();
+            Forecast settings = vm.getSettings();
             LocalDate today = vm.getToday();
-            Logger2 logger = (Logger2) composer.l(Locals.logger);
+            TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             f0.m_2 modifier = f0.m_2.a;
             f0.p_2 stripModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -1242,7 +1243,7 @@ public abstract class CycleScreens {
                 int offset = days.a();
                 LocalDate day = today.plusDays(offset);
                 X2.j_2.b(day);
-                DayMarker marker = CycleCalculator.markerFor(cycle, settings, day, today);
+                DayMarker marker = CycleCalculator.getDayType(cycle, settings, day, today);
                 f0.p_2 clipped = i.b_2.g(modifier, H.e_2.a(16));
                 composer.T(-1633490746);
                 // Each day's click action is keyed on its own date, so every cell opens its own
@@ -1250,7 +1251,7 @@ public abstract class CycleScreens {
                 boolean invalid = composer.h(logger) | composer.j(day);
                 Object remembered = composer.I();
                 if (invalid || remembered == T.k_2.a) {
-                    remembered = new DateAction(logger, day, 5);
+                    remembered = new LogDateAction(logger, day, 5);
                     composer.d0(remembered);
                 }
                 W2.a_2 onClick = (W2.a_2) remembered;
@@ -1286,7 +1287,7 @@ public abstract class CycleScreens {
                 A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 String dayNumber = String.valueOf(day.getDayOfMonth());
                 boolean isToday = offset == 0;
-                DayLog log = (DayLog) cycle.logs.get(day);
+                DayLog log = (DayLog) cycle.days.get(day);
                 // hasLog is true only if a log exists for the day and it is not empty. Passing 32
                 // as defaults makes every cell undimmed.
                 DayCell(dayNumber, marker, isToday, log != null && !log.isEmpty(), 38, false, composer, 24576, 32);
@@ -1315,22 +1316,827 @@ public abstract class CycleScreens {
 
     public static final String patternText(SymptomPattern pt) {
         X2.j_2.e(pt, "pt");
-        String symptom = pt.symptom;
-        int endDay = pt.endDay;
-        int startDay = pt.startDay;
+        String symptom = pt.item;
+        int endDay = pt.toDay;
+        int startDay = pt.fromDay;
         // A pattern on a single day uses the single-day sentence. A range uses "days start–end".
         if (startDay == endDay) {
             Object[] args = new Object[2];
             // The symptom label is localised, then lower-cased with the root locale so it fits
             // inside the sentence.
-            args[0] = CycleUtils.localized(CycleAnalysis.symptomLabel(symptom)).toLowerCase(Locale.ROOT);
+            args[0] = CycleUtils.localize(CycleAnalysis.symptomLabel(symptom)).toLowerCase(Locale.ROOT);
             args[1] = startDay;
             return CycleUtils.formatLocalized("You often log {0} on cycle day {1}", args);
         }
         Object[] args = new Object[3];
-        args[0] = CycleUtils.localized(CycleAnalysis.symptomLabel(symptom)).toLowerCase(Locale.ROOT);
+        args[0] = CycleUtils.localize(CycleAnalysis.symptomLabel(symptom)).toLowerCase(Locale.ROOT);
         args[1] = startDay;
         args[2] = endDay;
         return CycleUtils.formatLocalized("You often log {0} on cycle days {1}\u2013{2}", args);
+    }
+
+    // ---- Members the other screens call on CycleScreens (tabs, history, charts, helpers) ----
+
+    /** The Today tab page is the Today screen. */
+    public static final void TodayTab(CycleViewModel vm, T.o_2 composer, int changed) {
+        TodayScreen(vm, composer, changed);
+    }
+
+    /**
+     * The Calendar tab: the month grid with swipe and edit mode, the legend, the card of the
+     * selected day and the button that switches period editing on and off.
+     */
+    public static final void CalendarTab(CycleViewModel vm, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        composer.U(-1369442370);
+        if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            TodayTracker tracker = (TodayTracker) composer.l(AppScreens.LocalLogger);
+            CycleData cycle = vm.getCycle();
+            LocalDate today = vm.getToday();
+            T.T_2 empty = T.k_2.a;
+            composer.T(1849434622);
+            Object monthSlot = composer.I();
+            if (monthSlot == empty) {
+                monthSlot = T.b_2.p(java.time.YearMonth.from(today));
+                composer.d0(monthSlot);
+            }
+            T.Y_2 month = (T.Y_2) monthSlot;
+            composer.q(false);
+            composer.T(1849434622);
+            Object selectedSlot = composer.I();
+            if (selectedSlot == empty) {
+                selectedSlot = T.b_2.p(today);
+                composer.d0(selectedSlot);
+            }
+            T.Y_2 selected = (T.Y_2) selectedSlot;
+            composer.q(false);
+            composer.T(1849434622);
+            Object editSlot = composer.I();
+            if (editSlot == empty) {
+                editSlot = T.b_2.p(Boolean.FALSE);
+                composer.d0(editSlot);
+            }
+            T.Y_2 editMode = (T.Y_2) editSlot;
+            composer.q(false);
+            f0.m_2 modifier = f0.m_2.a;
+            ScreenBodies.column(ScreenBodies.tabModifier(composer), composer);
+            ScreenBodies.text(ResourceStrings.resolveString("Calendar"), colors.ink, TextStyles.titleLarge, composer);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1369442371, new SettingsCardContent(vm, month, selected, editMode, 0), composer), composer,
+                    24624, 13);
+            boolean editing = ((Boolean) editMode.getValue()).booleanValue();
+            composer.T(5004770);
+            Object onEdit = composer.I();
+            if (onEdit == empty) {
+                onEdit = new TabActions(3, editMode, null);
+                composer.d0(onEdit);
+            }
+            composer.q(false);
+            ComposeScreens.OutlineButton(ResourceStrings.resolveString(editing ? "Done" : "Edit period dates"), null,
+                    (W2.a_2) onEdit, composer, 0, 2);
+            composer.T(-1369442372);
+            if (editing) {
+                ScreenBodies.text(ResourceStrings.resolveString("Tap the days of your periods to add or remove them."),
+                        colors.secondary, TextStyles.bodySmall, composer);
+            }
+            composer.q(false);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1369442373, new CycleScreenLambda2(0, colors, cycle.settings), composer), composer, 24624,
+                    13);
+            LocalDate day = (LocalDate) selected.getValue();
+            app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, today);
+            DayMarker marker = CycleCalculator.getDayType(cycle, forecast, day, today);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1369442374, new CycleDayCard(cycle, day, marker, colors, cycle.settings, forecast, vm,
+                            tracker), composer), composer, 24624, 13);
+            composer.q(true);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(0, vm, null, changed);
+        }
+    }
+
+    /**
+     * The Insights tab: the cycle statistics, the chart rows, the history card and the symptom
+     * patterns found in the log.
+     */
+    public static final void InsightsTab(CycleViewModel vm, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        composer.U(-1942513530);
+        if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            TodayTracker tracker = (TodayTracker) composer.l(AppScreens.LocalLogger);
+            ProState proState = (ProState) composer.l(AppScreens.LocalProState);
+            CycleData cycle = vm.getCycle();
+            app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, vm.getToday());
+            ScreenBodies.column(ScreenBodies.tabModifier(composer), composer);
+            ScreenBodies.text(ResourceStrings.resolveString("Insights"), colors.ink, TextStyles.titleLarge, composer);
+            ComposeScreens.SectionTitle(ResourceStrings.resolveString("Your cycle"), null, null, null, composer, 0, 14);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1942513531, new CycleScreenLambda2(6, forecast, forecast.cycles), composer), composer,
+                    24624, 13);
+            ComposeScreens.SectionTitle(ResourceStrings.resolveString("Charts"), null, null, null, composer, 0, 14);
+            String[] titles = new String[]{"Cycle length", "Period length", "Cycle phases", "Basal body temperature",
+                    "Weight", "Sleep", "Symptoms", "Moods"};
+            int[] modes = new int[]{7, 8, 17, 9, 10, 12, 15, 16};
+            composer.T(-1942513532);
+            for (int index = 0; index < modes.length; index++) {
+                int mode = modes[index];
+                composer.T(-1633490746);
+                boolean invalid = composer.h(tracker) | composer.f(mode);
+                Object onChart = composer.I();
+                if (invalid || onChart == T.k_2.a) {
+                    onChart = new NavigationAction(tracker, mode);
+                    composer.d0(onChart);
+                }
+                composer.q(false);
+                ComposeScreens.SettingsRow(ResourceStrings.resolveString(titles[index]), null, null, Icons.insights,
+                        null, false, (W2.a_2) onChart, null, composer, 3072, 182);
+            }
+            composer.q(false);
+            ComposeScreens.SectionTitle(ResourceStrings.resolveString("History"), null, null, null, composer, 0, 14);
+            W2.c_2 proAction = AppScreens.rememberProAction(composer);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1942513533, new HistoryCard(tracker, proState.pro, proAction), composer), composer,
+                    24624, 13);
+            ComposeScreens.SectionTitle(ResourceStrings.resolveString("Patterns"), null, null, null, composer, 0, 14);
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1942513534, new InsightCard(cycle, colors, 2), composer), composer, 24624, 13);
+            composer.q(true);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(1, vm, null, changed);
+        }
+    }
+
+    public static final void InsightsScreen(CycleViewModel vm, T.o_2 composer, int changed) {
+        InsightsTab(vm, composer, changed);
+    }
+
+    public static final void showInsightsScreen(CycleViewModel vm, T.o_2 composer, int changed) {
+        InsightsTab(vm, composer, changed);
+    }
+
+    /** The restart slot of TodayLogCard in ScreenContent; it draws the same card. */
+    public static final void showShortcutsDialog(CycleViewModel vm, T.o_2 composer, int changed) {
+        TodayLogCard(vm, composer, changed);
+    }
+
+    /** One tab page by its key, the same router the tab host uses. */
+    public static final void TabPage(CycleViewModel vm, String tab, T.o_2 composer, int changed) {
+        new SettingsScreenContent2(vm, 18).f(tab, composer, Integer.valueOf(changed));
+    }
+
+    /** The bottom navigation of the wide layout. */
+    public static final void Overview(TodayTracker tracker, CycleViewModel vm, f0.p_2 modifier, T.o_2 composer,
+            int changed) {
+        AppScreens.BottomNavigationBar(tracker, vm, modifier, composer, changed);
+    }
+
+    /** Route "history": the titled cycle history screen. */
+    public static final void showCycleHistory(CycleViewModel vm, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        composer.U(-606126104);
+        if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            ComposeScreens.screen(ResourceStrings.resolveString("Cycle history"),
+                    b0.j_2.d(-606126105, new ScreenBodies(1, vm, null), composer), composer, 48);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(2, vm, null, changed);
+        }
+    }
+
+    /** Route "chart/<metric>": one metric over a chosen range. */
+    public static final void showMetricChart(CycleViewModel vm, String metric, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        X2.j_2.e(metric, "metric");
+        composer.U(-606126106);
+        if ((((composer.j(vm) ? 4 : 2) | changed | (composer.h(metric) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            ComposeScreens.screen(ResourceStrings.resolveString(metricTitle(metric)),
+                    b0.j_2.d(-606126107, new ScreenBodies(2, vm, metric), composer), composer, 48);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(3, vm, metric, changed);
+        }
+    }
+
+    static String metricTitle(String metric) {
+        switch (metric) {
+            case "cycle":
+                return "Cycle length";
+            case "period":
+                return "Period length";
+            case "temp":
+                return "Basal body temperature";
+            case "weight":
+                return "Weight";
+            case "sleep":
+                return "Sleep";
+            case "symptoms":
+                return "Symptoms";
+            case "phase":
+                return "Cycle phases";
+            default:
+                return "Moods";
+        }
+    }
+
+    /**
+     * Bars for values, each labelled below, longest bar = largest value. Flagged bars (ignored
+     * cycles) use the muted colour. typical, when given, is written under the bars.
+     */
+    public static final void showBarChart(ArrayList values, ArrayList labels, long color, Float typical, List flags,
+            T.o_2 composer, int changed, int defaults) {
+        composer.U(1123618940);
+        if (((changed | (composer.j(values) ? 4 : 2)) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            List marks = (defaults & 16) != 0 ? null : flags;
+            double largest = 1.0;
+            for (Object value : values) {
+                largest = Math.max(largest, ((Number) value).doubleValue());
+            }
+            f0.m_2 modifier = f0.m_2.a;
+            ScreenBodies.column(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
+            composer.T(1123618941);
+            if (values.isEmpty()) {
+                ScreenBodies.text(ResourceStrings.resolveString("Not enough data yet"), colors.secondary,
+                        TextStyles.bodySmall, composer);
+            }
+            for (int index = 0; index < values.size(); index++) {
+                double value = ((Number) values.get(index)).doubleValue();
+                String label = index < labels.size() ? String.valueOf(labels.get(index)) : "";
+                boolean flagged = marks != null && index < marks.size() && Boolean.TRUE.equals(marks.get(index));
+                ScreenBodies.row(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 3, 1), composer);
+                Q.Q1_2.b(label, androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 48, 1), colors.secondary, 0L,
+                        0L, null, 0L, 0, false, 0, 0, TextStyles.labelMedium, composer, 0, 1572864, 65530);
+                float fraction = (float) Math.max(0.04, value / largest) * 0.8F;
+                A.p_2.a(androidx.compose.foundation.a_2.a(i.b_2.g(androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.b(modifier, fraction), 12), H.e_2.a(6)),
+                        flagged ? colors.tertiary : color, m0.D_2.a_3), composer, 0);
+                Q.Q1_2.b(" " + (value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.ROOT,
+                        "%.1f", value)), null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelMedium,
+                        composer, 0, 1572864, 65530);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.T(1123618942);
+            if (typical != null) {
+                ScreenBodies.text(CycleUtils.formatLocalized("Typical: {0} days", Integer.valueOf(Math.round(typical))),
+                        colors.secondary, TextStyles.bodySmall, composer);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ForecastComposable(values, labels, color, typical, flags, 0, changed, defaults);
+        }
+    }
+
+    public static final void showBarChart(ArrayList values, ArrayList labels, long color, float typical, List flags,
+            T.o_2 composer, int changed, int defaults) {
+        showBarChart(values, labels, color, Float.valueOf(typical), flags, composer, changed, defaults);
+    }
+
+    /**
+     * The recent values of one day-log field as (date, value) pairs, oldest first. mapper reads
+     * the field and answers null for a day without it; days older than the given number of days
+     * are left out.
+     */
+    public static final List filterRecentPoints(CycleData cycle, int days, kotlin.jvm.functions.Function1 mapper) {
+        X2.j_2.e(cycle, "cycle");
+        LocalDate since = LocalDate.now().minusDays(days);
+        ArrayList points = new ArrayList<>();
+        for (Map.Entry entry : (Set<Map.Entry>) cycle.days.entrySet()) {
+            LocalDate day = (LocalDate) entry.getKey();
+            if (day.isBefore(since)) {
+                continue;
+            }
+            Object value = mapper.invoke(entry.getValue());
+            if (value != null) {
+                points.add(new J2.g(day, value));
+            }
+        }
+        points.sort((a, b) -> ((LocalDate) ((J2.g) a).f).compareTo((LocalDate) ((J2.g) b).f));
+        return points;
+    }
+
+    public static final List buildSeries(CycleData cycle, int days, kotlin.jvm.functions.Function1 mapper) {
+        return filterRecentPoints(cycle, days, mapper);
+    }
+
+    /**
+     * A line through the points with their latest, lowest and highest value in unit. Without
+     * points a short notice is shown instead.
+     */
+    public static final void showLineChart(List points, long color, String unit, f0.p_2 modifier, T.o_2 composer,
+            int changed, int defaults) {
+        composer.U(-1741105030);
+        if (((changed | (composer.j(points) ? 4 : 2)) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            f0.p_2 chartModifier = (defaults & 8) != 0 || modifier == null ? f0.m_2.a : modifier;
+            if (points.isEmpty()) {
+                composer.T(-1741105031);
+                ScreenBodies.text(ResourceStrings.resolveString("No entries yet"), colors.secondary,
+                        TextStyles.bodySmall, composer);
+                composer.q(false);
+            } else {
+                composer.T(-1741105032);
+                double min = Double.MAX_VALUE;
+                double max = -Double.MAX_VALUE;
+                for (Object item : points) {
+                    double value = ((Number) ((J2.g) item).g).doubleValue();
+                    min = Math.min(min, value);
+                    max = Math.max(max, value);
+                }
+                LocalDate first = (LocalDate) ((J2.g) points.get(0)).f;
+                LocalDate last = (LocalDate) ((J2.g) points.get(points.size() - 1)).f;
+                int span = Math.max(1, (int) ChronoUnit.DAYS.between(first, last));
+                PathChartDrawable drawer = new PathChartDrawable(colors, null, points, color, first, span, min, max, 1.0);
+                i1.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
+                        chartModifier, 1.0F), 160), drawer, composer, 0);
+                double latest = ((Number) ((J2.g) points.get(points.size() - 1)).g).doubleValue();
+                ScreenBodies.text(CycleUtils.formatLocalized("Latest: {0} {1}", String.format(Locale.ROOT, "%.1f",
+                        latest), unit), colors.ink, TextStyles.bodyMedium, composer);
+                ScreenBodies.text(CycleUtils.formatLocalized("Range: {0}\u2013{1} {2}", String.format(Locale.ROOT,
+                        "%.1f", min), String.format(Locale.ROOT, "%.1f", max), unit), colors.secondary,
+                        TextStyles.bodySmall, composer);
+                composer.q(false);
+            }
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(points, color, unit, modifier, changed, defaults);
+        }
+    }
+
+    public static final void TrendChart(List points, long color, String unit, f0.p_2 modifier, T.o_2 composer,
+            int changed, int defaults) {
+        showLineChart(points, color, unit, modifier, composer, changed, defaults);
+    }
+
+    /** Morning temperatures over the given number of days, in the unit of the settings. */
+    public static final void showTemperatureChart(CycleViewModel vm, int days, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        composer.U(-1741105033);
+        if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            CycleData cycle = vm.getCycle();
+            boolean celsius = cycle.settings.celsius;
+            LocalDate since = vm.getToday().minusDays(days);
+            ArrayList points = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) cycle.days.entrySet()) {
+                LocalDate day = (LocalDate) entry.getKey();
+                Double temp = ((DayLog) entry.getValue()).temp;
+                if (temp != null && !day.isBefore(since)) {
+                    double value = celsius ? temp.doubleValue() : temp.doubleValue() * 9 / 5 + 32;
+                    points.add(new J2.g(day, Double.valueOf(value)));
+                }
+            }
+            points.sort((a, b) -> ((LocalDate) ((J2.g) a).f).compareTo((LocalDate) ((J2.g) b).f));
+            showLineChart(points, colors.ovulation, celsius ? "\u00b0C" : "\u00b0F", null, composer, 0, 8);
+            Iterator confirmed = cycle.ovConfirmed.iterator();
+            LocalDate lastConfirmed = null;
+            while (confirmed.hasNext()) {
+                LocalDate day = (LocalDate) confirmed.next();
+                if (lastConfirmed == null || day.isAfter(lastConfirmed)) {
+                    lastConfirmed = day;
+                }
+            }
+            composer.T(-1741105034);
+            if (lastConfirmed != null) {
+                ScreenBodies.text(CycleUtils.formatLocalized("Ovulation confirmed {0}", fmt(lastConfirmed, "MMM d")),
+                        colors.secondary, TextStyles.bodySmall, composer);
+            }
+            composer.q(false);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(4, vm, Integer.valueOf(days), changed);
+        }
+    }
+
+    /** The temperature card of the fertility screen: the last days of temperatures. */
+    public static final void CardContent(CycleViewModel vm, int days, T.o_2 composer, int changed) {
+        showTemperatureChart(vm, days, composer, changed);
+    }
+
+    /** The Pro card body: the list of what Pro adds. */
+    public static final void ProCardContent(CycleViewModel vm, T.o_2 composer, int changed) {
+        ComposeScreens.Card(null, 14, null, null,
+                b0.j_2.d(-1741105039, new SettingsScreenContent(ComposeScreens.currentColors(composer), 99), composer),
+                composer, 24624, 13);
+    }
+
+    /** The phase strip of the current cycle with today's position. */
+    public static final void showPhaseChart(CycleViewModel vm, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        composer.U(-1741105035);
+        if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            CycleData cycle = vm.getCycle();
+            LocalDate today = vm.getToday();
+            app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, today);
+            Period last = (Period) K2.n_2.f1(cycle.periods);
+            if (last == null) {
+                composer.T(-1741105036);
+                ScreenBodies.text(ResourceStrings.resolveString("Log your period to begin"), colors.secondary,
+                        TextStyles.bodySmall, composer);
+                composer.q(false);
+            } else {
+                composer.T(-1741105037);
+                int length = forecast.cycleLen;
+                int ovulationDay = forecast.ovulation != null
+                        ? (int) ChronoUnit.DAYS.between(last.start, forecast.ovulation) : length - forecast.luteal;
+                List segments = K2.m_2.v0(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(forecast.periodLen)),
+                        new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, ovulationDay - 5 - forecast.periodLen))),
+                        new J2.g(CyclePhase.OVULATION, Integer.valueOf(7)),
+                        new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, length - ovulationDay - 2)))});
+                CyclePhase phase = CycleAnalysis.phaseFor(cycle, forecast, today);
+                int dayIndex = (int) ChronoUnit.DAYS.between(last.start, today);
+                ComposeScreens.Card(null, 14, null, null,
+                        b0.j_2.d(-1741105040, new CardContent(segments, phase, colors, dayIndex), composer), composer,
+                        24624, 13);
+                composer.q(false);
+            }
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(5, vm, null, changed);
+        }
+    }
+
+    /** How often each item was logged, most frequent first; mapper gives an item's label. */
+    public static final void showSymptomCounts(ArrayList items, W2.c_2 mapper, T.o_2 composer, int changed) {
+        composer.U(-1741105038);
+        if (((changed | (composer.j(items) ? 4 : 2)) & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            LinkedHashMap counts = new LinkedHashMap<>();
+            for (Object item : items) {
+                Integer count = (Integer) counts.get(item);
+                counts.put(item, Integer.valueOf(count == null ? 1 : count.intValue() + 1));
+            }
+            ArrayList keys = new ArrayList<>();
+            ArrayList values = new ArrayList<>();
+            ArrayList entries = new ArrayList<>(counts.entrySet());
+            // Most frequent first.
+            entries.sort(new DateEntryComparator(2));
+            int shown = 0;
+            for (Object item : entries) {
+                if (shown++ >= 8) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) item;
+                keys.add(CycleUtils.localize(String.valueOf(mapper.h(entry.getKey()))));
+                values.add(entry.getValue());
+            }
+            showBarChart(values, keys, ComposeScreens.currentColors(composer).primary, (Float) null, null, composer, 0,
+                    0);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TabRestart(items, mapper, changed);
+        }
+    }
+
+    /**
+     * The calendar month grid: weekday initials, then one DayCell per day coloured by its
+     * marker. A tap hands the day to onDay (the caller toggles a period day in edit mode or
+     * selects the day otherwise). Days after today are dimmed.
+     */
+    public static final void showMonthCalendar(CycleViewModel vm, java.time.YearMonth month, LocalDate selected,
+            boolean editMode, f0.p_2 modifier, float cellSize, kotlin.jvm.functions.Function1 onDay, T.o_2 composer,
+            int changed) {
+        X2.j_2.e(vm, "vm");
+        X2.j_2.e(month, "month");
+        composer.U(-1880236340);
+        if (((changed | (composer.j(vm) ? 4 : 2) | (composer.j(month) ? 32 : 16) | (composer.j(selected) ? 256 : 128)
+                | (composer.i(editMode) ? 2048 : 1024)) & 0x493) == 1170 && composer.y()) {
+            composer.O();
+        } else {
+            Palette colors = ComposeScreens.currentColors(composer);
+            CycleData cycle = vm.getCycle();
+            LocalDate today = vm.getToday();
+            app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, today);
+            float size = cellSize > 0.0F ? cellSize : 40;
+            java.time.DayOfWeek first = java.time.DayOfWeek.of(Math.max(1, Math.min(7, cycle.settings.weekStart)));
+            f0.m_2 plain = f0.m_2.a;
+            ScreenBodies.column(modifier, composer);
+            LocalDate cursor = month.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(first));
+            ScreenBodies.row(plain, composer);
+            for (int index = 0; index < 7; index++) {
+                Q.Q1_2.b(f3.f_2.I0(dow(cursor.plusDays(index)), 1), androidx.compose.foundation.layout.c_2.j(plain, size),
+                        colors.textSecondary, 0L, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, TextStyles.labelMedium,
+                        composer, 0, 1572864, 65016);
+            }
+            composer.q(true);
+            LocalDate end = month.atEndOfMonth();
+            composer.T(-1880236341);
+            while (!cursor.isAfter(end)) {
+                ScreenBodies.row(plain, composer);
+                for (int index = 0; index < 7; index++) {
+                    LocalDate day = cursor;
+                    cursor = cursor.plusDays(1);
+                    boolean inMonth = java.time.YearMonth.from(day).equals(month);
+                    composer.T(-1633490746);
+                    boolean invalid = composer.j(onDay) | composer.j(day);
+                    Object onClick = composer.I();
+                    if (invalid || onClick == T.k_2.a) {
+                        onClick = new TabActions(1, onDay, day);
+                        composer.d0(onClick);
+                    }
+                    composer.q(false);
+                    f0.p_2 cell = androidx.compose.foundation.layout.c_2.j(plain, size);
+                    if (inMonth && (!editMode || !day.isAfter(today))) {
+                        cell = ComposeScreens.clickableWithPressScale(cell, (W2.a_2) onClick, false, composer, 0, 6);
+                    }
+                    ScreenBodies.open(A.p_2.d(f0.c_2.j, false), cell, composer);
+                    composer.T(-1880236342);
+                    if (inMonth) {
+                        DayMarker marker = CycleCalculator.getDayType(cycle, forecast, day, today);
+                        DayLog log = (DayLog) cycle.days.get(day);
+                        DayCell(String.valueOf(day.getDayOfMonth()), marker, day.equals(today),
+                                log != null && !log.isEmpty(), size - 4, day.isAfter(today) || day.equals(selected) && false,
+                                composer, 0, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        T.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MonthCalendar(vm, month, selected, editMode, modifier, cellSize, (W2.c_2) (Object) onDay,
+                    changed);
+        }
+    }
+
+    /** A plain month of the calendar that selects nothing. */
+    public static final void MonthCalendar(CycleViewModel vm, java.time.YearMonth month, T.o_2 composer, int changed) {
+        showMonthCalendar(vm, month, null, false, f0.m_2.a, 0.0F, day -> J2.n_2.a, composer, changed);
+    }
+
+    public static final void showMonthWeeks(CycleViewModel vm, java.time.YearMonth month, T.o_2 composer,
+            int changed) {
+        MonthCalendar(vm, month, composer, changed);
+    }
+
+    /** The month offset from this month by offset, whose day taps go to onDay. */
+    public static final void showMonthGrid(CycleViewModel vm, int offset, W2.c_2 onDay, T.o_2 composer, int changed) {
+        java.time.YearMonth month = java.time.YearMonth.from(vm.getToday()).plusMonths(offset);
+        showMonthCalendar(vm, month, null, false, f0.m_2.a, 0.0F, (kotlin.jvm.functions.Function1) (Object) onDay,
+                composer, changed);
+    }
+
+    /** The day card of one date, as the Calendar tab shows it. */
+    public static final void showDayDetail(CycleViewModel vm, LocalDate date, T.o_2 composer, int changed) {
+        X2.j_2.e(vm, "vm");
+        Palette colors = ComposeScreens.currentColors(composer);
+        TodayTracker tracker = (TodayTracker) composer.l(AppScreens.LocalLogger);
+        CycleData cycle = vm.getCycle();
+        LocalDate today = vm.getToday();
+        app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, today);
+        ComposeScreens.Card(null, 14, null, null,
+                b0.j_2.d(-1880236343, new CycleDayCard(cycle, date, CycleCalculator.getDayType(cycle, forecast, date,
+                        today), colors, cycle.settings, forecast, vm, tracker), composer), composer, 24624, 13);
+    }
+
+    public static final void DayEntryScreen(CycleViewModel vm, LocalDate date, T.o_2 composer, int changed) {
+        ComposeScreens.DayEntryScreen(vm, date, composer, changed);
+    }
+
+    /** A reminder as a card: its label, its time and a tap action. */
+    public static final void ReminderCard(Reminder reminder, W2.a_2 onClick, T.o_2 composer, int changed) {
+        X2.j_2.e(reminder, "reminder");
+        String title = X2.j_2.a(reminder.kind, "med") ? reminder.title
+                : CycleUtils.localize(String.valueOf(((Map) app.velverix.reminders.ReminderHelper.reminderLabels)
+                        .getOrDefault(reminder.kind, reminder.kind)));
+        ComposeScreens.SettingsRow(title, AppScreens2.formatTime(reminder.hour, reminder.minute), null, Icons.bell,
+                null, false, onClick, null, composer, 3072, 176);
+    }
+
+    /** The backup actions of the Me screen as a sheet: save, send and restore. */
+    public static final void Sheet(CycleViewModel vm, Callbacks callbacks, T.o_2 composer, int changed) {
+        ComposeScreens.Card(null, 14, null, null,
+                b0.j_2.d(-1880236344, new CycleScreenLambda2(1, callbacks, vm), composer), composer, 24624, 13);
+    }
+
+    /** A list of selectable items; a tap hands the item to onChange. */
+    public static final void FilterList(ArrayList items, W2.c_2 onChange, T.o_2 composer, int changed) {
+        for (Object item : items) {
+            composer.T(-1633490746);
+            boolean invalid = composer.j(onChange) | composer.h(item);
+            Object onClick = composer.I();
+            if (invalid || onClick == T.k_2.a) {
+                onClick = new TabActions(1, onChange, item);
+                composer.d0(onClick);
+            }
+            composer.q(false);
+            ComposeScreens.SettingsRow(CycleUtils.localize(String.valueOf(item)), null, null, null, null, false,
+                    (W2.a_2) onClick, null, composer, 0, 184);
+        }
+    }
+
+    /** A card that runs onClick when enabled and shows content. */
+    public static final void FilterSection(boolean enabled, W2.a_2 onClick, b0.d_2 content, T.o_2 composer,
+            int changed) {
+        ComposeScreens.Card(null, 14, enabled ? onClick : null, null, content, composer, 24624, 9);
+    }
+
+    /** A titled group of options drawn by content, one per option. */
+    public static final void OptionGroup(List options, long color, String label, W2.f_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        ComposeScreens.SectionTitle(label, null, null, null, composer, 0, 14);
+        for (Object option : options) {
+            content.f(option, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A plain history screen around the given content. */
+    public static final void HistoryScreen(b0.d_2 content, T.o_2 composer, int changed) {
+        ComposeScreens.screen(ResourceStrings.resolveString("Cycle history"), content, composer, 48);
+    }
+
+    /** A section header with a title, a subtitle and an action text over its content. */
+    public static final void showSectionHeader(String title, String subtitle, String action, SectionContent content,
+            T.o_2 composer, int changed) {
+        ComposeScreens.SectionTitle(title, subtitle, action, null, composer, 0, 8);
+    }
+
+    /**
+     * The time picker dialog under the name its restart lambda (ComposableWrapper kind 1) uses:
+     * hour, minute, onDismiss and onPick(hour, minute).
+     */
+    public static final void showSettingsPanel(int hour, int minute, W2.a_2 onDismiss, W2.e_2 onPick, T.o_2 composer,
+            int changed) {
+        AppScreens2.TimePickDialog(hour, minute, onDismiss, onPick, composer, changed);
+    }
+
+    public static final void showCycleSummary(CycleViewModel vm, int changed, T.o_2 composer, int flags) {
+        CycleSummaryHeader(vm, composer, flags);
+    }
+
+    // ---- Date, text and file helpers ----
+
+    public static final String formatDate(LocalDate date, String pattern) {
+        return fmt(date, pattern);
+    }
+
+    public static final String format(LocalDate date, String pattern) {
+        return fmt(date, pattern);
+    }
+
+    public static final String describePattern(SymptomPattern pattern) {
+        return patternText(pattern);
+    }
+
+    public static void drawSegment(float strokeWidth, o0.d_2 drawScope, int totalDays, long topLeft, long arcSize,
+            float startDay, float dayCount, long color) {
+        drawCycleSegment(strokeWidth, drawScope, totalDays, topLeft, arcSize, startDay, dayCount, color);
+    }
+
+    /** x of a date on a chart whose span of days from start fills the width. */
+    public static final float xForDate(o0.d_2 drawScope, LocalDate start, int span, LocalDate date) {
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        return width * ChronoUnit.DAYS.between(start, date) / Math.max(1, span);
+    }
+
+    /** y of a value between min and max, the highest at the top; scale shrinks the used height. */
+    public static final float yForValue(o0.d_2 drawScope, double min, double max, double scale, double value) {
+        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        double range = max - min;
+        double share = range <= 0 ? 0.5 : (value - min) / range;
+        return (float) (height - height * scale * share - height * (1 - scale) / 2);
+    }
+
+    public static final float dayOffsetToX(o0.d_2 drawScope, LocalDate start, int span, LocalDate date) {
+        return xForDate(drawScope, start, span, date);
+    }
+
+    public static final float valueToY(o0.d_2 drawScope, double min, double max, double scale, double value) {
+        return yForValue(drawScope, min, max, scale, value);
+    }
+
+    /** Orders two nullable values with null first. */
+    public static final int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /**
+     * One line that sums up a day log: flow, pain, symptoms, moods and the note, separated by
+     * dots. An empty log gives "Nothing logged".
+     */
+    public static final String summary(DayLog log, Settings settings) {
+        if (log == null) {
+            return ResourceStrings.resolveString("Nothing logged");
+        }
+        ArrayList parts = new ArrayList<>();
+        if (log.flow > 0) {
+            String[] flows = new String[]{"Spotting", "Light flow", "Medium flow", "Heavy flow"};
+            parts.add(ResourceStrings.resolveString(flows[Math.min(log.flow, flows.length) - 1]));
+        }
+        if (log.pain > 0) {
+            parts.add(CycleUtils.formatLocalized("Pain {0}", Integer.valueOf(log.pain)));
+        }
+        for (Object symptom : log.symptoms) {
+            parts.add(CycleUtils.localize(CycleAnalysis.symptomLabel((String) symptom)));
+        }
+        for (Object mood : log.moods) {
+            parts.add(CycleUtils.localize(String.valueOf(mood)));
+        }
+        if (log.temp != null) {
+            parts.add(String.format(Locale.ROOT, "%.2f", log.temp) + (settings != null && !settings.celsius ? "\u00b0F"
+                    : "\u00b0C"));
+        }
+        if (log.note != null && !log.note.isEmpty()) {
+            parts.add(log.note);
+        }
+        if (parts.isEmpty()) {
+            return ResourceStrings.resolveString("Nothing logged");
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
+    public static final String buildDaySummary(DayLog log, Settings settings) {
+        return summary(log, settings);
+    }
+
+    public static final String describeDay(DayLog log, Settings settings) {
+        return summary(log, settings);
+    }
+
+    /**
+     * One reminder of each kind, with its kind as id; only the reminder a few days before the
+     * period is on. Medicine reminders are added by the user.
+     */
+    public static final List defaultReminders() {
+        String[] kinds = new String[]{"period_before", "period_start", "period_late", "period_end", "fertile",
+                "ovulation", "pill", "contraceptive", "water", "log", "bbt", "breast", "preg_week"};
+        ArrayList reminders = new ArrayList<>();
+        for (String kind : kinds) {
+            reminders.add(new Reminder(kind, kind, X2.j_2.a(kind, "period_before"), X2.j_2.a(kind, "bbt") ? 7 : 9, 0,
+                    2, "", "21/7", null, 2, 8, 21, 0, ""));
+        }
+        return reminders;
+    }
+
+    public static final List defaultFields() {
+        return defaultReminders();
+    }
+
+    /** The whole file as UTF-8 text. */
+    public static final String readTextFile(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Writes text as UTF-8, replacing the file; missing folders are created. */
+    public static final void writeTextFile(java.io.File file, String text) {
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try {
+            java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

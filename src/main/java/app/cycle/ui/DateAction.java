@@ -3,9 +3,9 @@ package app.cycle.ui;
 import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
 import app.velverix.ui.ComposeScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 

@@ -1,8 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.calendar.CycleScreensKt;
-import app.cycle.entry.DayEntryScreensKt;
+import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
 
 /**
@@ -32,10 +31,10 @@ public final class DateCard implements W2.e_2 {
                 // $kind is passed on as the changed flags, with the low bit forced on.
                 int changed = T.b_2.v(this.$kind | 1);
                 CycleViewModel cycleViewModel = this.$scope;
-                CycleScreensKt.showDayDetail(cycleViewModel, this.$date, composer, changed);
+                CycleScreens.showDayDetail(cycleViewModel, this.$date, composer, changed);
                 return J2.n_2.a;
             default:
-                DayEntryScreensKt.DayEntryScreen(this.$scope, this.$date, composer, T.b_2.v(this.$kind | 1));
+                CycleScreens.DayEntryScreen(this.$scope, this.$date, composer, T.b_2.v(this.$kind | 1));
                 return J2.n_2.a;
         }
     }

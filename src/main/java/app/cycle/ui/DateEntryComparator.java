@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import J2.Pair;
-import app.cycle.chart.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Map;

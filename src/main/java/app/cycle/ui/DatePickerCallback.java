@@ -36,7 +36,7 @@ public final class DatePickerCallback implements W2.c_2 {
             String name = (String) arg;
             X2.j_2.e(name, "it");
             selectState.setValue(name);
-            ShowAction action = new ShowAction(name, 17);
+            StateTransform2 action = new StateTransform2(name, 17);
             // The update goes to whatever date dateState holds at call time, not the date seen at
             // construction.
             LocalDate capturedDate = (LocalDate) dateState.getValue();

@@ -64,7 +64,7 @@ public final class DateRangeAction implements Function0 {
                                     LocalDate end = period.end;
                                     if (end == null) {
                                         // Open periods run for the configured length, but not past today or the start.
-                                        long length = settings.periodLength - 1;
+                                        long length = settings.periodLen - 1;
                                         LocalDate start = period.start;
                                         // Example: start March 1 with length 5 gives March 5. With
                                         // today March 3 the end is clamped to March 3; with today

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import kotlin.Unit;
 import app.cycle2.EmojiItem;

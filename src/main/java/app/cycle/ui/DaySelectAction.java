@@ -23,7 +23,7 @@ public final class DaySelectAction implements W2.a_2 {
 				this.state.applyChange(new CycleTransform(this.date, 0));
 			}
 			else {
-				this.state.readSnapshot(this.date);
+				this.state.addPeriodDayIfAbsent(this.date);
 			}
 		}
 		return J2.n_2.a;

@@ -15,7 +15,7 @@ public final class DefaultValueAction implements W2.a_2 {
    */
   @Override
   public final Object a() {
-      J2.n_2 unit = J2.n_2.a;
+      kotlin.Unit unit = J2.n_2.a;
       switch (this.kind) {
           case 0:
               break;

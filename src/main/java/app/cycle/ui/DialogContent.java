@@ -71,7 +71,7 @@ public final class DialogContent implements W2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J2.n_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0: {
                 A.k0_2 rowScope = (A.k0_2) obj;
@@ -122,7 +122,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     // Each entry's f is the question and its g the answer, both cast to String, so
                     // any other type throws ClassCastException.
-                    Iterator it = ((List<J2.g>) HelpScreens.faqItems).iterator();
+                    Iterator it = ((List<J2.g>) AppScreens2.faqItems).iterator();
                     while (it.hasNext()) {
                         J2.g item = (J2.g) it.next();
                         String question = (String) item.f;

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.cycle2.Prediction;
 import app.cycle2.Reminder;
 import app.cycle2.Tip;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements W2.e_2 {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
-              Sheets.Sheet((CycleViewModel) this.$viewModel, (Callbacks) this.$tabKey, composer, changed);
+              CycleScreens.Sheet((CycleViewModel) this.$viewModel, (Callbacks) this.$tabKey, composer, changed);
               return J2.n_2.a;
           }
           case 6: {
@@ -99,7 +99,7 @@ public final class DispatchLambda implements W2.e_2 {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
-              Cards.ReminderCard((Reminder) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
+              CycleScreens.ReminderCard((Reminder) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
               return J2.n_2.a;
           }
           // Kind 8 and any kind outside 0 to 8, including negatives, lands here.
@@ -107,7 +107,7 @@ public final class DispatchLambda implements W2.e_2 {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
-              Cards.TipCard((Tip) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
+              CycleScreens.TipCard((Tip) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
               return J2.n_2.a;
           }
       }

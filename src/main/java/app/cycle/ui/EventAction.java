@@ -3,7 +3,7 @@ package app.cycle.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.CycleViewModel;
+import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
 
 /**
@@ -30,15 +30,15 @@ public final class EventAction implements Function1 {
         switch (i) {
             case 0:
                 boolean z = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(1, z));
+                cycleViewModel.update(new StateTransform(1, z));
                 return Unit.INSTANCE;
             case 1:
                 boolean z2 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(2, z2));
+                cycleViewModel.update(new StateTransform(2, z2));
                 return Unit.INSTANCE;
             case 2:
                 boolean b2 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(5, b2));
+                cycleViewModel.update(new StateTransform(5, b2));
                 return Unit.INSTANCE;
             case 3:
                 cycleViewModel.update(new ValueLambda(((Integer) p0).intValue(), 6));
@@ -54,14 +54,14 @@ public final class EventAction implements Function1 {
                 boolean reopen = ((Boolean) p0).booleanValue();
                 // Unlike the other kinds, this update also receives the view model itself along
                 // with the flag.
-                cycleViewModel.update(new StringBooleanCallback(0, cycleViewModel, reopen));
+                cycleViewModel.update(new StateReducer(0, cycleViewModel, reopen));
                 return Unit.INSTANCE;
             case 6:
                 cycleViewModel.update(new ValueLambda(((Integer) p0).intValue(), 28));
                 return Unit.INSTANCE;
             case 7:
                 boolean b3 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(9, b3));
+                cycleViewModel.update(new StateTransform(9, b3));
                 return Unit.INSTANCE;
             case 8:
                 cycleViewModel.update(new SettingsStateUpdate(((Integer) p0).intValue(), 3));
@@ -77,22 +77,22 @@ public final class EventAction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 boolean b4 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(12, b4));
+                cycleViewModel.update(new StateTransform(12, b4));
                 return Unit.INSTANCE;
             case 13:
                 boolean b5 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(10, b5));
+                cycleViewModel.update(new StateTransform(10, b5));
                 return Unit.INSTANCE;
             case 14:
                 boolean b6 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(11, b6));
+                cycleViewModel.update(new StateTransform(11, b6));
                 return Unit.INSTANCE;
             case 15:
                 cycleViewModel.update(new SettingsStateUpdate(((Integer) p0).intValue(), 5));
                 return Unit.INSTANCE;
             case 16:
                 boolean b7 = ((Boolean) p0).booleanValue();
-                cycleViewModel.update(new BooleanCallback(13, b7));
+                cycleViewModel.update(new StateTransform(13, b7));
                 return Unit.INSTANCE;
             case 17:
                 cycleViewModel.update(new SettingsStateUpdate(((Integer) p0).intValue(), 6));

@@ -37,21 +37,21 @@ public final class FilterAction implements W2.c_2 {
 			// Any key other than "med", "sym" or "mood" works on tags.
 			switch (this.key) {
 			case "med":
-				meds2 = K2.n_2.W0(K2.n_2.j1(st.meds, q));
+				meds2 = K2.n_2.W0(K2.n_2.j1(st.customMeds, q));
 				// -1073741825 is ~(1 << 30), clearing only bit 30; sym clears bit 28, mood bit 29
 				// and tags bit 31 via Integer.MAX_VALUE.
 				mask = -1073741825;
 				break;
 			case "sym":
-				syms2 = K2.n_2.W0(K2.n_2.j1(st.symptoms, q));
+				syms2 = K2.n_2.W0(K2.n_2.j1(st.customSymptoms, q));
 				mask = -268435457;
 				break;
 			case "mood":
-				moods2 = K2.n_2.W0(K2.n_2.j1(st.moods, q));
+				moods2 = K2.n_2.W0(K2.n_2.j1(st.customMoods, q));
 				mask = -536870913;
 				break; 
 			default:
-				cids2 = K2.n_2.W0(K2.n_2.j1(st.tags, q));
+				cids2 = K2.n_2.W0(K2.n_2.j1(st.customTags, q));
 				mask = Integer.MAX_VALUE;
 				break;
 			}			
@@ -103,19 +103,19 @@ public final class FilterAction implements W2.c_2 {
 			final String q2 = this.query;
 			switch (this.key) {
 			case "med":
-				meds0 = K2.n_2.i1(it0.meds, q2);
+				meds0 = K2.n_2.i1(it0.customMeds, q2);
 				addMask = -1073741825;
 				break;
 			case "sym":
-				syms0 = K2.n_2.i1(it0.symptoms, q2);
+				syms0 = K2.n_2.i1(it0.customSymptoms, q2);
 				addMask = -268435457;
 				break;
 			case "mood":
-				moods0 = K2.n_2.i1(it0.moods, q2);
+				moods0 = K2.n_2.i1(it0.customMoods, q2);
 				addMask = -536870913;
 				break; 
 			default:
-				cids1 = K2.n_2.i1(it0.tags, q2);
+				cids1 = K2.n_2.i1(it0.customTags, q2);
 				addMask = Integer.MAX_VALUE;
 				break;
 			}		

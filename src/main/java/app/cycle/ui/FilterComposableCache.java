@@ -29,19 +29,19 @@ public abstract class FilterComposableCache {
         optionLambdaC = new b0.d_2(1957829936, okAltContent, false);
         DialogContent cancelAlt2Content = DialogContent.cancelButtonAlt2;
         optionLambdaD = new b0.d_2(-609992398, cancelAlt2Content, false);
-        StringResourceComposable defaultLabelContent = StringResourceComposable.defaultLabel;
+        StringResourceComposable defaultLabelContent = StringResourceComposable.DEFAULT_TEXT;
         optionLambdaE = new b0.d_2(-641133714, defaultLabelContent, false);
         DialogContent cancelContent = DialogContent.cancelButton;
         optionLambdaF = new b0.d_2(-2013826103, cancelContent, false);
-        StringResourceComposable deleteConfirmationContent = StringResourceComposable.deleteConfirmation;
+        StringResourceComposable deleteConfirmationContent = StringResourceComposable.DELETE_TITLE;
         optionLambdaG = new b0.d_2(1548063054, deleteConfirmationContent, false);
-        StringResourceComposable deleteWarningContent = StringResourceComposable.deleteWarning;
+        StringResourceComposable deleteWarningContent = StringResourceComposable.DELETE_MESSAGE;
         optionLambdaH = new b0.d_2(845467215, deleteWarningContent, false);
         DialogContent clearSwitchContent = DialogContent.clearSwitch;
         optionLambdaI = new b0.d_2(631119530, clearSwitchContent, false);
-        StringResourceComposable searchPlaceholderContent = StringResourceComposable.searchPlaceholder;
+        StringResourceComposable searchPlaceholderContent = StringResourceComposable.SEARCH_HINT;
         optionLambdaJ = new b0.d_2(-1201631863, searchPlaceholderContent, false);
-        StringResourceComposable emptyStateLabelContent = StringResourceComposable.emptyStateLabel;
+        StringResourceComposable emptyStateLabelContent = StringResourceComposable.SEARCH_ICON;
         optionLambdaK = new b0.d_2(-1333955608, emptyStateLabelContent, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 import java.util.List;
 

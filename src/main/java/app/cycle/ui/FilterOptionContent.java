@@ -75,7 +75,7 @@ public final class FilterOptionContent implements W2.f_2 {
                         Object remembered = composer.I();
                         // Recreate the click action only when the key changes
                         if (subtitleChanged || remembered == T.k_2.a) {
-                            remembered = new ValueAction(subtitle, selectedState, 0);
+                            remembered = new SetStateAction(subtitle, selectedState, 0);
                             composer.d0(remembered);
                         }
                         W2.a_2 onAction = (W2.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 public final class FilterSectionComposable implements W2.e_2 {
     public final boolean enabled;

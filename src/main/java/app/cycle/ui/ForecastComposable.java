@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.cycle.screens.StatsScreens;
+import app.cycle.ui.CycleScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ForecastComposable implements W2.e_2 {
                 long j = this.dayMillis;
                 Float f = this.num;
                 List list = this.items;
-                StatsScreens.showBarChart(arrayList, arrayList2, j, f, list, (T.o_2) obj, updatedFlags, this.isPeriod);
+                CycleScreens.showBarChart(arrayList, arrayList2, j, f, list, (T.o_2) obj, updatedFlags, this.isPeriod);
                 return J2.n_2.a;
             default:
                 ((Integer) obj2).intValue();
@@ -52,7 +52,7 @@ public final class ForecastComposable implements W2.e_2 {
                 long j2 = this.dayMillis;
                 Float f2 = this.num;
                 List list2 = this.items;
-                StatsScreens.showBarChart(arrayList3, arrayList4, j2, f2, list2, (T.o_2) obj, updatedFlags2, this.isPeriod);
+                CycleScreens.showBarChart(arrayList3, arrayList4, j2, f2, list2, (T.o_2) obj, updatedFlags2, this.isPeriod);
                 return J2.n_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         // Every branch returns either this unit value or the suspension marker, never the inner
         // call's own result.
         Object unit = J2.n_2.a;
-        O2.a_2 suspended = O2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object payload = this.payload;
         // Any kind other than 0 to 4 falls through to the default branch.
         switch (kind) {

@@ -35,7 +35,7 @@ public final class GoalRenderer implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Fixed flags replace the incoming changed value on every call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppScreens2.reminderRow(this.state, this.goal, this.enabled, composerImpl, flags);
+        AppScreens2.ReminderRow(this.state, this.goal, this.enabled, composerImpl, flags);
         return Unit.INSTANCE;
     }
 }

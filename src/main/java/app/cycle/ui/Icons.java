@@ -73,6 +73,23 @@ public abstract class Icons {
    */
   public static final s0.f_2 todayAlias = today;
 
+  /** Other names the screens use for the icons above, plus the settings gear. */
+  public static final s0.f_2 add = plus;
+  public static final s0.f_2 arrowForward = chevronRight;
+  public static final s0.f_2 chevron = chevronRight;
+  public static final s0.f_2 nextDay = chevronRight;
+  public static final s0.f_2 previousDay = chevronLeft;
+  public static final s0.f_2 backspace = delete;
+  public static final s0.f_2 chipIcon = today;
+  public static final s0.f_2 fertility = leaf;
+  public static final s0.f_2 logItems = list;
+  public static final s0.f_2 pregnancy = baby;
+  public static final s0.f_2 premium = star;
+  public static final s0.f_2 reminders = bell;
+  public static final s0.f_2 simpleMode = eyeOff;
+  public static final s0.f_2 waterDrop = water;
+  public static final s0.f_2 settings = buildIcon("settings", new String[]{"M12 9a3 3 0 1 1 0 6 3 3 0 0 1 0-6z", "M12 3.5v3M12 17.5v3M3.5 12h3M17.5 12h3M6 6l2.1 2.1M15.9 15.9L18 18M6 18l2.1-2.1M15.9 8.1L18 6"}, K2.y_2.f);
+
   static {
     String[] dotPaths = {"M12 9a3 3 0 1 1 0 6 3 3 0 0 1 0-6z"};
     Set<Integer> singleton = Collections.singleton(0);

@@ -59,7 +59,7 @@ public final class InputHandler implements Function1 {
                 // callbacks passed in are built over that same output.
                 output.setValue(truncated);
                 FilterCallbacks callbacks = new FilterCallbacks(output, 3);
-                AppScreens2.dispatchAction((CycleViewModel) this.target, (String) this.extra, callbacks);
+                AppScreens2.updateReminder((CycleViewModel) this.target, (String) this.extra, callbacks);
                 return Unit.INSTANCE;
             }
             case 2: {

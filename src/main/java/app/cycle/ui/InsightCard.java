@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import charts.ReportScreen;
+import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleAnalysis;
 import app.cycle2.CycleData;
 import app.cycle2.SymptomPattern;
@@ -62,7 +62,7 @@ public final class InsightCard implements Function3 {
                     Function1 action = (Function1) it2;
                     l.q(false);
                     // The unit label follows settings.metric: true shows kg, false shows lb.
-                    ReportScreen.TrendChart(ReportScreen.buildSeries(cycle, 365, action), colors.accent, cycle.settings.metric ? "kg" : "lb", null, l, 0, 8);
+                    CycleScreens.TrendChart(CycleScreens.buildSeries(cycle, 365, action), colors.accent, cycle.settings.kg ? "kg" : "lb", null, l, 0, 8);
                 }
                 break;
             case 1:
@@ -83,7 +83,7 @@ public final class InsightCard implements Function3 {
                     }
                     Function1 action2 = (Function1) it3;
                     l2.q(false);
-                    ReportScreen.TrendChart(ReportScreen.buildSeries(cycle, 60, action2), colors.tertiary, "h", null, l2, 384, 8);
+                    CycleScreens.TrendChart(CycleScreens.buildSeries(cycle, 60, action2), colors.tertiary, "h", null, l2, 384, 8);
                 }
                 break;
             default:
@@ -94,7 +94,6 @@ public final class InsightCard implements Function3 {
                 if ((changed3 & 17) == 16 && l3.y()) {
                     l3.O();
                 } else {
-                    Object analysis = CycleAnalysis.INSTANCE;
                     List localList = CycleAnalysis.symptomPatterns(cycle);
                     l3.T(-1226635794);
                     // With no patterns the hint is the card's only content, because the loop below

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.velverix.ui.ComposeScreens;
-import callbacks.Action;
+import function.Action;
 import callbacks.ActionFunction2;
 import callbacks.ActionLambda;
 import composition.GroupComposer;

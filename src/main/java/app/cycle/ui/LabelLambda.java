@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
-import J2.Unit;
-import W2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import W2.Function2;
 import app.ui.util.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.time.LocalDate;
 

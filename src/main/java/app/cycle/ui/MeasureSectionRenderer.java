@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
 import app.velverix.ui.ComposeScreens;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
 import app.cycle2.DayLog;

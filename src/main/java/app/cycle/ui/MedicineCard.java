@@ -24,7 +24,7 @@ public final class MedicineCard implements W2.e_2 {
         // only O() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             // The switch shows as checked only when the reminder is on and $enabled is false.
-            boolean checked = this.$reminder.isOn && !this.$enabled;
+            boolean checked = this.$reminder.enabled && !this.$enabled;
             composer.T(-1224400529);
             boolean changed = composer.i(this.$enabled) | composer.h(this.$weeks) | composer.j(this.$scope) | composer.j(this.$reminder);
             Object paywallCallback = composer.I();

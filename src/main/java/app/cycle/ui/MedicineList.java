@@ -57,7 +57,7 @@ public final class MedicineList implements W2.f_2 {
                     ComposeScreensKt.DividerLine(0.0f, composer, 0, 1);
                 }
                 composer.q(false);
-                AppScreens2.reminderRow(this.$scope, reminder, this.$enabled, composer, 0);
+                AppScreens2.ReminderRow(this.$scope, reminder, this.$enabled, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -78,7 +78,7 @@ public final class MedicineList implements W2.f_2 {
                 while (it.hasNext()) {
                     Reminder medReminder = (Reminder) it.next();
                     ComposeScreensKt.DividerLine(0.0f, composer, 0, 1);
-                    AppScreens2.reminderRow(this.$scope, medReminder, this.$enabled, composer, 0);
+                    AppScreens2.ReminderRow(this.$scope, medReminder, this.$enabled, composer, 0);
                 }
                 composer.q(false);
                 // Separates the last reminder row from the add row.

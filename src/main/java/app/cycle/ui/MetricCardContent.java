@@ -11,16 +11,16 @@ import app.cycle2.Period;
 import app.cycle2.Settings;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.ActionLambda;
+import kotlin.Unit;
+import callbacks.ActionLambda;
 import functions.ContentFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import text.TextStyle;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -73,13 +73,13 @@ public final class MetricCardContent implements ContentFunction {
                     Period period = (Period) item;
                     LocalDate start = period.start;
                     LocalDate today = viewModel.getToday();
-                    lengths.add(Float.valueOf(CycleCalculator.daysBetween(start, CycleCalculator.periodEnd(period, data.settings, today)) + 1));
+                    lengths.add(Float.valueOf(CycleCalculator.daysBetween(start, CycleCalculator.getPeriodEnd(period, data.settings, today)) + 1));
                 }
                 ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(recentPeriods));
                 for (Object item : recentPeriods) {
-                    labels.add(DateFormats.format(((Period) item).start, "MMM"));
+                    labels.add(CycleScreens.fmt(((Period) item).start, "MMM"));
                 }
-                CycleScreens.showBarChart(lengths, labels, palette.period, (float) viewModel.getStats().averagePeriodLength, null, composer, 0, 16);
+                CycleScreens.showBarChart(lengths, labels, palette.period, (float) viewModel.forecast().periodLen, null, composer, 0, 16);
                 composer.endReplaceGroup(false);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class MetricCardContent implements ContentFunction {
                 return Unit.INSTANCE;
             case "cycle": {
                 composer.startReplaceGroup(-1873528220);
-                ArrayList cycles = viewModel.getStats().cycles;
+                ArrayList cycles = viewModel.forecast().cycles;
                 ArrayList completedCycles = new ArrayList<>();
                 for (Object item : cycles) {
                     CycleEntry cycle = (CycleEntry) item;
@@ -155,10 +155,10 @@ public final class MetricCardContent implements ContentFunction {
                 }
                 ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(completedCycles));
                 for (Object item : completedCycles) {
-                    labels.add(DateFormats.format(((CycleEntry) item).start, "MMM"));
+                    labels.add(CycleScreens.fmt(((CycleEntry) item).start, "MMM"));
                 }
                 long accent = palette.accent;
-                Float averageLength = (float) viewModel.getStats().averageCycleLength;
+                Float averageLength = (float) viewModel.forecast().cycleLen;
                 ArrayList flags = new ArrayList<>(CollectionSizes.sizeOrDefault(completedCycles));
                 for (Object item : completedCycles) {
                     flags.add(Boolean.valueOf(((CycleEntry) item).flagged));

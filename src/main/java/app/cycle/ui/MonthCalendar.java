@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.calendar.CycleScreensKt;
+import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
@@ -34,7 +34,7 @@ public final class MonthCalendar implements W2.e_2 {
     public final Object g(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
-        CycleScreensKt.showMonthCalendar(this.$scope, this.$start, this.$date, this.$tone, this.$today, this.$pad, this.$pick, composer, T.b_2.v(1));
+        CycleScreens.showMonthCalendar(this.$scope, this.$start, this.$date, this.$tone, this.$today, this.$pad, this.$pick, composer, T.b_2.v(1));
         return J2.n_2.a;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction implements Function0 {
     public final /* synthetic */ int $route;
-    public final /* synthetic */ Navigator $navigator;
+    public final /* synthetic */ TodayTracker $navigator;
 
-    public NavigateAction(Navigator navigator, int i) {
+    public NavigateAction(TodayTracker navigator, int i) {
         this.$route = i;
         this.$navigator = navigator;
     }
@@ -25,7 +25,7 @@ public final class NavigateAction implements Function0 {
                 this.$navigator.navigate("paywall");
                 return Unit.INSTANCE;
             case 1:
-                this.$navigator.navigateBack();
+                this.$navigator.clear();
                 return Unit.INSTANCE;
             case 2:
                 this.$navigator.navigate("history");
@@ -73,10 +73,10 @@ public final class NavigateAction implements Function0 {
                 this.$navigator.navigate("about");
                 return Unit.INSTANCE;
             case 17:
-                this.$navigator.navigateBack();
+                this.$navigator.clear();
                 return Unit.INSTANCE;
             case 18:
-                this.$navigator.navigateBack();
+                this.$navigator.clear();
                 return Unit.INSTANCE;
             case 19:
                 this.$navigator.navigate("notes");
@@ -102,10 +102,10 @@ public final class NavigateAction implements Function0 {
             // Id 26 and every id not listed change the navigator's state value instead of calling
             // navigate. Id 26 selects "insights", and all others select "learn".
             case 26:
-                this.$navigator.state.setValue("insights");
+                this.$navigator.today.setValue("insights");
                 return Unit.INSTANCE;
             default:
-                this.$navigator.state.setValue("learn");
+                this.$navigator.today.setValue("learn");
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
 import app.ui.util.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction2;
-import functions.ActionLambda;
+import callbacks.ActionLambda;
 import ranges.FloatRange;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
 import app.ui.util.ComposeUtils;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import function.Action;
 import functions.ActionFunction2;
-import functions.ActionLambda;
+import callbacks.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import styles.TextStyleHolder;

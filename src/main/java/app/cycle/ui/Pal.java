@@ -7,7 +7,7 @@ import m0.ColorUtils;
  * Immutable set of theme colours plus a dark-mode flag. Colours are packed long values, so they
  * are compared and printed through ColorUtils.
  */
-public final class Pal {
+public class Pal {
     public final long bg;
     public final boolean dark;
     public final long fertile;

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.screens.AppScreens;
+import app.cycle.ui.AppScreens;
 
 public final class ParamContent implements W2.e_2 {
     public final CycleViewModel state;

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 /**
  * Draws in layers: grid lines, the optional overlay, the connecting path, then point markers. Each

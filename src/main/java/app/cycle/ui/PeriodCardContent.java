@@ -70,7 +70,7 @@ public final class PeriodCardContent implements Function3 {
                     boolean changedInstance = composer.changedInstance(cycleViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new DateStateCallback(cycleViewModel, this.$dateState, 7);
+                        rememberedValue = new FormInputHandler(cycleViewModel, this.$dateState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 actionLambda = (Function1) rememberedValue;

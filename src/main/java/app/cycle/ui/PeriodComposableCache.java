@@ -11,7 +11,7 @@ public abstract class PeriodComposableCache {
     public static final b0.d_2 periodLambdaD;
 
     static {
-        StringResourceComposable dayPromptContent = StringResourceComposable.dayPrompt;
+        StringResourceComposable dayPromptContent = StringResourceComposable.DAY_PROMPT;
         periodLambdaA = new b0.d_2(410405949, dayPromptContent, false);
         DialogContent saveContent = DialogContent.saveButton;
         periodLambdaB = new b0.d_2(1522389860, saveContent, false);

@@ -9,14 +9,14 @@ import app.velverix.ui.ComposeScreens;
 import border.Borders;
 import collections.CollectionUtils;
 import collections.SetUtils;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
-import functions.Action;
-import functions.ActionLambda;
+import function.Action;
+import callbacks.ActionLambda;
 import functions.ContentFunction;
 import graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -136,7 +136,7 @@ public final class PillPackContent implements ContentFunction {
                     boolean dirty = composer.changed(cycleVm) | composer.changed(reminder);
                     Object value = composer.rememberedValue();
                     if (dirty || value == factory) {
-                        value = new ActionStore(cycleVm, reminder, 1);
+                        value = new ValueChangeHandler(cycleVm, reminder, 1);
                         composer.updateRememberedValue(value);
                     }
                     ActionLambda reminderUpdater = (ActionLambda) value;
@@ -145,7 +145,7 @@ public final class PillPackContent implements ContentFunction {
                     String startedLabel = ResourceStrings.resolveString("Current pack started");
                     String startedValue;
                     // A null start date, or a formatter returning null, both show "Not set".
-                    if (date == null || (startedValue = DateFormatter.formatDate(date, "MMM d")) == null) {
+                    if (date == null || (startedValue = CycleScreens.fmt(date, "MMM d")) == null) {
                         startedValue = ResourceStrings.resolveString("Not set");
                     }
                     composer.startReplaceableGroup(5004770);
@@ -153,7 +153,7 @@ public final class PillPackContent implements ContentFunction {
                     // This callback has no change keys, so it is created once on first composition
                     // and keeps the state object captured at that time.
                     if (value2 == factory) {
-                        value2 = new StateUpdate(state, 7);
+                        value2 = new StateUpdateAction(state, 7);
                         composer.updateRememberedValue(value2);
                     }
                     Action pickStart = (Action) value2;
@@ -161,12 +161,12 @@ public final class PillPackContent implements ContentFunction {
                     ComposeScreens.SettingsRow(startedLabel, startedValue, null, null, null, false, pickStart, null, composer, 1572864, 188);
                     ComposeScreens.DividerLine(0.0f, composer, 0, 1);
                     String reminderLabel = ResourceStrings.resolveString("Daily reminder");
-                    String reminderTime = PrefsWriter.formatTime(reminder.hour, reminder.minute);
+                    String reminderTime = AppScreens2.formatTime(reminder.hour, reminder.minute);
                     composer.startReplaceableGroup(-1633490746);
                     boolean dirty3 = composer.changed(cycleVm) | composer.changed(reminder);
                     Object value4 = composer.rememberedValue();
                     if (dirty3 || value4 == factory) {
-                        value4 = new ActionStore(cycleVm, reminder, 2);
+                        value4 = new ValueChangeHandler(cycleVm, reminder, 2);
                         composer.updateRememberedValue(value4);
                     }
                     ActionLambda reminderUpdater3 = (ActionLambda) value4;
@@ -210,7 +210,7 @@ public final class PillPackContent implements ContentFunction {
                     } else {
                         pillDays = 28;
                     }
-                    LocalDate packStart = reminder.startedOn;
+                    LocalDate packStart = reminder.packStart;
                     // With no start date on the reminder, a setup card is shown instead of the
                     // pack view. The settings section below is still rendered in both cases.
                     if (packStart == null) {
@@ -221,7 +221,7 @@ public final class PillPackContent implements ContentFunction {
                         composer.startReplaceableGroup(5004770);
                         Object value = composer.rememberedValue();
                         if (value == factory) {
-                            value = new StateUpdate(state, 6);
+                            value = new StateUpdateAction(state, 6);
                             composer.updateRememberedValue(value);
                         }
                         Action chooseStart = (Action) value;
@@ -251,7 +251,7 @@ public final class PillPackContent implements ContentFunction {
                         Object[] args = new Object[1];
                         TextComponents.Text(status, null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 1572864, 65530);
                         Intrinsics.checkNotNull(currentPackStart);
-                        args[0] = DateFormatter.formatDate(currentPackStart, "EEE, MMM d");
+                        args[0] = CycleScreens.fmt(currentPackStart, "EEE, MMM d");
                         String startedText = CycleUtils.formatLocalized("Pack started {0}", args);
                         TextStyle bodyStyle = TextStyles.body;
                         TextComponents.Text(startedText, null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
@@ -260,7 +260,7 @@ public final class PillPackContent implements ContentFunction {
                         // The grid receives the current pack's first day and pillDays, so it can
                         // mark break days and look up logs. The same spacing value sets the card's
                         // parameter and the gap above.
-                        ComposeScreens.Card(null, spacing, null, null, ComposableLambdas.rememberComposableLambda(-2031717231, new PillPackGrid(currentPackStart, this.repository, this.startDate, pillDays, this.colors), composer),
+                        ComposeScreens.Card(null, spacing, null, null, ComposableLambdas.rememberComposableLambda(-2031717231, new CalendarGrid(currentPackStart, this.repository, this.startDate, pillDays, this.colors), composer),
                                 composer, 24624, 13);
 
                         // Legend row
@@ -371,12 +371,12 @@ public final class PillPackContent implements ContentFunction {
 
                         // The mark-taken button only appears on pill days. Break days show no
                         // button.
-                        DayLog todayLog = cycleVm.currentState().logFor(date);
+                        DayLog todayLog = cycleVm.getCycle().getDay(date);
                         if (dayInPack < pillDays) {
                             // Pill statuses 1, 2 and 4 count as taken. The same set is built again
                             // for the button color, so both sets must be changed together.
                             Set takenStates = SetUtils.setOf(new Integer[]{1, 2, 4});
-                            int pillStatus = todayLog.pillStatus;
+                            int pillStatus = todayLog.pill;
                             String buttonText = ResourceStrings.resolveString(takenStates.contains(Integer.valueOf(pillStatus)) ? "Taken today \u2713"
                                     : "Mark today's pill as taken");
                             long buttonColor = SetUtils.setOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2),

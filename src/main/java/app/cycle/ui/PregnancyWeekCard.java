@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cycle.CycleViewModel;
-import app.cycle.Translator;
+import app.cycle.ResourceStrings;
 import f0.Alignments;
 import f0.Modifier;
 import f0.ModifierCompanion;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.cycle.util.LocalizedText;
+import app.cycle.util.CycleUtils;
 
 /**
  * Card content showing the week title, summary, progress bar, due-date row and a tip chosen from
@@ -73,14 +73,14 @@ public final class PregnancyWeekCard implements Function3 {
             // The title shows weeks plus one and the summary the raw count. With weeks 12, days 3
             // and trimester 2, this gives "Week 13" and "12 weeks 3 days · trimester 2".
             weekArgs[0] = weeks + 1;
-            String weekTitle = LocalizedText.format("Week {0}", weekArgs);
+            String weekTitle = CycleUtils.formatLocalized("Week {0}", weekArgs);
             TextStyle2 titleStyle = TextStyles.title;
             Pal palette = this.palette;
             TextComponents.text(weekTitle, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
             summaryArgs[0] = weeks;
             summaryArgs[1] = days;
             summaryArgs[2] = trimester;
-            String summary = LocalizedText.format("{0} weeks {1} days \u00b7 trimester {2}", summaryArgs);
+            String summary = CycleUtils.formatLocalized("{0} weeks {1} days \u00b7 trimester {2}", summaryArgs);
             TextStyle2 bodyStyle = TextStyles.body;
             TextComponents.text(summary, null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -135,8 +135,8 @@ public final class PregnancyWeekCard implements Function3 {
             RuntimeHelpers.updateNode(composer, NodeOps.setModifier, materialized);
             Object[] dueArgs = new Object[1];
             LocalDate dueDate = this.dueDate;
-            dueArgs[0] = DateFormats.format(dueDate, "MMM d, yyyy");
-            String dueText = LocalizedText.format("Due {0}", dueArgs);
+            dueArgs[0] = CycleScreens.fmt(dueDate, "MMM d, yyyy");
+            String dueText = CycleUtils.formatLocalized("Due {0}", dueArgs);
             TextStyle2 smallStyle = TextStyles.small;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -149,14 +149,14 @@ public final class PregnancyWeekCard implements Function3 {
             // Whole days from today to the due date. A past due date is clamped to 0, so a date
             // three days ago gives -3 and shows "0 days to go".
             int daysLeft = (int) ChronoUnit.DAYS.between(today, dueDate);
-            TextComponents.text(LocalizedText.format("{0} days to go", daysLeft < 0 ? 0 : daysLeft), null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+            TextComponents.text(CycleUtils.formatLocalized("{0} days to go", daysLeft < 0 ? 0 : daysLeft), null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                     0, 1572864, 65530);
             composer.end(true);
             SpacerComposables.spacer(composer, SizeKt.height(base, spacing));
             // The tip is chosen by week thresholds of 4, 9, 14, 20, 28 and 37, checked in order.
             // Weeks of 13 picks the end-of-first-trimester text, and 37 or more picks the
             // full-term text.
-            TextComponents.text(Translator.translate(weeks < 4 ? "Your body is preparing. Many people don't know they are pregnant yet."
+            TextComponents.text(ResourceStrings.resolveString(weeks < 4 ? "Your body is preparing. Many people don't know they are pregnant yet."
                     : weeks < 9
                     ? "Early weeks: the baby's heart and major organs begin forming. Tiredness and nausea are common."
                     : weeks < 14 ? "End of the first trimester. Ask about your first scan and screening options."

@@ -136,7 +136,7 @@ public final class ProfileContent implements W2.f_2 {
 
                W2.c_2 onPositionChange = (W2.c_2) positionHandler;
                $composer.q(false);
-               ComposeUtils.SectionWithList(positionTitle, positionOptions, profile.cervixPosition, onPositionChange, $composer, 0);
+               ComposeUtils.SectionWithList(positionTitle, positionOptions, profile.cervixPos, onPositionChange, $composer, 0);
                String firmnessTitle = ResourceStrings.resolveString("Firmness");
                List firmnessOptions = SettingsDefaults.firmnessOptions;
                $composer.T(-1633490746);
@@ -149,7 +149,7 @@ public final class ProfileContent implements W2.f_2 {
 
                W2.c_2 onFirmnessChange = (W2.c_2) firmnessHandler;
                $composer.q(false);
-               ComposeUtils.SectionWithList(firmnessTitle, firmnessOptions, profile.cervixFirmness, onFirmnessChange, $composer, 0);
+               ComposeUtils.SectionWithList(firmnessTitle, firmnessOptions, profile.cervixFirm, onFirmnessChange, $composer, 0);
                String openingTitle = ResourceStrings.resolveString("Opening");
                List openingOptions = SettingsDefaults.openingOptions;
                $composer.T(-1633490746);
@@ -162,7 +162,7 @@ public final class ProfileContent implements W2.f_2 {
 
                W2.c_2 onOpeningChange = (W2.c_2) openingHandler;
                $composer.q(false);
-               ComposeUtils.SectionWithList(openingTitle, openingOptions, profile.cervixOpening, onOpeningChange, $composer, 0);
+               ComposeUtils.SectionWithList(openingTitle, openingOptions, profile.cervixOpen, onOpeningChange, $composer, 0);
             } else {
                $composer.O();
             }
@@ -201,7 +201,7 @@ public final class ProfileContent implements W2.f_2 {
                // selected when any logged entry was protected
                boolean anyProtected = false;
                for (Sex entry : sexEntries) {
-                  if (entry.isProtected) {
+                  if (entry.protectedSex) {
                      anyProtected = true;
                      break;
                   }
@@ -222,7 +222,7 @@ public final class ProfileContent implements W2.f_2 {
                // selected when any logged entry was unprotected
                boolean anyUnprotected = false;
                for (Sex entry : sexEntries) {
-                  if (!entry.isProtected) {
+                  if (!entry.protectedSex) {
                      anyUnprotected = true;
                      break;
                   }

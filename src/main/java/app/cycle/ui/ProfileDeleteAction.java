@@ -61,7 +61,7 @@ public final class ProfileDeleteAction implements Action {
                     // profile-abc.json.bak.
                     File file = store.profileFile(id);
                     file.delete();
-                    File backupFile = new File(store.directory(), LayoutHelpers.concat("profile-", id, ".json.bak"));
+                    File backupFile = new File(store.getCycleDirectory(), LayoutHelpers.concat("profile-", id, ".json.bak"));
                     backupFile.delete();
                     // The deleted profile was the active one: fall back to the first remaining profile.
                     if (id.equals((String) ((ObservableValue) viewModelValue.profileState).getValue())) {

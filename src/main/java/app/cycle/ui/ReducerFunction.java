@@ -32,7 +32,7 @@ public final class ReducerFunction implements Function2 {
             case 0: {
                 T.o_2 composer = (T.o_2) arg0;
                 ((Integer) arg1).getClass();
-                AppScreens2.helpScreen(T.b_2.v(1), composer);
+                AppScreens2.HelpScreen(T.b_2.v(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ReducerFunction implements Function2 {
             // itself, which later counts as 1, so three matches give element, 2, 3.
             case 9: {
                 CoroutineContext.Element element = (CoroutineContext.Element) arg1;
-                if (element instanceof h3.j0_2) {
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer boxed;
                     if (arg0 instanceof Integer) {
                         boxed = (Integer) arg0;
@@ -117,10 +117,10 @@ public final class ReducerFunction implements Function2 {
             }
             // Keeps the first h3.j0_2 element met, and later ones are ignored.
             case 10: {
-                h3.j0_2 found = (h3.j0_2) arg0;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) arg0;
                 CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                 if (found == null) {
-                    found = element instanceof h3.j0_2 ? (h3.j0_2) element : null;
+                    found = element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 return found;
             }

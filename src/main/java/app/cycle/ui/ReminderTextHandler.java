@@ -2,9 +2,9 @@ package app.cycle.ui;
 
 import java.time.LocalDate;
 import app.cycle.CycleViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -32,12 +32,12 @@ implements ActionLambda {
         object = (String)object;
         Intrinsics.checkNotNullParameter(object, "name");
         CycleViewModel cycleVm = this.repository;
-        ItemAction update = new ItemAction(0, this.$name, (String)object);
+        FilterAction update = new FilterAction(0, this.$name, (String)object);
         // Both updates are built from the same old and new names. Only the kind differs: 0 is
         // applied to the view model, 1 to a single day.
         cycleVm.applyUpdate(update);
         cycleVm = this.repository;
-        update = new ItemAction(1, this.$name, (String)object);
+        update = new FilterAction(1, this.$name, (String)object);
         // The first state is read as a LocalDate here despite its name. That value picks the day
         // to update.
         cycleVm.updateDay((LocalDate)this.$dateMs$delegate.getValue(), update);

@@ -3,7 +3,7 @@ package app.cycle.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
-import app.cycle.chart.ChartScreens;
+import app.cycle.ui.CycleScreens;
 
 /**
  * Composable content picked by kind. Kinds 0 and 1 both render reminderEditor, 2 renders
@@ -31,17 +31,17 @@ public final class RouteContentLambda implements Function2 {
             case 0: {
                 // Every kind sets the lowest bit of flags before converting it.
                 int flagsUpdated = T.b_2.v(this.flags | 1);
-                AppScreens2.reminderEditor(this.store, this.label, composer, flagsUpdated);
+                AppScreens2.ReminderDetailScreen(this.store, this.label, composer, flagsUpdated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flagsUpdated = T.b_2.v(this.flags | 1);
-                AppScreens2.reminderEditor(this.store, this.label, composer, flagsUpdated);
+                AppScreens2.ReminderDetailScreen(this.store, this.label, composer, flagsUpdated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flagsUpdated = T.b_2.v(this.flags | 1);
-                ChartScreens.showMetricChart(this.store, this.label, composer, flagsUpdated);
+                CycleScreens.showMetricChart(this.store, this.label, composer, flagsUpdated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,14 +24,14 @@ public final class SaveDateAction implements Action {
         // date from getToday through updateDay, using a different ShowAction kind.
         switch (this.kind) {
             case 0: {
-                ShowAction showAction = new ShowAction(this.text, 18);
+                StateTransform2 showAction = new StateTransform2(this.text, 18);
                 this.viewModel.applyUpdate(showAction);
                 break;
             }
             default: {
                 CycleViewModel cycleViewModel = this.viewModel;
                 LocalDate result = cycleViewModel.getToday();
-                cycleViewModel.updateDay(result, new ShowAction(this.text, 19));
+                cycleViewModel.updateDay(result, new StateTransform2(this.text, 19));
 
             }
 

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
-import app.cycle.screens.AppScreens;
+import app.cycle.ui.AppScreens;
 
 /**
  * Picks one screen function by variant and passes it the view model and T.b_2.v(1). Any variant
@@ -77,19 +77,19 @@ public final class ScreenContent implements W2.e_2 {
             // Variants 1 and 2 both render appSnackbarHost.
             case 1: {
                 int changed = T.b_2.v(1);
-                HelpScreens.appSnackbarHost(state, composer, changed);
+                AppScreens2.appSnackbarHost(state, composer, changed);
                 return J2.n_2.a;
             }
 
             case 3: {
                 int changed = T.b_2.v(1);
-                HelpScreens.modalSheetContent(state, composer, changed);
+                AppScreens2.modalSheetContent(state, composer, changed);
                 return J2.n_2.a;
             }
 
             case 2: {
                 int changed = T.b_2.v(1);
-                HelpScreens.appSnackbarHost(state, composer, changed);
+                AppScreens2.appSnackbarHost(state, composer, changed);
                 return J2.n_2.a;
             }
 

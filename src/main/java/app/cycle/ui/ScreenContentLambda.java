@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Done unit = Done.INSTANCE;
+        kotlin.Unit unit = Done.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     TextAppearance tipBodyStyle = TextAppearance.copy(AppTheme.tipBody, 0L, 0L, null, null, 0L, ComposeUtils.sp(26), null, 16_646_143);
                     TextView.text(tipBody, null, ComposeScreens.currentStyle(composer2).ink, 0L, 0L, null, 0L, 0, false, 0, 0, tipBodyStyle, composer2, 0, 0, 65530);
 
-                    List disclaimerItems = TipCatalog.TIPS;
+                    List disclaimerItems = TipCatalog.tips;
                     // The same disclaimer text follows every tip, whatever its title or body.
                     ComposeScreens.disclaimer(ResourceStrings.resolveString("General information only, not medical advice. Predictions are estimates and must not be used as contraception. If something worries you, talk to a doctor or nurse."), composer2, 0);
 

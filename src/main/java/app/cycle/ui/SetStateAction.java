@@ -27,7 +27,7 @@ public final class SetStateAction implements Function0 {
         MutableState st = state;
         switch (this.kind) {
             case 0:
-                List list = AppScreens2.faqItems$delegate;
+                List list = AppScreens2.faqItems;
                 st.setValue(input);
                 return u;
             default:

@@ -23,7 +23,7 @@ public final class SettingsActionHandler implements Function0 {
         this.this$0 = function0;
     }
 
-    public /* synthetic */ SettingsActionHandler(boolean z, Navigator navigator, Object obj, int i) {
+    public /* synthetic */ SettingsActionHandler(boolean z, TodayTracker navigator, Object obj, int i) {
         this.$r8$classId = i;
         this.$enabled = z;
         this.$target = navigator;
@@ -44,7 +44,7 @@ public final class SettingsActionHandler implements Function0 {
             // this$0 must be a Reminder here, e.g. reminderId 3 gives "reminder/3".
             case 1:
                 boolean z = this.$enabled;
-                ((Navigator) this.$target).navigate(z ? "paywall" : "reminder/" + ((Reminder) this.this$0).reminderId);
+                ((TodayTracker) this.$target).navigate(z ? "paywall" : "reminder/" + ((Reminder) this.this$0).reminderId);
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 ends up here. Enabled sets the held value to true;
             // otherwise the paywall opens.
@@ -53,7 +53,7 @@ public final class SettingsActionHandler implements Function0 {
                     Boolean bool = Boolean.TRUE;
                     ((MutableValue) this.this$0).setValue(bool);
                 } else {
-                    ((Navigator) this.$target).navigate("paywall");
+                    ((TodayTracker) this.$target).navigate("paywall");
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.cycle.CycleViewModel;
 import app.cycle.PeriodEntryUpdate;
 import app.cycle.ResourceStrings;
-import app.cycle.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.cycle.util.CycleUtils;
 import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
@@ -250,7 +250,7 @@ public final class SettingsCardContent implements Function3 {
 					String lockState = ResourceStrings.resolveString(settings.pin != null ? "On" : "Off");
 					s0.f_2 lockIcon = Icons.lock;
 					composer4.T(5004770);
-					Logger2 logger2 = (Logger2) this.extra;
+					TodayTracker logger2 = (TodayTracker) this.extra;
 					boolean navigatorChanged = composer4.h(logger2);
 					Object lockClick = composer4.I();
 					// Rebuilt only when h reports a change in logger2; the model is not an input
@@ -485,7 +485,7 @@ public final class SettingsCardContent implements Function3 {
 					// month get the same "MMM" label.
 					ArrayList labels = new ArrayList(K2.p_2.R0(recentPeriods));
 					for (Period period2 : (Iterable<Period>) recentPeriods) {
-						labels.add(DateFormatter.formatDate(period2.start, "MMM"));
+						labels.add(CycleScreens.fmt(period2.start, "MMM"));
 					}
 					CycleScreens.showBarChart(lengths, labels, ((ThemeColors) this.data).period, (float) ((Forecast) this.extra).periodLen, null, composer7, 0, 16);
 				} else {
@@ -530,13 +530,13 @@ public final class SettingsCardContent implements Function3 {
 					Function0 action = (Function0) previousClick;
 					composer8.q(false);
 					ThemeColors themeColors = (ThemeColors) this.extra;
-					Q.y1_2.e(action, null, false, null, null, null, b0.j_2.d(-1734073979, new IconButtonContent(themeColors, 5), composer8), composer8, 805306374, 510);
+					Q.y1_2.e(action, null, false, null, null, null, b0.j_2.d(-1734073979, new SettingsScreenContent(themeColors, 5), composer8), composer8, 805306374, 510);
 					T.Y_2 mutableState5 = (T.Y_2) this.state;
 					// atDay(1) is valid for every YearMonth, so the title is built the same way
 					// for short and long months.
 					LocalDate firstOfMonth = ((YearMonth) mutableState5.getValue()).atDay(1);
 					Intrinsics.checkNotNullExpressionValue(firstOfMonth, "atDay(...)");
-					String monthTitle = DateFormatter.formatDate(firstOfMonth, "MMMM yyyy");
+					String monthTitle = CycleScreens.fmt(firstOfMonth, "MMMM yyyy");
 					Intrinsics.checkNotNullExpressionValue(monthTitle, "fmt(...)");
 					P0.M_2 headlineStyle = AppTheme.headline;
 					long titleColor = themeColors.textPrimary;
@@ -556,7 +556,7 @@ public final class SettingsCardContent implements Function3 {
 					}
 					Function0 action2 = (Function0) nextClick;
 					composer8.q(false);
-					Q.y1_2.e(action2, null, false, null, null, null, b0.j_2.d(1881597948, new IconButtonContent(themeColors, 6), composer8), composer8, 805306368, 510);
+					Q.y1_2.e(action2, null, false, null, null, null, b0.j_2.d(1881597948, new SettingsScreenContent(themeColors, 6), composer8), composer8, 805306368, 510);
 					// Closes the header Row, so the month grid below is emitted after it rather
 					// than inside it.
 					composer8.q(true);

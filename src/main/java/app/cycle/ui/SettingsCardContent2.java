@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
 import J2.Pair;
-import J2.Unit;
-import W2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import W2.Function3;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.NavContent;
 import app.cycle.ResourceStrings;
@@ -82,7 +82,7 @@ public final class SettingsCardContent2 implements Function3 {
             // which is stored as 0.
             List options = K2.m_2.v0(new String[]{ResourceStrings.resolveString("3 cycles"), ResourceStrings.resolveString("6 cycles"),
                   ResourceStrings.resolveString("12 cycles"), ResourceStrings.resolveString("All")});
-            int found = K2.m_2.v0(new Integer[]{3, 6, 12, 0}).indexOf(this.$settings.historyCycles);
+            int found = K2.m_2.v0(new Integer[]{3, 6, 12, 0}).indexOf(this.$settings.avgOver);
             // A historyCycles value not in the list, say 9, gives -1 and falls back to 0, the "3
             // cycles" segment; 12 gives index 2.
             int selectedIndex = found < 0 ? 0 : found;
@@ -225,12 +225,12 @@ public final class SettingsCardContent2 implements Function3 {
                   ComposeScreens.DividerLine(0.0F, composer, 0, 1);
                }
                composer.q(false);
-               String title = CycleUtils.formatLabel(label);
+               String title = CycleUtils.localize(label);
                Settings settings = this.$settings;
-               boolean shown = !settings.hiddenSections.contains(key);
+               boolean shown = !settings.hiddenItems.contains(key);
                // The note is set only when simpleMode is on and the key is in simpleModeHidden; it
                // does not change shown, which follows hiddenSections alone.
-               if (settings.simpleMode && SettingsDefaults.simpleModeHidden.contains(key)) {
+               if (settings.simple && SettingsDefaults.simpleModeHidden.contains(key)) {
                   note = ResourceStrings.resolveString("Hidden in simple mode");
                }
                composer.T(-1633490746);
@@ -418,7 +418,7 @@ public final class SettingsCardContent2 implements Function3 {
             ComposeScreens.SegmentedControl(options, selectedIndex, onSelect, null, composer, 6, 8);
             A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(f0.m_2.a, 8));
             boolean metric = settings.cm;
-            Number height = settings.height;
+            Number height = settings.heightCm;
             Double displayHeight;
             // A null height passes through as null. With metric off, 170 cm shows as 170 / 2.54 ≈
             // 66.93 in.

@@ -23,7 +23,7 @@ import app.cycle2.Tip;
 import app.cycle2.TipCatalog;
 import app.icons.AppIcon;
 import app.velverix.ui.ComposeScreens;
-import app.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.sorting.ListOrderComparator;
 import app.ui.util.ComposeUtils;
 
@@ -62,7 +62,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         T.T_2 empty = T.k_2.a;
         f0.m_2 companion = f0.m_2.a;
         CycleViewModel state = this.viewModel;
@@ -81,7 +81,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Palette palette = ComposeScreens.palette(composer);
                     Settings settings = state.data().settings;
                     Callbacks callbacks = (Callbacks) composer.l(AppScreens.LocalCallbacks);
-                    Logger logger = (Logger) composer.l(AppScreens.LocalLogger);
+                    TodayTracker logger = (TodayTracker) composer.l(AppScreens.LocalLogger);
                     f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     C0.J_2 measurePolicy = A.p_2.d(f0.c_2.j, false);
                     // The calls from here through the modifier write must stay in this order. The
@@ -141,9 +141,9 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Settings settings = cycleData.settings;
                     LocalDate today = state.today();
                     X2.j_2.d(today, "<get-today>(...)");
-                    DayLog log = cycleData.day(today);
+                    DayLog log = cycleData.getDay(today);
                     LocalDate today2 = state.today();
-                    Logger logger = (Logger) composer3.l(AppScreens.LocalLogger);
+                    TodayTracker logger = (TodayTracker) composer3.l(AppScreens.LocalLogger);
                     b0.d_2 settingsCard = b0.j_2.d(-1096077505, new SettingsCardContent2(settings, state, 0), composer3);
                     float spacing = 14;
                     ComposeScreens.Card(null, spacing, null, null, settingsCard, composer3, 24624, 13);
@@ -182,7 +182,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     // This is a linear search by id. If the catalog has no "ttc_basics" entry,
                     // NoSuchElementException is thrown while this screen is drawn, so the whole
                     // block fails rather than just this card.
-                    Iterator it2 = TipCatalog.articles.iterator();
+                    Iterator it2 = TipCatalog.tips.iterator();
                     Tip basics;
                     do {
                         if (!it2.hasNext()) {
@@ -199,11 +199,11 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     W2.a_2 action2 = (W2.a_2) I6;
                     composer3.q(false);
-                    TodayScreens.TipCard(basics, action2, composer3, 0);
+                    CycleScreens.TipCard(basics, action2, composer3, 0);
                     A.b_2.c(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     // Same rule for "lh_tests": the id must exist in TipCatalog.articles or
                     // drawing this screen throws.
-                    Iterator it3 = TipCatalog.articles.iterator();
+                    Iterator it3 = TipCatalog.tips.iterator();
                     Tip lhTests;
                     do {
                         if (!it3.hasNext()) {
@@ -220,7 +220,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     W2.a_2 action3 = (W2.a_2) I7;
                     composer3.q(false);
-                    TodayScreens.TipCard(lhTests, action3, composer3, 0);
+                    CycleScreens.TipCard(lhTests, action3, composer3, 0);
                 } else {
                     composer3.O();
                 }
@@ -237,7 +237,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Object phases = CycleAnalysis.phases;
                     LocalDate today3 = state.today();
                     X2.j_2.d(today3, "<get-today>(...)");
-                    CyclePhase b = CycleAnalysis.phaseOn(d, e2, today3);
+                    CyclePhase b = CycleAnalysis.phaseFor(d, e2, today3);
                     // The phase bar measures from this period's start, taken from d.periods.
                     Period period = (Period) K2.n_2.f1(d.periods);
                     LocalDate localDate = period != null ? period.start : null;
@@ -249,18 +249,18 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     // The phase bar needs a period start to measure from. Without one it is
                     // skipped, but the four phase cards below are still drawn.
                     if (localDate != null) {
-                        int i = e2.cycleLength;
-                        LocalDate localDate2 = e2.ovulationDate;
+                        int i = e2.cycleLen;
+                        LocalDate localDate2 = e2.ovulation;
                         // Day of the cycle on which ovulation falls
-                        int days = localDate2 != null ? (int) ChronoUnit.DAYS.between(localDate, localDate2) : i - e2.lutealLength;
+                        int days = localDate2 != null ? (int) ChronoUnit.DAYS.between(localDate, localDate2) : i - e2.luteal;
                         // Segments use zero-based day offsets. Menstrual is 0..periodLength-1 and
                         // follicular runs up to days-6. Ovulation is a fixed 7 days, from days-5
                         // to days+1, which matches the footnote's five days before plus the day
                         // after. Luteal is days+2 to the end. Example: cycle 28, period 5, days 14
                         // gives 5 + 4 + 7 + 12 = 28. When a max(1, ...) clamps, the total exceeds
                         // the cycle length: period 5 and days 9 make follicular 1 instead of -1.
-                        List v0 = K2.m_2.v0(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(e2.periodLength)), new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, (days - 5) - e2.periodLength))), new J2.g(CyclePhase.OVULATION, 7), new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, (i - days) - 2)))});
-                        ComposeScreens.Card(null, 16, null, null, b0.j_2.d(-1087718795, new PhaseCardLambda(v0, b, v2, i), composer4), composer4, 24624, 13);
+                        List v0 = K2.m_2.v0(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(e2.periodLen)), new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, (days - 5) - e2.periodLen))), new J2.g(CyclePhase.OVULATION, 7), new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, (i - days) - 2)))});
+                        ComposeScreens.Card(null, 16, null, null, b0.j_2.d(-1087718795, new CardContent(v0, b, v2, i), composer4), composer4, 24624, 13);
                     }
                     composer4.q(false);
                     composer4.T(250446964);
@@ -281,7 +281,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         ComposeScreens.Card(null, 0.0f, null, new m0.r_2(j2), b0.j_2.d(-1805707060, new SettingsCardContent(phaseInfo, v2, cyclePhase, b, 3), composer4), composer4, 24576, 7);
                     }
                     composer4.q(false);
-                    List tips = TipCatalog.phaseTips;
+                    List tips = TipCatalog.tips;
                     ComposeScreens.FootNote(ResourceStrings.get("General information only, not medical advice. Predictions are estimates and must not be used as contraception. If something worries you, talk to a doctor or nurse."), composer4, 0);
                 } else {
                     composer4.O();
@@ -297,7 +297,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 } else {
                     Palette v3 = ComposeScreens.palette(composer6);
                     Object phaseTable = CycleAnalysis.phases;
-                    Prediction d2 = CycleAnalysis.pmsForecast(state.data(), state.forecast());
+                    Prediction d2 = CycleAnalysis.predictionFor(state.data(), state.forecast());
                     composer6.T(1204082957);
                     // Both branches call q(false), so the group opened just above is closed
                     // whether or not a forecast exists.
@@ -318,7 +318,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         W2.a_2 action4 = (W2.a_2) I8;
                         composer6.q(false);
-                        TodayScreens.PmsForecastCard(d2, today4, action4, composer6, 384);
+                        CycleScreens.PmsForecastCard(d2, today4, action4, composer6, 384);
                         ComposeScreens.SectionTitle(ResourceStrings.get("What you usually log before your period"), null, null, null, composer6, 0, 14);
                         ComposeScreens.Card(null, 0.0f, null, null, b0.j_2.d(-1229934197, new CycleStatsContent(0, d2, v3), composer6), composer6, 24576, 15);
                         ComposeScreens.SectionTitle(ResourceStrings.get("Easing PMS"), null, null, null, composer6, 0, 14);
@@ -351,10 +351,10 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     ComposeScreens.Card(null, 12, null, null, b0.j_2.d(274385859, new CycleScreenLambda2(1, callbacks, state), composer7), composer7, 24624, 13);
                     // This starting value is used whenever the listing below returns null.
                     Collection backups = K2.w_2.f;
-                    CycleProfileStore store = (CycleProfileStore) state.store;
+                    CycleProfileStore store = (CycleProfileStore) state.dataSource;
                     // listFiles() returns null when the "auto" folder is missing or unreadable.
                     // backups then keeps its initial value and nothing is listed.
-                    File[] listFiles = new File(store.directory(), "auto").listFiles();
+                    File[] listFiles = new File(store.getCycleDirectory(), "auto").listFiles();
                     if (listFiles != null) {
                         ArrayList arrayList = new ArrayList();
                         for (File file : listFiles) {
@@ -364,7 +364,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                             // digits stay apart. For id 1 the pattern is "auto-1-", which
                             // "auto-12-x" does not contain. Copies of other profiles therefore
                             // never show here.
-                            if (f3.m_2.t0(name, "auto-" + store.profileId() + "-")) {
+                            if (f3.m_2.t0(name, "auto-" + store.currentProfileId() + "-")) {
                                 arrayList.add(file);
                             }
                         }
@@ -430,7 +430,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         W2.a_2 action6 = (W2.a_2) I12;
                         composer8.q(false);
-                        AppScreens2.DialogFrame(action6, b0.j_2.d(-1256967197, new PinContent(1, state, mutableState3), composer8), composer8, 54);
+                        AppScreens2.AppDialog(action6, b0.j_2.d(-1256967197, new PinContent(1, state, mutableState3), composer8), composer8, 54);
                     }
                 }
                 return unit;
@@ -452,7 +452,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     T.Y_2 mutableState4 = (T.Y_2) I13;
                     composer9.q(false);
-                    Logger logger2 = (Logger) composer9.l(AppScreens.LocalLogger);
+                    TodayTracker logger2 = (TodayTracker) composer9.l(AppScreens.LocalLogger);
                     Settings settings3 = state.data().settings;
                     String str2 = (String) mutableState4.getValue();
                     float spacing8 = 8;
@@ -462,7 +462,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     if (I14 == empty) {
                         // Created once with no inputs checked. It writes to the same mutableState4
                         // that is read as str2.
-                        I14 = new TextInputAction(mutableState4, 2);
+                        I14 = new FilterCallbacks(mutableState4, 2);
                         composer9.d0(I14);
                     }
                     W2.c_2 actionLambda = (W2.c_2) I14;
@@ -547,7 +547,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     // The pregnancy card, the end button and the after-pregnancy note are drawn
                     // only while pregnancyMode is set. The group around them is closed whether or
                     // not they are drawn.
-                    if (settings4.pregnancyMode) {
+                    if (settings4.pregnant) {
                         AppScreens2.PregnancyCard(state, composer10, 0);
                         A.b_2.c(composer10, androidx.compose.foundation.layout.c_2.c(companion, 12));
                         String a7 = ResourceStrings.get("Baby is here / end pregnancy mode");
@@ -571,7 +571,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         // The "lmp" key opens the picker on settings.lastPeriod and passes today
                         // as the second date. Any other non-null key opens on dueDate and passes
                         // null.
-                        LocalDate date = str3.equals("lmp") ? settings4.lastPeriod : settings4.dueDate;
+                        LocalDate date = str3.equals("lmp") ? settings4.pregLmp : settings4.dueDate;
                         LocalDate value = str3.equals("lmp") ? state.today() : null;
                         composer10.T(5004770);
                         Object I18 = composer10.I();
@@ -592,7 +592,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         W2.c_2 actionLambda2 = (W2.c_2) I19;
                         composer10.q(false);
-                        AppScreens2.DatePickerDialog(date, value, action9, actionLambda2, composer10, 384);
+                        AppScreens2.PickDateDialog(date, value, action9, actionLambda2, composer10, 384);
                     }
                 }
                 return unit;
@@ -605,11 +605,11 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     composer11.O();
                 } else {
                     Settings settings5 = state.data().settings;
-                    Logger logger3 = (Logger) composer11.l(AppScreens.LocalLogger);
+                    TodayTracker logger3 = (TodayTracker) composer11.l(AppScreens.LocalLogger);
                     Callbacks callbacks3 = (Callbacks) composer11.l(AppScreens.LocalCallbacks);
                     // The isPro value is read once per pass and passed to every reminder group
                     // card.
-                    boolean z2 = ((ProState) composer11.l(AppScreens.LocalProState)).isPro;
+                    boolean z2 = ((ProState) composer11.l(AppScreens.LocalProState)).pro;
                     composer11.T(1849434622);
                     Object I20 = composer11.I();
                     if (I20 == empty) {
@@ -633,7 +633,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         for (Object item : reminders) {
                             Reminder reminder = (Reminder) item;
                             // Fertility reminders are left out while fertility is hidden
-                            if (list2.contains(reminder.type) && (!settings5.fertilityHidden || !K2.D_2.n0(new String[]{"fertile", "ovulation", "bbt"}).contains(reminder.type))) {
+                            if (list2.contains(reminder.kind) && (!settings5.simple || !K2.D_2.n0(new String[]{"fertile", "ovulation", "bbt"}).contains(reminder.kind))) {
                                 arrayList4.add(item);
                             }
                         }
@@ -759,7 +759,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 } else {
                     Settings settings6 = state.data().settings;
                     Palette v7 = ComposeScreens.palette(composer15);
-                    boolean z3 = ((ProState) composer15.l(AppScreens.LocalProState)).isPro;
+                    boolean z3 = ((ProState) composer15.l(AppScreens.LocalProState)).pro;
                     W2.c_2 colorChanger = AppScreens.colorChanger(composer15);
                     ComposeScreens.SectionTitle(ResourceStrings.get("Mode"), null, null, null, composer15, 0, 14);
                     ComposeScreens.Card(null, 0.0f, null, null, b0.j_2.d(-1865840732, new CycleScreenLambda3(settings6, state, v7, 13, false), composer15), composer15, 24576, 15);
@@ -778,7 +778,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Settings settings7 = state.data().settings;
                     Forecast e4 = state.forecast();
                     ComposeScreens.palette(composer16);
-                    Logger logger5 = (Logger) composer16.l(AppScreens.LocalLogger);
+                    TodayTracker logger5 = (TodayTracker) composer16.l(AppScreens.LocalLogger);
                     float spacing12 = 12;
                     ComposeScreens.Card(null, spacing12, null, null, b0.j_2.d(-1862996649, new CycleScreenLambda3(settings7, state, e4, 14, false), composer16), composer16, 24624, 13);
                     ComposeScreens.SectionTitle(ResourceStrings.get("Average over"), null, null, null, composer16, 0, 14);
@@ -793,7 +793,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     boolean h10 = composer16.h(logger5);
                     Object I26 = composer16.I();
                     if (h10 || I26 == empty) {
-                        I26 = new LoggerAction(logger5, 2);
+                        I26 = new NavigateAction(logger5, 2);
                         composer16.d0(I26);
                     }
                     W2.a_2 action14 = (W2.a_2) I26;
@@ -968,7 +968,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     switch (tab) {
                         case "today":
                             composer20.T(-1665290416);
-                            TodayScreens.TodayTab(state, composer20, 0);
+                            CycleScreens.TodayScreen(state, composer20, 0);
                             break;
                         case "calendar":
                             composer20.T(-1665289607);
@@ -980,7 +980,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                             break;
                         case "learn":
                             composer20.T(-1665287728);
-                            AppScreens2.LearnTab(state, composer20, 0);
+                            AppScreens2.LearnScreen(state, composer20, 0);
                             break;
                         default:
                             composer20.T(-1665287123);

@@ -24,7 +24,7 @@ public final class SpacingRenderer implements Function2 {
         // The incoming changed value is ignored, and fixed flags are derived on every call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         int intValue = updatedChanged;
-        AppScreens2.loadIcon(this.spacing, composer, intValue);
+        AppScreens2.AppIcon(this.spacing, composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class StateReducer implements W2.c_2 {
                 X2.j_2.e(settings, "it");
                 boolean isDataCollectionToggled = this.flag;
                 CycleViewModel viewModel = (CycleViewModel) this.payload;
-                LocalDate targetMenstrualDay = settings.startDate;
+                LocalDate targetMenstrualDay = settings.pregLmp;
                 LocalDate finalTargetDate = null;
                 // With flag set and no start date, the start falls back to the period picked from
                 // the current state's periods. If there is none, it stays null.
                 if (isDataCollectionToggled && targetMenstrualDay == null) {
-                    Period period = (Period) K2.n_2.f1(viewModel.getState().periods);
+                    Period period = (Period) K2.n_2.f1(viewModel.getCycle().periods);
                     targetMenstrualDay = period != null ? period.start : null;
                 }
                 LocalDate birthDate = settings.dueDate;
@@ -53,7 +53,7 @@ public final class StateReducer implements W2.c_2 {
                 // due date null instead of failing; 280 days is 40 weeks.
                 if (isDataCollectionToggled && birthDate == null) {
                     if (targetMenstrualDay == null) {
-                        Period period = (Period) K2.n_2.f1(viewModel.getState().periods);
+                        Period period = (Period) K2.n_2.f1(viewModel.getCycle().periods);
                         if (period != null) {
                             targetMenstrualDay = period.start;
                         } else {
@@ -81,7 +81,7 @@ public final class StateReducer implements W2.c_2 {
                 // order and size match the input, and an empty list gives an empty list.
                 for (Reminder reminder : (Iterable<Reminder>) outerIterable) {
                     Reminder transformedReminder = reminder;
-                    if (X2.j_2.a(transformedReminder.id, ((Reminder) this.payload).id)) {
+                    if (X2.j_2.a(transformedReminder.reminderId, ((Reminder) this.payload).reminderId)) {
                         boolean updatedNotifyStatus = this.flag;
                         Reminder copiedReminder = Reminder.copy(transformedReminder, updatedNotifyStatus, 0, 0, 0, null, null, null, 0, 0, 0, 0, 16379);
                         transformedReminder = copiedReminder;
@@ -98,7 +98,7 @@ public final class StateReducer implements W2.c_2 {
 
                 boolean shouldAdd = this.flag;
                 String key = (String) this.payload;
-                Set previousKeys = currentSettings.enabledKeys;
+                Set previousKeys = currentSettings.hiddenItems;
 
                 // The flag picks between K2.D_2.k0 and K2.D_2.m0, both applied to the previous
                 // set.

@@ -5,7 +5,7 @@ import app.cycle2.DayLog;
 import app.cycle2.Reminder;
 import app.cycle2.Settings;
 import app.ui.util.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListCombiner;
 import function.ActionLambda;
 

@@ -19,7 +19,7 @@ public final class StateUpdateAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         T.Y_2 mutableState = this.$state$delegate;
         switch (this.id) {
             case 0:

@@ -35,7 +35,7 @@ public final class StepAction implements W2.a_2 {
 			return J2.n_2.a;
 		default:
 			SettingsStateUpdate update = new SettingsStateUpdate(this.value, 0);
-			((CycleViewModel)this.ref).readSnapshot2(update);
+			((CycleViewModel)this.ref).applyUpdate(update);
 			return J2.n_2.a;
 		}
 	}

@@ -1,10 +1,10 @@
 package app.cycle.ui;
 
 import app.velverix.ui.ComposeScreens;
-import collections.CollectionsKt;
-import functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.NoSuchElementException;

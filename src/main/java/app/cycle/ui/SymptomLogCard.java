@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
-import app.cycle.summary.CycleScreens;
+import app.cycle.ui.CycleScreens;
 import app.cycle.util.CycleUtils;
 import app.cycle2.DayLog;
 import app.cycle2.EmojiItem;
@@ -71,7 +71,7 @@ public final class SymptomLogCard implements W2.f_2 {
 
                     // Each shown symptom id must have a matching emoji entry.
                     symptomLoop:
-                    for (String sym : SymptomOptions.symptoms) {
+                    for (String sym : SettingsDefaults.symptoms) {
                         for (EmojiItem item : SettingsDefaults.symptomItems) {
                             if (X2.j_2.a(item.id, sym)) {
                                 // Selection is looked up by symptom id in state.moods. The same
@@ -212,7 +212,7 @@ public final class SymptomLogCard implements W2.f_2 {
                         composer2.T(2076569562);
                         // The summary takes the cycle current at draw time, read through
                         // viewModel.getCycle() on each call rather than captured at construction.
-                        String summary = CycleScreens.buildDaySummary(state, viewModel.getCycle().current);
+                        String summary = CycleScreens.buildDaySummary(state, viewModel.getCycle().settings);
                         P0.M_2 bodyTextStyle = TextStyles.bodyMedium;
                         Q.Q1_2.b(summary, null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer2, 0, 1572864, 65530);
                         composer2.q(false);

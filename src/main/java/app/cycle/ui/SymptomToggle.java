@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.DayLog;
 import app.cycle2.EmojiItem;
 import app.ui.util.ComposeUtils;

@@ -79,11 +79,11 @@ public final class TabsContent implements W2.g {
             }
             T.b_2.t(composer, coreTagK4, modifier3);
             TodayTracker tracker = this.viewModel;
-            i.b_2.c((String) tracker.selectedTab.getValue(), null, null, "tab", b0.j_2.d(1989870913, new SettingsScreenContent2(cycleViewModel, 18), composer), composer, 27648, 6);
+            i.b_2.c((String) tracker.today.getValue(), null, null, "tab", b0.j_2.d(1989870913, new SettingsScreenContent2(cycleViewModel, 18), composer), composer, 27648, 6);
             // One composer.q(true) follows each nested setup: two in this branch, one in the else
             // branch. Adding or dropping a nesting level needs a matching call.
             composer.q(true);
-            TabScreens.Overview(tracker, cycleViewModel, columnScopeInstance.a(f0.c_2.m), composer, 0);
+            CycleScreens.Overview(tracker, cycleViewModel, columnScopeInstance.a(f0.c_2.m), composer, 0);
             composer.q(true);
             composer.q(false);
         } else {
@@ -110,7 +110,7 @@ public final class TabsContent implements W2.g {
             T.b_2.t(composer, E0.i_2.d, modifier5);
             // Only the bits in 0x70 of changed are forwarded, so TabPage sees just the flags in
             // that range.
-            TabScreens.TabPage(cycleViewModel, targetTab, composer, changed & 0x70);
+            CycleScreens.TabPage(cycleViewModel, targetTab, composer, changed & 0x70);
             composer.q(true);
             composer.q(false);
         }

@@ -64,7 +64,7 @@ public final class TaskAction implements W2.a_2 {
           }
           case 2: {
               // onSaved is called only after applyUpdate returns.
-              UpdateEvent event = new UpdateEvent((String) this.$tabStartDate, 4);
+              StateTransform2 event = new StateTransform2((String) this.$tabStartDate, 4);
               ((CycleViewModel) this.$viewModel).applyUpdate(event);
               ((Callbacks) this.$tab).onSaved();
               return J2.n_2.a;
@@ -80,7 +80,7 @@ public final class TaskAction implements W2.a_2 {
               return J2.n_2.a;
           }
           case 4: {
-              DayEdit edit = new DayEdit((EmojiItem) this.$viewModel, 5);
+              SymptomToggle edit = new SymptomToggle((EmojiItem) this.$viewModel, 5);
               LocalDate value = (LocalDate) ((T.Y_2) this.$tab).getValue();
               ((CycleViewModel) this.$tabStartDate).updateDay(value, edit);
               return J2.n_2.a;

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.velverix.ui.ComposeScreens;
 import app.ui.util.ComposeUtils;
-import callbacks.Action;
+import function.Action;
 import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;

@@ -20,4 +20,23 @@ public abstract class TextStyles {
    * value.
    */
   public static final P0.M_2 bodySmall = new P0.M_2(0L, Z2.a_2.O(11), T0.t_2.l, ColorPalettes.selectedChipColors, Z2.a_2.N(1.2), 0, Z2.a_2.O(14), 16645977);
+
+  /** Other names the screens use for the styles above. */
+  public static final P0.M_2 display = displayLarge;
+  public static final P0.M_2 value = displaySmall;
+  public static final P0.M_2 headline = titleLarge;
+  public static final P0.M_2 counterStyle = titleLarge;
+  public static final P0.M_2 title = titleMedium;
+  public static final P0.M_2 tipTitle = titleMedium;
+  public static final P0.M_2 cardTitle = titleSmall;
+  public static final P0.M_2 item = bodyLarge;
+  public static final P0.M_2 text = bodyLarge;
+  public static final P0.M_2 body = bodyMedium;
+  public static final P0.M_2 tipBody = bodyMedium;
+  public static final P0.M_2 caption = bodySmall;
+  public static final P0.M_2 small = bodySmall;
+  public static final P0.M_2 cardSubtitle = bodySmall;
+  public static final P0.M_2 chipLabel = labelLarge;
+  public static final P0.M_2 label = labelMedium;
+  public static final P0.M_2 overline = labelMedium;
 }

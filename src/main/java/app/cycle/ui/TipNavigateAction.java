@@ -10,10 +10,10 @@ import app.cycle2.Tip;
  */
 public final class TipNavigateAction implements Function0 {
     public final /* synthetic */ Tip $tip;
-    public final /* synthetic */ Navigator $navigator;
+    public final /* synthetic */ TodayTracker $navigator;
     public final /* synthetic */ int $r8$classId;
 
-    public /* synthetic */ TipNavigateAction(Navigator navigator, Tip tip, int i) {
+    public /* synthetic */ TipNavigateAction(TodayTracker navigator, Tip tip, int i) {
         this.$r8$classId = i;
         this.$navigator = navigator;
         this.$tip = tip;

@@ -24,4 +24,13 @@ public final class TodayTracker {
     public final void push(String str) {
         this.history.add(str);
     }
+
+    /** Other names the callers use for push. */
+    public final void navigate(String route) {
+        push(route);
+    }
+
+    public final void record(String route) {
+        push(route);
+    }
 }

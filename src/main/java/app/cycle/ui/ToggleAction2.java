@@ -3,7 +3,7 @@ package app.cycle.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.CycleViewModel;
+import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
 
 /**
@@ -34,7 +34,7 @@ public final class ToggleAction2 implements Function1 {
         switch (i) {
             case 0:
                 // The view model is updated before the callbacks hear of the new value.
-                this.sink.update(new BooleanCallback(0, enabled));
+                this.sink.update(new StateTransform(0, enabled));
                 this.model.setEnabled(enabled);
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.billing.ProState;
-import app.cycle.CycleLambda;
+import app.cycle.StateMapper;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.CycleData;
@@ -90,7 +90,7 @@ public final class TrackerCardContent implements W2.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerObject, Object changed) {
-        J2.n_2 unit = J2.n_2.a;
+        kotlin.Unit unit = J2.n_2.a;
         Object extraValue = this.extra;
         Object dataValue = this.data;
         CycleViewModel viewModel = clock;
@@ -177,7 +177,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     composer.T(1849434622);
                     Object stopIndicator = composer.I();
                     if (stopIndicator == empty) {
-                        stopIndicator = new CycleLambda(6);
+                        stopIndicator = new StateMapper(6);
                         composer.d0(stopIndicator);
                     }
                     W2.c_2 stopIndicatorLambda = (W2.c_2) stopIndicator;
@@ -359,7 +359,7 @@ public final class TrackerCardContent implements W2.f_2 {
                             testedDays.add(dayEntry);
                         }
                     }
-                    List recentDays = K2.n_2.n1(8, K2.n_2.m1(testedDays, new MapEntry(0)));
+                    List recentDays = K2.n_2.n1(8, K2.n_2.m1(testedDays, new app.cycle.SortComparator(0)));
                     if (!recentDays.isEmpty()) {
                         float stripSize = 14;
                         A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, stripSize));
@@ -423,7 +423,7 @@ public final class TrackerCardContent implements W2.f_2 {
                             A.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(markWidth,
                                     markHeight), dayLog.ovTest == 2 ? positiveColor : m0.r_2.b(0.5F, palette.textMuted), rectangleShape), composer, 0);
                             composer.q(true);
-                            String dayText = PrefsWriterFormat.formatDate(day, "d");
+                            String dayText = CycleScreens.fmt(day, "d");
                             X2.j_2.d(dayText, "fmt(...)");
                             P0.M_2 captionStyle = AppTheme.caption;
                             Q.Q1_2.b(dayText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, markHeight, 0.0F, 0.0F, 13),
@@ -467,7 +467,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     // so the single time row is skipped for them only.
                     if (!X2.j_2.a(reminderKind, "water")) {
                         String timeTitle = ResourceStrings.resolveString("Time");
-                        String timeText = PrefsWriter.formatTime(reminder.hour, reminder.minute);
+                        String timeText = AppScreens2.formatTime(reminder.hour, reminder.minute);
                         composer.T(5004770);
                         Object showTime = composer.I();
                         // This show callback has no change keys. It is built only while the slot
@@ -585,7 +585,7 @@ public final class TrackerCardContent implements W2.f_2 {
                                     String dateText;
                                     // A missing packStart, or a null result from formatDate, shows
                                     // "Not set" instead of a date.
-                                    if (packStart == null || (dateText = PrefsWriterFormat.formatDate(packStart, "MMM d")) == null) {
+                                    if (packStart == null || (dateText = CycleScreens.fmt(packStart, "MMM d")) == null) {
                                         dateText = ResourceStrings.resolveString("Not set");
                                     }
                                     composer.T(5004770);
@@ -645,7 +645,7 @@ public final class TrackerCardContent implements W2.f_2 {
                                     ComposeScreens.SegmentedControl(packTypes, selectedIndex, onPackLambda, null, composer, 6, 8);
                                     String startTitle = ResourceStrings.resolveString("First day of current pack");
                                     String startText;
-                                    if (packStart == null || (startText = PrefsWriterFormat.formatDate(packStart, "MMM d")) == null) {
+                                    if (packStart == null || (startText = CycleScreens.fmt(packStart, "MMM d")) == null) {
                                         startText = ResourceStrings.resolveString("Not set");
                                     }
                                     composer.T(5004770);
@@ -767,7 +767,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     boolean lockChanged = composer.h(tracker);
                     Object onLock = composer.I();
                     if (lockChanged || onLock == empty) {
-                        onLock = new TrackerAction(tracker, 9);
+                        onLock = new NavigateAction(tracker, 9);
                         composer.d0(onLock);
                     }
                     W2.a_2 onLockLambda = (W2.a_2) onLock;
@@ -784,7 +784,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     boolean discreetChanged = composer.h(tracker);
                     Object onDiscreet = composer.I();
                     if (discreetChanged || onDiscreet == empty) {
-                        onDiscreet = new TrackerAction(tracker, 10);
+                        onDiscreet = new NavigateAction(tracker, 10);
                         composer.d0(onDiscreet);
                     }
                     W2.a_2 onDiscreetLambda = (W2.a_2) onDiscreet;
@@ -798,7 +798,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     boolean backupChanged = composer.h(tracker);
                     Object onBackup = composer.I();
                     if (backupChanged || onBackup == empty) {
-                        onBackup = new TrackerAction(tracker, 11);
+                        onBackup = new NavigateAction(tracker, 11);
                         composer.d0(onBackup);
                     }
                     W2.a_2 onBackupLambda = (W2.a_2) onBackup;
@@ -877,7 +877,7 @@ public final class TrackerCardContent implements W2.f_2 {
             if (composer.O || !X2.j_2.a(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, setKeyHash); }
             T.b_2.t(composer, setModifier, columnModifier);
             CycleEntry cycleEntry = (CycleEntry) data;
-            String label = PrefsWriterFormat.formatDate(cycleEntry.start, "MMM d, yyyy");
+            String label = CycleScreens.fmt(cycleEntry.start, "MMM d, yyyy");
             X2.j_2.d(label, "fmt(...)");
             P0.M_2 bodyStyle = AppTheme.body;
             Palette palette = (Palette) style;
@@ -928,7 +928,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 // it when it runs longer. With an average of 28, day 10 gives 28 and day 35 gives
                 // 35. A start after today makes daysSinceStart zero or negative, and max then
                 // falls back to the average.
-                day = Math.max(forecast.averageCycleLength, daysSinceStart);
+                day = Math.max(forecast.cycleLen, daysSinceStart);
             }
             f0.p_2 cycleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
                     1.0F), 14), 0.0F, 4, 0.0F, 0.0F, 13);

@@ -4,7 +4,7 @@ import app.cycle.CycleTransform;
 import app.cycle.CycleViewModel;
 import app.cycle.FunctionAdapter;
 import app.cycle2.Reminder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import java.time.LocalDate;
 
@@ -35,7 +35,7 @@ public final class ValueChangeHandler implements ActionLambda {
             }
             default: {
                 boolean enabled = (Boolean) value;
-                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new BooleanCallback(4, enabled)));
+                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new StateTransform(4, enabled)));
                 break;
             }
         }

@@ -2,11 +2,11 @@ package app.cycle.ui;
 
 import app.cycle.CycleViewModel;
 import app.velverix.ui.ComposeScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 /** Recomposes the screen selected by {@code type} for the given view model. */
 public final class ValueSetterLambda implements ActionFunction2 {

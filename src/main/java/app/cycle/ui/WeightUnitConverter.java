@@ -25,7 +25,7 @@ public final class WeightUnitConverter implements W2.c_2 {
                 // A missing weight yields null rather than zero.
                 if (number != null) {
                     double value = number.doubleValue();
-                    if (!this.unitSettings.settings.metricUnits) {
+                    if (!this.unitSettings.settings.kg) {
                         // Uses 2.20462 pounds per kilogram, so 70 kg becomes about 154.32 lb.
                         return Double.valueOf(value * 2.20462d);
                     }
@@ -37,7 +37,7 @@ public final class WeightUnitConverter implements W2.c_2 {
                 Number number2 = dayLog.weight;
                 if (number2 != null) {
                     double value2 = number2.doubleValue();
-                    if (!this.unitSettings.settings.metricUnits) {
+                    if (!this.unitSettings.settings.kg) {
                         return Double.valueOf(value2 * 2.20462d);
                     }
                     return Double.valueOf(value2);

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
 import W2.Function1;
-import X2.FunctionReferenceImpl;
-import X2.Intrinsics;
-import app.cycle.chart.CycleScreens;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
 import o0.DrawScope;
 

@@ -1,8 +1,8 @@
 package app.cycle.ui;
 
 import W2.Function1;
-import X2.FunctionReferenceImpl;
-import app.cycle.chart.CycleScreens;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.cycle.ui.CycleScreens;
 import o0.DrawScope;
 
 /**

@@ -25,8 +25,8 @@ import app.cycle2.Period
 import app.cycle2.Reminder
 import app.cycle2.Settings
 import app.cycle2.Sex
-import app.cycle.screens.CycleScreens
-import app.cycle.theme.Themes
+import app.cycle.ui.CycleScreens
+import app.velverix.ui.ComposeScreens as Themes
 import app.cycle.ui.StyledTextRow
 import collections.MutableListBase
 import com.google.android.gms.internal.play_billing.N
@@ -358,21 +358,21 @@ abstract class CycleUtils {
             val resolvedPackage = context.packageName
             ResourceStrings.packageName = resolvedPackage
             val d = CycleProfileStore(context)
-            val data = d.decode(d.read())
+            val data = d.loadProfile(d.currentProfileId())
             // A single date is read for all calculations, so every widget line describes the same
             // day.
             val today: LocalDate = LocalDate.now()
-            val forecasts = CycleCalculator.forecast(data, today)
+            val forecasts = CycleCalculator.computeStats(data, today)
             // Checks run in this order: pregnancy when an LMP is set, then a period day, then a
             // late or upcoming period, then a prompt to log when nothing is forecast.
             val a = data.settings
             // A PIN or discreet mode hides all cycle details.
-            if (a.pin == null && !a.discreetNotifications) {
+            if (a.pin == null && !a.discreet) {
                 // Pregnancy without a pregnancyLmp falls through to the period lines.
                 if (a.pregnant) {
-                    val v = a.pregnancyLmp
+                    val v = a.pregLmp
                     if (v != null) {
-                        val (first, second) = CycleCalculator.pregnancyProgress(v, today)
+                        val (first, second) = CycleCalculator.gestationAge(v, today)
                         // The due date is the LMP plus 280 days, which is 40 weeks.
                         return Triple(
                             ResourceStrings.translate("Pregnancy"),
@@ -388,20 +388,20 @@ abstract class CycleUtils {
                     }
                 }
                 // cycleDay falls back to 1 when it returns null.
-                return if (CycleCalculator.isPeriodDay(data, today)) {
+                return if (CycleCalculator.isOnPeriodToday(CycleCalculator.INSTANCE, data, today)) {
                     Triple(
                         ResourceStrings.translate("Period"),
                         formatLocalized(
                             "Day {0}",
-                            CycleCalculator.cycleDay(data, today) ?: 1
+                            CycleCalculator.getCycleDay(data, today) ?: 1
                         ),
                         ResourceStrings.translate("Tap to log today")
                     )
                 } else {
-                    val fc = forecasts.nextPeriodStart
+                    val fc = forecasts.nextStart
                     if (fc != null) {
                         val days = CycleCalculator.daysBetween(today, fc)
-                        val diff = CycleCalculator.daysLate(forecasts, today)
+                        val diff = CycleCalculator.daysUntilNextPeriod(forecasts, today)
                         // A positive daysLate takes priority over the countdown. Otherwise the
                         // number of days until the forecast start is shown, and 0 days shows
                         // "Today".
@@ -420,7 +420,7 @@ abstract class CycleUtils {
                                 ),
                                 formatLocalized(
                                     "Cycle day {0}",
-                                    CycleCalculator.cycleDay(data, today) ?: 1
+                                    CycleCalculator.getCycleDay(data, today) ?: 1
                                 )
                             )
                         }
@@ -918,90 +918,90 @@ abstract class CycleUtils {
                 val d = LocalDate.parse(it)
                 val o = daysJson.getJSONObject(it)
                 d to DayLog(
-                    flow = o.optInt("flow"),
-                    pain = o.optInt("pain"),
-                    symptoms = optStringList(
+                    o.optInt("flow"),
+                    o.optInt("pain"),
+                    optStringList(
                         o,
                         "sym"
                     ).toSet(),
-                    moods = optStringList(
+                    optStringList(
                         o,
                         "mood"
                     ).toSet(),
-                    mucus = optStringOrNull(
+                    optStringOrNull(
                         o,
                         "mucus"
                     ),
-                    cervicalPosition = optStringOrNull(
+                    optStringOrNull(
                         o,
                         "cp"
                     ),
-                    cervicalFirmness = optStringOrNull(
+                    optStringOrNull(
                         o,
                         "cf"
                     ),
-                    cervicalOpening = optStringOrNull(
+                    optStringOrNull(
                         o,
                         "co"
                     ),
-                    intercourse = o.optJSONArray("sex")?.let { arr ->
+                    o.optJSONArray("sex")?.let { arr ->
                         (0..<arr.length()).map {
                             // A missing "n" counts as 1; other missing fields read as false or 0.
                             val a = arr.getJSONObject(it)
                             Sex(
-                                protected = a.optBoolean("p"),
-                                roles = a.optInt("n", 1),
-                                orgasm = a.optBoolean("o"),
-                                desire = a.optInt("d")
+                                a.optInt("n", 1),
+                                a.optInt("d"),
+                                a.optBoolean("p"),
+                                a.optBoolean("o")
                             )
                         }
-                    } ?: emptyList(),
-                    noIntercourse = o.optBoolean("nosex"),
-                    ovulationTest = o.optInt("ov"),
-                    pregnancyTest = o.optInt("preg"),
-                    pill = o.optInt("pill"),
-                    medications = optStringList(
+                    } ?: emptyList<Sex>(),
+                    o.optBoolean("nosex"),
+                    o.optInt("ov"),
+                    o.optInt("preg"),
+                    o.optInt("pill"),
+                    optStringList(
                         o,
                         "meds"
                     ).toSet(),
-                    weightKg = optDoubleOrNull(
+                    optDoubleOrNull(
                         o,
                         "w"
                     ),
-                    tempC = optDoubleOrNull(
+                    optDoubleOrNull(
                         o,
                         "t"
                     ),
-                    waterGlasses = o.optInt("water"),
-                    sleepHours = optDoubleOrNull(
+                    o.optInt("water"),
+                    optDoubleOrNull(
                         o,
                         "sleep"
                     ),
-                    activities = optStringList(
+                    optStringList(
                         o,
                         "act"
                     ).toSet(),
-                    breast = o.optInt("breast"),
-                    tags = optStringList(
+                    o.optInt("breast"),
+                    optStringList(
                         o,
                         "tags"
                     ).toSet(),
-                    note = o.optString("note", ""),
-                    energy = o.optInt("energy"),
-                    stress = o.optInt("stress"),
-                    libido = o.optInt("libido"),
-                    skinNotes = optStringList(
+                    o.optInt("energy"),
+                    o.optInt("stress"),
+                    o.optInt("libido"),
+                    optStringList(
                         o,
                         "skin"
                     ).toSet(),
-                    digestion = optStringList(
+                    optStringList(
                         o,
                         "dig"
                     ).toSet(),
-                    cravings = optStringList(
+                    optStringList(
                         o,
                         "crav"
-                    ).toSet()
+                    ).toSet(),
+                    o.optString("note", "")
                 )
             } ?: emptyMap()
             // Each period needs "s"; a missing or null "e" leaves the period open.
@@ -1019,7 +1019,7 @@ abstract class CycleUtils {
             // absent.
             val o = raw.getJSONObject("settings")
             // Reminders from the backup, or the defaults when it has none.
-            var reminders: List<Reminder> = CycleScreens.defaultReminders()
+            var reminders: List<Reminder> = CycleScreens.defaultReminders() as List<Reminder>
             val remJson = o.optJSONArray("rem")
             if (remJson != null) {
                 // id and kind are required for each reminder. The other fields fall back to fixed
@@ -1027,93 +1027,93 @@ abstract class CycleUtils {
                 reminders = (0..<remJson.length()).map {
                     val r = remJson.getJSONObject(it)
                     Reminder(
-                        id = r.getString("id"),
-                        kind = r.getString("kind"),
-                        enabled = r.optBoolean("on"),
-                        atHour = r.optInt("h", 9),
-                        atMinute = r.optInt("m"),
-                        daysBefore = r.optInt("before", 2),
-                        text = r.optString("text"),
-                        packPreset = r.optString("pack", "21/7"),
-                        packStart = optStringOrNull(r, "packStart")?.let(LocalDate::parse),
-                        everyDays = r.optInt("every", 2),
-                        fromHour = r.optInt("from", 8),
-                        toHour = r.optInt("to", 21),
-                        domDay = r.optInt("dom"),
-                        title = r.optString("title")
+                        r.getString("id"),
+                        r.getString("kind"),
+                        r.optBoolean("on"),
+                        r.optInt("h", 9),
+                        r.optInt("m"),
+                        r.optInt("before", 2),
+                        r.optString("text"),
+                        r.optString("pack", "21/7"),
+                        optStringOrNull(r, "packStart")?.let(LocalDate::parse),
+                        r.optInt("every", 2),
+                        r.optInt("from", 8),
+                        r.optInt("to", 21),
+                        r.optInt("dom"),
+                        r.optString("title")
                     )
                 }
             }
             // Default reminders whose id is missing are appended.
-            val missingDefaults = CycleScreens.defaultReminders().filter { def ->
-                reminders.none { it.id == def.id }
+            val missingDefaults = (CycleScreens.defaultReminders() as List<Reminder>).filter { def ->
+                reminders.none { it.reminderId == def.reminderId }
             }
             // Backup reminders keep their order, and the missing defaults follow in default order.
             val allReminders = reminders + missingDefaults
             val s = Settings(
-                onboarded = o.optBoolean("onboarded"),
-                goal = o.optString("goal", "track"),
-                cycleLength = o.optInt("cycle", 28),
-                periodLength = o.optInt("period", 5),
-                lutealPhase = o.optInt("luteal", 14),
-                autoLengths = o.optBoolean("auto", true),
-                avgWindow = o.optInt("avgOver", 6),
-                ignoredStarts = optStringList(
+                o.optBoolean("onboarded"),
+                o.optString("goal", "track"),
+                o.optInt("cycle", 28),
+                o.optInt("period", 5),
+                o.optInt("luteal", 14),
+                o.optBoolean("auto", true),
+                o.optInt("avgOver", 6),
+                optStringList(
                     o,
                     "ignored"
                 ).map(LocalDate::parse).toSet(),
-                weekStart = o.optInt("weekStart", 1),
-                kg = o.optBoolean("kg", true),
-                fahrenheit = o.optBoolean("c", true),
-                metricHeight = o.optBoolean("cm", true),
-                heightCm = optDoubleOrNull(
+                o.optInt("weekStart", 1),
+                o.optBoolean("kg", true),
+                o.optBoolean("c", true),
+                o.optBoolean("cm", true),
+                optDoubleOrNull(
                     o,
                     "height"
                 ),
-                theme = o.optInt("theme"),
-                accent = o.optInt("accent"),
-                showFertile = o.optBoolean("fertile", true),
-                showOvulation = o.optBoolean("ovul", true),
-                showChance = o.optBoolean("chance", true),
-                simpleMode = o.optBoolean("simple"),
-                forecastMonths = o.optInt("future", 6),
-                pregnant = o.optBoolean("pregnant"),
-                pregnancyLmp = optStringOrNull(
+                o.optInt("theme"),
+                o.optInt("accent"),
+                o.optBoolean("fertile", true),
+                o.optBoolean("ovul", true),
+                o.optBoolean("chance", true),
+                o.optBoolean("simple"),
+                o.optInt("future", 6),
+                o.optBoolean("pregnant"),
+                optStringOrNull(
                     o,
                     "lmp"
                 )?.let(LocalDate::parse),
-                pregnancyDueDate = optStringOrNull(
+                optStringOrNull(
                     o,
                     "due"
                 )?.let(LocalDate::parse),
-                pin = optStringOrNull(o, "pin"),
-                biometric = o.optBoolean("bio"),
-                lockDelay = o.optInt("lockDelay"),
-                discreetNotifications = o.optBoolean("discreet"),
-                hiddenTypes = optStringList(
+                optStringOrNull(o, "pin"),
+                o.optBoolean("bio"),
+                o.optInt("lockDelay"),
+                o.optBoolean("discreet"),
+                optStringList(
                     o,
                     "hidden"
                 ).toSet(),
-                customSymptoms = optStringList(
+                optStringList(
                     o,
                     "cSym"
                 ),
-                customMoods = optStringList(
+                optStringList(
                     o,
                     "cMood"
                 ),
-                customMeds = optStringList(
+                optStringList(
                     o,
                     "cMed"
                 ),
-                customTags = optStringList(
+                optStringList(
                     o,
                     "cTag"
                 ),
-                waterGoal = o.optInt("waterGoal", 8),
-                autoBackup = o.optBoolean("autoBackup", true),
-                reminders = allReminders,
-                neutralIcon = o.optBoolean("neutralIcon")
+                o.optInt("waterGoal", 8),
+                o.optBoolean("autoBackup", true),
+                allReminders,
+                o.optBoolean("neutralIcon")
             )
             // Periods are sorted by start date, whatever order the backup used.
             val sortedPeriods = periods.sortedBy { it.start }
@@ -1138,34 +1138,34 @@ abstract class CycleUtils {
             val settingsJson = JSONObject()
             settingsJson.put("onboarded", s.onboarded)
             settingsJson.put("goal", s.goal)
-            settingsJson.put("cycle", s.cycleLength)
-            settingsJson.put("period", s.periodLength)
-            settingsJson.put("luteal", s.lutealPhase)
-            settingsJson.put("auto", s.autoLengths)
-            settingsJson.put("avgOver", s.avgWindow)
-            settingsJson.put("ignored", toJsonArray(s.ignoredStarts.map { it.toString() }))
+            settingsJson.put("cycle", s.cycleLen)
+            settingsJson.put("period", s.periodLen)
+            settingsJson.put("luteal", s.luteal)
+            settingsJson.put("auto", s.autoPredict)
+            settingsJson.put("avgOver", s.avgOver)
+            settingsJson.put("ignored", toJsonArray(s.ignored.map { it.toString() }))
             settingsJson.put("weekStart", s.weekStart)
             settingsJson.put("kg", s.kg)
-            settingsJson.put("c", s.fahrenheit)
-            settingsJson.put("cm", s.metricHeight)
+            settingsJson.put("c", s.celsius)
+            settingsJson.put("cm", s.cm)
             // In org.json, put with a null value removes the key. A null heightCm, pregnancyLmp,
             // pregnancyDueDate or pin is therefore absent and parses back as null.
             settingsJson.put("height", s.heightCm)
-            settingsJson.put("theme", s.theme)
+            settingsJson.put("theme", s.themeMode)
             settingsJson.put("accent", s.accent)
             settingsJson.put("fertile", s.showFertile)
             settingsJson.put("ovul", s.showOvulation)
             settingsJson.put("chance", s.showChance)
-            settingsJson.put("simple", s.simpleMode)
-            settingsJson.put("future", s.forecastMonths)
+            settingsJson.put("simple", s.simple)
+            settingsJson.put("future", s.showFuture)
             settingsJson.put("pregnant", s.pregnant)
-            settingsJson.put("lmp", s.pregnancyLmp?.toString())
-            settingsJson.put("due", s.pregnancyDueDate?.toString())
+            settingsJson.put("lmp", s.pregLmp?.toString())
+            settingsJson.put("due", s.dueDate?.toString())
             settingsJson.put("pin", s.pin)
-            settingsJson.put("bio", s.biometric)
+            settingsJson.put("bio", s.bio)
             settingsJson.put("lockDelay", s.lockDelay)
-            settingsJson.put("discreet", s.discreetNotifications)
-            settingsJson.put("hidden", toJsonArray(s.hiddenTypes))
+            settingsJson.put("discreet", s.discreet)
+            settingsJson.put("hidden", toJsonArray(s.hiddenItems))
             settingsJson.put("cSym", toJsonArray(s.customSymptoms))
             settingsJson.put("cMood", toJsonArray(s.customMoods))
             settingsJson.put("cMed", toJsonArray(s.customMeds))
@@ -1174,12 +1174,12 @@ abstract class CycleUtils {
             settingsJson.put("autoBackup", s.autoBackup)
             settingsJson.put("neutralIcon", s.neutralIcon)
             val remArray = JSONArray()
-            for (r in s.reminders) {
+            for (r in s.reminders as List<Reminder>) {
                 remArray.put(
-                    JSONObject().put("id", r.id).put("kind", r.kind).put("on", r.enabled).put("h", r.atHour)
-                        .put("m", r.atMinute).put("before", r.daysBefore).put("text", r.text).put("pack", r.packPreset)
-                        .put("packStart", r.packStart?.toString()).put("every", r.everyDays)
-                        .put("from", r.fromHour).put("to", r.toHour).put("dom", r.domDay).put("title", r.title)
+                    JSONObject().put("id", r.reminderId).put("kind", r.kind).put("on", r.enabled).put("h", r.hour)
+                        .put("m", r.minute).put("before", r.daysBefore).put("text", r.text).put("pack", r.pack)
+                        .put("packStart", r.packStart?.toString()).put("every", r.everyHours)
+                        .put("from", r.fromHour).put("to", r.toHour).put("dom", r.dayOfMonth).put("title", r.title)
                 )
             }
             settingsJson.put("rem", remArray)
@@ -1188,14 +1188,14 @@ abstract class CycleUtils {
                 "periods",
                 JSONArray().apply {
                     // Periods are written in stored order; parseBackup sorts them.
-                    d.periods.forEach { p -> put(JSONObject().put("s", p.start.toString()).put("e", p.end?.toString())) }
+                    (d.periods as List<Period>).forEach { p -> put(JSONObject().put("s", p.start.toString()).put("e", p.end?.toString())) }
                 })
             o.put(
                 "days",
                 JSONObject().apply {
                     // Day logs where isEmpty() holds are dropped, so an import has no entry for
                     // those dates.
-                    d.days.forEach { (date, l) ->
+                    (d.days as Map<LocalDate, DayLog>).forEach { (date, l) ->
                         if (!l.isEmpty()) {
                             put(date.toString(), JSONObject().apply {
                                 if (l.flow != 0) {
@@ -1213,48 +1213,48 @@ abstract class CycleUtils {
                                 // Null strings and doubles are omitted the same way, matching
                                 // optStringOrNull and optDoubleOrNull on read.
                                 put("mucus", l.mucus)
-                                put("cp", l.cervicalPosition)
-                                put("cf", l.cervicalFirmness)
-                                put("co", l.cervicalOpening)
-                                if (l.intercourse.isNotEmpty()) {
+                                put("cp", l.cervixPos)
+                                put("cf", l.cervixFirm)
+                                put("co", l.cervixOpen)
+                                if (l.sex.isNotEmpty()) {
                                     put(
                                         "sex",
                                         JSONArray().apply {
-                                            l.intercourse.forEach {
+                                            (l.sex as List<Sex>).forEach {
                                                 put(
-                                                    JSONObject().put("p", it.protected)
-                                                        .put("n", it.roles).put("o", it.orgasm)
-                                                        .put("d", it.desire)
+                                                    JSONObject().put("p", it.protectedSex)
+                                                        .put("n", it.times).put("o", it.orgasm)
+                                                        .put("d", it.drive)
                                                 )
                                             }
                                         })
                                 }
-                                if (l.noIntercourse) {
+                                if (l.noSex) {
                                     put("nosex", true)
                                 }
-                                if (l.ovulationTest != 0) {
-                                    put("ov", l.ovulationTest)
+                                if (l.ovTest != 0) {
+                                    put("ov", l.ovTest)
                                 }
-                                if (l.pregnancyTest != 0) {
-                                    put("preg", l.pregnancyTest)
+                                if (l.pregTest != 0) {
+                                    put("preg", l.pregTest)
                                 }
                                 if (l.pill != 0) {
                                     put("pill", l.pill)
                                 }
-                                if (l.medications.isNotEmpty()) {
-                                    put("meds", toJsonArray(l.medications))
+                                if (l.meds.isNotEmpty()) {
+                                    put("meds", toJsonArray(l.meds))
                                 }
-                                put("w", l.weightKg)
-                                put("t", l.tempC)
-                                if (l.waterGlasses != 0) {
-                                    put("water", l.waterGlasses)
+                                put("w", l.weight)
+                                put("t", l.temp)
+                                if (l.water != 0) {
+                                    put("water", l.water)
                                 }
-                                put("sleep", l.sleepHours)
+                                put("sleep", l.sleep)
                                 if (l.activities.isNotEmpty()) {
                                     put("act", toJsonArray(l.activities))
                                 }
-                                if (l.breast != 0) {
-                                    put("breast", l.breast)
+                                if (l.breastCheck != 0) {
+                                    put("breast", l.breastCheck)
                                 }
                                 if (l.tags.isNotEmpty()) {
                                     put("tags", toJsonArray(l.tags))
@@ -1271,8 +1271,8 @@ abstract class CycleUtils {
                                 if (l.libido != 0) {
                                     put("libido", l.libido)
                                 }
-                                if (l.skinNotes.isNotEmpty()) {
-                                    put("skin", toJsonArray(l.skinNotes))
+                                if (l.skin.isNotEmpty()) {
+                                    put("skin", toJsonArray(l.skin))
                                 }
                                 if (l.digestion.isNotEmpty()) {
                                     put("dig", toJsonArray(l.digestion))
@@ -1284,7 +1284,7 @@ abstract class CycleUtils {
                         }
                     }
                 })
-            o.put("ovConfirmed", toJsonArray(d.confirmedOvulationDays.map { it.toString() }))
+            o.put("ovConfirmed", toJsonArray(d.ovConfirmed.map { it.toString() }))
             return o
         }
 

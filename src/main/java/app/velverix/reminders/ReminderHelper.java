@@ -6,7 +6,7 @@ import app.cycle2.CycleData;
 import app.cycle2.Reminder;
 import app.cycle2.Settings;
 
-import app.screens.CycleScreens;
+import app.cycle.ui.CycleScreens;
 
 import J2.g;
 
@@ -34,7 +34,7 @@ import java.util.Set;
 
 public abstract class ReminderHelper {
     public static final Set reminderTypes = D_2.n0(new String[] { "contraceptive", "water", "med", "bbt", "breast" });
-    public static final Object reminderLabels;
+    public static final java.util.Map reminderLabels;
 
     // Reminder id to its display title.
     static {

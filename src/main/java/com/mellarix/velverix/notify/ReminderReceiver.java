@@ -65,7 +65,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 case "android.intent.action.MY_PACKAGE_REPLACED":
                     // Re-arm alarms cleared by a reboot/time change/update.
                     CycleProfileStore store = new CycleProfileStore(ctx);
-                    ReminderHelper.scheduleReminders(ctx, store.loadProfile(store.currentProfile()));
+                    ReminderHelper.scheduleReminders(ctx, store.loadProfile(store.currentProfileId()));
                     return;
                 case "pill_taken":
                     handlePillTaken(ctx);
@@ -82,7 +82,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     private static void handlePillTaken(Context ctx) {
         // Mark the pill taken from the notification action without opening the app.
         CycleProfileStore store = new CycleProfileStore(ctx);
-        CycleData data = store.loadProfile(store.currentProfile());
+        CycleData data = store.loadProfile(store.currentProfileId());
         LocalDate today = LocalDate.now();
         DayLog taken = DayLog.copy(data.getDay(today), 0, 0, null, null, null, null, null, null, null, false, 0, 0, 1,
                 null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268431359);
@@ -97,7 +97,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             updated.put(today, taken);
             newDays = updated;
         }
-        store.saveProfile(CycleData.copy(data, null, null, newDays, null, 11), store.currentProfile());
+        store.replaceProfile(CycleData.copy(data, null, null, newDays, null, 11), store.currentProfileId());
         // 3440953 == "pill".hashCode()
         new NotificationManagerCompat(ctx).mNotificationManager.cancel(null, 3440953);
     }
@@ -107,7 +107,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         ResourceStrings.resources = ctx.getResources();
         ResourceStrings.packageName = ctx.getPackageName();
         CycleProfileStore store = new CycleProfileStore(ctx);
-        CycleData data = store.loadProfile(store.currentProfile());
+        CycleData data = store.loadProfile(store.currentProfileId());
         Settings s = data.settings;
         Reminder r = null;
         Iterator<Reminder> it = s.reminders.iterator();
@@ -130,7 +130,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         boolean sick = s.simple || s.pregnant;
         String msg = null;
         boolean pro = ctx.getSharedPreferences("pro", 0).getBoolean("pro_cache", false)
-                || BillingManager.proTimeLeft(ctx) > 0L;
+                || BillingManager.trialRemainingMillis(ctx) > 0L;
         // Reminder types listed in ReminderHelper.reminderTypes are silenced without pro; msg
         // stays null, so nothing is posted but the alarms are still re-armed below.
         boolean isCustomType = ReminderHelper.reminderTypes.contains(type);
@@ -161,7 +161,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     if (type.equals("preg_week")) {
                         LocalDate lmp = s.pregLmp;
                         if (lmp != null && s.pregnant) {
-                            DateRange pw = CycleCalculator.calculateGestationAge(lmp, today);
+                            DateRange pw = CycleCalculator.gestationAge(lmp, today);
                             int weeks = ((Number) pw.first).intValue();
                             int extraDays = ((Number) pw.second).intValue();
                             // Fires only on whole-week days (extraDays 0) for weeks 1 to 42.
@@ -314,7 +314,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         LocalDate nw = f.nextStart;
                         // Skipped while pregnant, and also when today is already logged as a
                         // period day.
-                        if (nw != null && (s.pregnant ? null : CycleCalculator.daysBetween(today, nw) == r.daysBefore && !CycleCalculator.isPeriodDayFromLog(CycleCalculator.INSTANCE, data, today) ? nw : null) != null)
+                        if (nw != null && (s.pregnant ? null : CycleCalculator.daysBetween(today, nw) == r.daysBefore && !CycleCalculator.isOnPeriodToday(CycleCalculator.INSTANCE, data, today) ? nw : null) != null)
                             msg = CycleUtils.formatLocalized("Your period may start in {0} days.", r.daysBefore);
                     }
                     break;
@@ -326,7 +326,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             // date is today and today is not already logged as a period day.
                             LocalDate expected = last.plusDays(f.cycleLen);
                             LocalDate candidate = expected;
-                            LocalDate start = candidate != null ? (s.pregnant ? null : !candidate.equals(today) ? null : CycleCalculator.isPeriodDayFromLog(CycleCalculator.INSTANCE, data, today) ? null : candidate) : null;
+                            LocalDate start = candidate != null ? (s.pregnant ? null : !candidate.equals(today) ? null : CycleCalculator.isOnPeriodToday(CycleCalculator.INSTANCE, data, today) ? null : candidate) : null;
                             if (start != null)
                                 msg = ResourceStrings.resolveString("Your period may start today. Tap to log it.");
                         }

@@ -1,0 +1,5 @@
+package app.cycle.ui;
+
+/** The app's text styles (TextStyles) under the name some screens use. */
+public abstract class AppTextStyles extends TextStyles {
+}

@@ -1,0 +1,25 @@
+package app.cycle.ui;
+
+/**
+ * The effect of the lock screen: when biometric unlock is available it asks for it at once, so
+ * the user does not have to press the fingerprint key first.
+ */
+public final class AutoBiometric implements W2.e_2 {
+    public final boolean biometricAvailable;
+    public final W2.a_2 onBio;
+    public final N2.c_2 continuation;
+
+    public AutoBiometric(boolean biometricAvailable, W2.a_2 onBio, N2.c_2 continuation) {
+        this.biometricAvailable = biometricAvailable;
+        this.onBio = onBio;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        if (this.biometricAvailable) {
+            this.onBio.a();
+        }
+        return J2.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.cycle.ui;
+
+/** The app's icons (Icons) under the name some screens use. */
+public abstract class IconsKt extends Icons {
+}

@@ -1,0 +1,21 @@
+package app.cycle.ui;
+
+/**
+ * The effect of the cycle ring: it brings the ring's progress to its full value. It runs again
+ * when the day or the segment count changes.
+ */
+public final class RingAnimationEffect implements W2.e_2 {
+    public final t.c_2 progress;
+    public final N2.c_2 continuation;
+
+    public RingAnimationEffect(t.c_2 progress, N2.c_2 continuation) {
+        this.progress = progress;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        this.progress.snapTo(Float.valueOf(1.0F), (N2.c_2) continuation);
+        return J2.n_2.a;
+    }
+}

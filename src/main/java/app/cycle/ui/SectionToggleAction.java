@@ -1,0 +1,27 @@
+package app.cycle.ui;
+
+import app.cycle.CycleViewModel;
+
+/**
+ * The switch of one log section (kind 12): on shows the section, off adds its key to the hidden
+ * items of the settings.
+ */
+public final class SectionToggleAction implements W2.c_2 {
+    public final int kind;
+    public final CycleViewModel viewModel;
+    public final String key;
+
+    public SectionToggleAction(CycleViewModel viewModel, String key, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        boolean shown = ((Boolean) obj).booleanValue();
+        // StateReducer kind 2 adds the key to the hidden set when its flag is true.
+        this.viewModel.applyUpdate(new StateReducer(2, this.key, !shown));
+        return J2.n_2.a;
+    }
+}

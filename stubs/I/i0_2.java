@@ -1,0 +1,5 @@
+package I;
+
+/** Stand-in for a foundation.gestures state. */
+public interface i0_2 {
+}

@@ -1,0 +1,13 @@
+package Q;
+
+/** Stand-in for material3's TextKt under the descriptive name TextComponents: the same Text as {@link Q1_2#b}. */
+public final class TextComponents {
+    private TextComponents() {}
+
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, a1.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, P0.TextStyle2 style, Object composer,
+            int changed, int changed1, int defaults) {
+        Q1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                (P0.M_2) style, composer, changed, changed1, defaults);
+    }
+}

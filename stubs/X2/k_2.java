@@ -1,0 +1,8 @@
+package X2;
+
+/** Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its R8 name. */
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

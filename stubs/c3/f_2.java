@@ -1,0 +1,8 @@
+package c3;
+
+/** Stand-in for Kotlin's kotlin.ranges.IntRange under its R8 name, made with (first, last, step) as R8 merged it into IntProgression. */
+public class f_2 extends d_2 {
+    public f_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

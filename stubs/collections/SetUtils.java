@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Set;
+
+/** Stand-in for Kotlin's kotlin.collections.SetsKt under another name: setOf(vararg). */
+public final class SetUtils {
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

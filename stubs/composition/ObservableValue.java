@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for Compose runtime's MutableState under another name (getValue/setValue of T.MutableState). */
+public interface ObservableValue extends T.MutableState {
+}

@@ -1,0 +1,5 @@
+package corners;
+
+/** Stand-in for Compose's RoundedCornerShape under a descriptive name: the type (shape.RoundedCornerShape implements it). */
+public interface RoundedShape {
+}

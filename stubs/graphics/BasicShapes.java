@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose's RectangleShape under a descriptive name: the same value as m0.D_2.a_3. */
+public final class BasicShapes {
+    private BasicShapes() {}
+
+    public static final i2.g RECTANGLE = m0.D_2.a_3;
+}

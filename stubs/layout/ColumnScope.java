@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for foundation.layout's ColumnScope (descriptive name of A.w_2) (a content lambda's receiver; the object is androidx.compose.foundation.layout.b_2.a). */
+public interface ColumnScope extends A.w_2 {
+}

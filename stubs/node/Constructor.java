@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the type of ComposeUiNode.Constructor (descriptive name of E0.h_2). */
+public interface Constructor extends E0.h_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the type of ComposeUiNode's setters (descriptive name of E0.g). */
+public interface ValueSetter extends E0.g {
+}

@@ -1,0 +1,10 @@
+package outline;
+
+/** Stand-in for Compose's BorderKt under a descriptive name: borders are not drawn, so the modifier is returned. */
+public final class Borders {
+    private Borders() {}
+
+    public static ui.UiModifier border(ui.UiModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's CompositionLocalMap under a readable name (type only). */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's MutableState under another name (getValue/setValue of T.MutableState). */
+public interface MutableValue extends T.MutableState {
+}

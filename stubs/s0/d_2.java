@@ -1,0 +1,32 @@
+package s0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's ImageVector.Builder.GroupParams: an open group on the builder's stack and its children. */
+public final class d_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+    public final List<?> i;
+    public final ArrayList<Object> j = new ArrayList<>();
+
+    /** GroupParams(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, defaults). */
+    public d_2(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, List<?> clipPathData, int defaults) {
+        this.a = name;
+        this.b = rotation;
+        this.c = pivotX;
+        this.d = pivotY;
+        this.e = scaleX;
+        this.f = scaleY;
+        this.g = translationX;
+        this.h = translationY;
+        this.i = clipPathData;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for a foundation gesture state. */
+public interface l_2 {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for Compose UI's Modifier (descriptive name of f0.p_2). */
+public interface Modifier extends f0.p_2 {
+    composestub.Modifiers.Element then(Object other);
+}

@@ -1,0 +1,6 @@
+package ui.node;
+
+/** Stand-in for Compose UI's SemanticsModifierNode: isMergingDescendants = shouldMergeDescendantSemantics. */
+public interface SemanticsModifierNode {
+    boolean isMergingDescendants();
+}

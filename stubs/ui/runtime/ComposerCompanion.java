@@ -1,0 +1,11 @@
+package ui.runtime;
+
+import T.T_2;
+import T.k_2;
+
+/** Stand-in for Compose runtime's Composer.Companion under another name: Empty is the sentinel. */
+public final class ComposerCompanion {
+    public static final T_2 Empty = k_2.a;
+
+    private ComposerCompanion() {}
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for foundation.gestures' gesture configuration type. */
+public interface I0_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for foundation.interaction's MutableInteractionSource. */
+public interface k_2 {
+}
