@@ -37,6 +37,7 @@ public final class i_2 implements h_2, NodeConstructor, node.Constructor, node.N
     public Object g(Object node, Object value) {
         Node n = node instanceof Node ? (Node) node : Tree.current();
         if (kind == 3) Modifiers.applyTo(value, n);
+        if (kind == 1 && value instanceof A.j0_2) n.kind = ((A.j0_2) value).kind;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * lambda (produce-state scope, continuation). It writes the flow's values into the scope (a MutableState) while the
  * lifecycle is at least {@code minActiveState}, and the latest value again each time the lifecycle gets there.
  */
-public final class d_2 implements W2.e_2<Object, Object, Object> {
+public final class d_2 implements W2.e_2 {
     public final w_2 lifecycle;
     public final p_2 minActiveState;
     public final Object context;
@@ -40,7 +40,7 @@ public final class d_2 implements W2.e_2<Object, Object, Object> {
                 state.setValue(flow.getValue());
             }
         });
-        Object source = flow;
+        Object source = flow.flow;
         if (source instanceof Flow && continuation instanceof Continuation) {
             FlowCollector<Object> collector = (value, c) -> {
                 if (active()) {

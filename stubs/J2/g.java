@@ -1,22 +1,24 @@
 package J2;
 
-/** Stand-in for Kotlin's kotlin.Pair under its R8 name: the fields f and g are first and second. */
-public final class g {
+/**
+ * Stand-in for Kotlin's kotlin.Pair under its R8 name: the fields f and g are first and second (also readable
+ * as first and second through data.DateRange and J2.Pair); component1/component2 serve Kotlin's destructuring.
+ */
+public final class g extends data.DateRange {
     public final Object f;
     public final Object g;
 
     public g(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.g = second;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g && java.util.Objects.equals(f, ((g) other).f) && java.util.Objects.equals(g, ((g) other).g);
+    public Object component1() {
+        return f;
     }
 
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(f) * 31 + java.util.Objects.hashCode(g);
+    public Object component2() {
+        return g;
     }
 }

@@ -3,7 +3,7 @@ package Q;
 import java.util.Locale;
 
 /** Stand-in for the R8 lambda that rememberDatePickerState remembers: it makes the DatePickerState. */
-public final class I0_2 implements W2.a_2<K0_2> {
+public final class I0_2 implements W2.a_2 {
     private final Long selectedDateMillis;
     private final Long displayedMonthMillis;
     private final kotlin.ranges.IntRange yearRange;
@@ -22,7 +22,7 @@ public final class I0_2 implements W2.a_2<K0_2> {
     }
 
     @Override
-    public K0_2 a() {
+    public Object a() {
         return new K0_2(selectedDateMillis, displayedMonthMillis, yearRange, selectableDates, locale, displayMode);
     }
 }

@@ -1,7 +1,7 @@
 package Q;
 
 /** Stand-in for the R8 lambda that rememberTimePickerState remembers: it makes the TimePickerState. */
-public final class r2_2 implements W2.a_2<v2_2> {
+public final class r2_2 implements W2.a_2 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;
@@ -13,7 +13,7 @@ public final class r2_2 implements W2.a_2<v2_2> {
     }
 
     @Override
-    public v2_2 a() {
+    public Object a() {
         return new v2_2(hour, minute, is24Hour);
     }
 }

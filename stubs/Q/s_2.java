@@ -6,5 +6,8 @@ import java.util.List;
 public final class s_2 {
     private s_2() {}
 
-    public static final W2.c_2<List<?>, v2_2> x = l -> new v2_2((Integer) l.get(0), (Integer) l.get(1), (Boolean) l.get(2));
+    public static final W2.c_2 x = o -> {
+        List<?> l = (List<?>) o;
+        return new v2_2((Integer) l.get(0), (Integer) l.get(1), (Boolean) l.get(2));
+    };
 }

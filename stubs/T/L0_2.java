@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine scope, it runs the producer with a receiver that is both the produced state (T.Y_2) and that
  * coroutine scope.
  */
-public final class L0_2 implements W2.e_2<Object, Object, Object> {
+public final class L0_2 implements W2.e_2 {
     private final Function2 producer;
     private final Y_2 state;
 

@@ -1,7 +1,7 @@
 package X2;
 
 /** Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its R8 name. */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

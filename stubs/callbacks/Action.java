@@ -4,12 +4,12 @@ package callbacks;
  * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name, for classes that implement
  * invoke: it is also a W2.a_2 (whose a() answers through invoke), so one object passes both names.
  */
-public interface Action<R> extends W2.a_2<R> {
+public interface Action extends W2.a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -4,12 +4,12 @@ package callbacks;
  * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under another name, for classes that implement
  * invoke: it is also a W2.e_2 (whose g() answers through invoke), so one object passes both names.
  */
-public interface ActionFunction2<P1, P2, R> extends W2.e_2<P1, P2, R> {
+public interface ActionFunction2 extends W2.e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R g(P1 p1, P2 p2) {
+    default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * modifiers. No measuring, no pixels.
  */
 public final class Node {
-    public final String kind;
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     public String text;

@@ -1,5 +1,5 @@
 package core;
 
 /** Stand-in for Kotlin's kotlin.Function (the common supertype of every function arity) under another name. */
-public interface Callback<R> extends kotlin.Function<R> {
+public interface Callback extends kotlin.Function<Object> {
 }

@@ -1,6 +1,9 @@
 package f0;
 
-/** Stand-in for Compose UI's Modifier (d = then); every value is a composestub.Modifiers.Element. */
-public interface p_2 extends ui.modifier.Modifier {
+/**
+ * Stand-in for Compose UI's Modifier (d = then). Every modifier value is a composestub.Modifiers.Element, which
+ * answers all the app's Modifier names; ui.modifier.Modifier is a Kotlin alias of this type.
+ */
+public interface p_2 {
     p_2 d(Object other);
 }

@@ -4,12 +4,12 @@ package functions;
  * Stand-in for Kotlin's kotlin.jvm.functions.Function1 under another name, for classes that implement
  * invoke: it is also a W2.c_2 (whose h() answers through invoke), so one object passes both names.
  */
-public interface Function1<P1, R> extends W2.c_2<P1, R> {
+public interface Function1 extends W2.c_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R h(P1 p1) {
+    default Object h(Object p1) {
         return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ package m0;
  * Stand-in for an R8-merged lambda class; kind 7 is the onTap of a clickable node's tap detection. Taps reach
  * the screen tree through the node's click handler, so this lambda has nothing to do here.
  */
-public final class H_2 implements W2.c_2<Object, Object> {
+public final class H_2 implements W2.c_2 {
     private final int kind;
     private final Object target;
 

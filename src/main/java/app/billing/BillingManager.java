@@ -34,6 +34,9 @@ public final class BillingManager {
     public static Context appContext;
     public static T1.a_2 billingClient;
     public static final MutableStateFlow<ProState> _state = StateFlowKt.MutableStateFlow(new ProState(511));
+    /** The same state under the names the screens read it by (state, stateFlow). */
+    public static final k3.F_2 state = new k3.F_2(_state);
+    public static final k3.F_2 stateFlow = state;
 
     public static final int planIndexOf(String str) {
         if (Intrinsics.areEqual(str, "yearly")) {

@@ -62,7 +62,7 @@ public final class AppContent implements W2.e_2 {
                     // These four keys (flow, lifecycle, state and context) decide below whether
                     // the effect is relaunched, so any new input must be added here too.
                     Object[] keys = new Object[4];
-                    F_2 mutableStateFlow = BillingManager._state;
+                    F_2 mutableStateFlow = BillingManager.stateFlow;
                     keys[0] = mutableStateFlow;
                     u_2 lifecycleOwner = (u_2) composer.l(H1.e_2.a);
                     androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;

@@ -29,9 +29,13 @@ public final class PathBuilder implements Grouping {
 
     public final ArrayList items;
 
+    /** The pricing phases of a kind 2 builder (the same list as items); null for the other kinds. */
+    public final ArrayList pricingPhases;
+
     public PathBuilder(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
+        this.pricingPhases = null;
     }
 
     /**
@@ -50,6 +54,7 @@ public final class PathBuilder implements Grouping {
             }
         }
         this.items = list;
+        this.pricingPhases = list;
     }
 
     /**
@@ -58,6 +63,7 @@ public final class PathBuilder implements Grouping {
     public PathBuilder() {
         this.kind = 3;
         this.items = new ArrayList(32);
+        this.pricingPhases = null;
     }
 
     /**

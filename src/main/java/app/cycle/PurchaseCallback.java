@@ -52,7 +52,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
             BillingManager.instance.processPurchases(purchases == null ? w_2.f : purchases, true);
             return;
         }
-        F_2 state = BillingManager._state;
+        F_2 state = BillingManager.state;
         // Each loop re-reads state and retries until state.g accepts the copy built from that same
         // value, so a concurrent update is not overwritten.
         if (code == 1) {
@@ -208,7 +208,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             String token2 = yearlyOffer.c;
                             plans.add(new Plan("yearly", price, perMonth, i, pd, token2));
                         }
-                        F_2 state = BillingManager._state;
+                        F_2 state = BillingManager.state;
                         Object current;
                         ProState proState;
                         ArrayList lifetime;
@@ -245,7 +245,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                         if (offer2 != null) {
                             String price2 = offer2.a;
                             if (price2 != null) {
-                                F_2 state2 = BillingManager._state;
+                                F_2 state2 = BillingManager.state;
                                 Object current2;
                                 ProState proState2;
                                 ArrayList others;

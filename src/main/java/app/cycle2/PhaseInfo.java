@@ -12,7 +12,7 @@ public final class PhaseInfo {
     public final String name;
     public final String shortName;
     public final String expect;
-    public final List care;
+    public final List<String> care;
 
     public PhaseInfo(String name, String shortName, String expect, List care) {
         this.name = name;

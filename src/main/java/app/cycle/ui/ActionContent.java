@@ -34,7 +34,7 @@ public final class ActionContent implements ActionFunction2 {
                     // The action is built only when nothing is remembered yet. If a different
                     // textState is passed later, the first StateUpdateAction is kept.
                     if (myLambda == ComposerDefaults.EMPTY) {
-                        myLambda = new StateUpdateAction(this.textState, 12);
+                        myLambda = new StateUpdateAction((T.Y_2) this.textState, 12);
                         composer.updateRememberedValue(myLambda);
                     }
                     Action action = (Action) myLambda;
@@ -55,7 +55,7 @@ public final class ActionContent implements ActionFunction2 {
                     composer2.startReplaceGroup(5004770);
                     Object myLambda2 = composer2.rememberedValue();
                     if (myLambda2 == ComposerDefaults.EMPTY) {
-                        myLambda2 = new FilterCallbacks(mutableState, 4);
+                        myLambda2 = new FilterCallbacks((T.Y_2) mutableState, 4);
                         composer2.updateRememberedValue(myLambda2);
                     }
                     ActionLambda actionLambda = (ActionLambda) myLambda2;

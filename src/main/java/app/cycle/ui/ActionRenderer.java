@@ -47,8 +47,8 @@ public final class ActionRenderer implements Function2 {
                 AppScreens2.PickDateDialog(
                         (LocalDate) this.first,
                         (LocalDate) this.second,
-                        (Function0) this.third,
-                        (Function1) this.fourth,
+                        (W2.a_2) this.third,
+                        (W2.c_2) this.fourth,
                         composer,
                         flags
                 );

@@ -13,6 +13,7 @@ package app.cycle.ui;
 import app.billing.ProState;
 import app.cycle.ui.CycleScreens;
 import app.cycle.CycleViewModel;
+import app.cycle.FunctionAdapter;
 import app.cycle.NavContent;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
@@ -591,7 +592,7 @@ public abstract class AppScreens {
 
       T.p0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ButtonActionRenderer(label, icon, selected, modifier, onClick, changed);
+         scope.d = new ButtonActionRenderer(label, icon, selected, (f0.Modifier) modifier, onClick, changed);
       }
 
    }
@@ -617,5 +618,124 @@ public abstract class AppScreens {
       composer.q(false);
       composer.q(false);
       return action;
+   }
+
+   /**
+    * The bottom bar's routes in display order, "+" being the check-in button. DefaultValueAction
+    * kind 1 reads it so that AppScreens and its locals are initialized.
+    */
+   public static final List entries = K2.m_2.v0(new String[]{"today", "calendar", "+", "insights", "learn"});
+
+   /**
+    * Time picked for a reminder (DispatchLambda kind 2): the reminder with this id gets the hour
+    * and minute of the pair.
+    */
+   public static final void applySettingsUpgrade(CycleViewModel vm, String id, IntPair time) {
+      vm.applyUpdate(new FunctionAdapter(5, id, new RangeUpdate(time.first, time.second)));
+   }
+
+   /** The dialog frame around content, the same as AppScreens2.AppDialog (DispatchLambda kind 3). */
+   public static final void ClickableCard(W2.a_2 onDismissRequest, b0.d_2 content, T.o_2 composer, int changed) {
+      AppScreens2.AppDialog(onDismissRequest, content, composer, changed);
+   }
+
+   /**
+    * The action the accent chips of the appearance screen run a colour change through: the same
+    * pro check as rememberProAction, so without pro a locked colour opens the paywall.
+    */
+   public static final W2.c_2 colorChanger(T.o_2 composer) {
+      return rememberProAction(composer);
+   }
+
+   /** A muted note under a screen or card. */
+   public static final void EmptyStateMessage(String text, T.o_2 composer, int changed) {
+      ComposeScreens.EmptyStateMessage(text, composer, changed);
+   }
+
+   /**
+    * One choice in a list: a row with the title and subtitle, a check mark while selected and the
+    * click while enabled. With onCheckedChange the row is a switch instead.
+    */
+   public static final void OptionItem(String title, boolean selected, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+         kotlin.jvm.functions.Function1 onCheckedChange, T.o_2 composer, int changed, int defaults) {
+      composer.T(-1297409434);
+      if (onCheckedChange != null) {
+         ComposeScreens.SwitchRow(title, selected, subtitle, null, onCheckedChange, composer, 0, 8);
+      } else {
+         ComposeScreens.SettingsRow(title, null, subtitle, selected ? Icons.check : null, null, false, enabled ? onClick : null, null, composer, 0, 186);
+      }
+      composer.q(false);
+   }
+
+   /**
+    * The bar above the current screen: a back button while routes are stacked, then the title of
+    * the top route, or of the selected tab when none is stacked.
+    */
+   public static final void TopBarForCurrentScreen(CycleViewModel vm, T.o_2 composer, int changed) {
+      composer.T(1582114270);
+      Object provided = composer.l(viewModelLocal);
+      if (provided instanceof TodayTracker) {
+         TodayTracker tracker = (TodayTracker) provided;
+         W2.a_2 onBack = null;
+         String title;
+         if (tracker.history.isEmpty()) {
+            title = (String) tracker.today.getValue();
+         } else {
+            String route = (String) tracker.history.get(tracker.history.size() - 1);
+            int slash = route.indexOf('/');
+            title = slash == -1 ? route : route.substring(0, slash);
+            composer.T(5004770);
+            boolean trackerChanged = composer.h(tracker);
+            Object remembered = composer.I();
+            if (trackerChanged || remembered == T.k_2.a) {
+               remembered = new NavigateAction(tracker, 17);
+               composer.d0(remembered);
+            }
+            onBack = (W2.a_2) remembered;
+            composer.q(false);
+         }
+         // Tab and route names are lower case; the bar shows them with a capital first letter.
+         if (!title.isEmpty()) {
+            title = ResourceStrings.resolveString(Character.toUpperCase(title.charAt(0)) + title.substring(1));
+         }
+         ComposeScreens.ScreenHeader(title, onBack, null, composer, 0, 4);
+      }
+      composer.q(false);
+   }
+
+   /**
+    * The reminders entry of the settings: a row with the number of reminders switched on that
+    * opens the reminders screen.
+    */
+   public static final void ReminderSettingsCard(CycleViewModel vm, T.o_2 composer, int changed) {
+      composer.T(-862036213);
+      TodayTracker tracker = (TodayTracker) composer.l(viewModelLocal);
+      int on = 0;
+      for (Object reminder : vm.getCycle().settings.reminders) {
+         if (((app.cycle2.Reminder) reminder).enabled) {
+            on++;
+         }
+      }
+      composer.T(5004770);
+      boolean trackerChanged = composer.h(tracker);
+      Object remembered = composer.I();
+      if (trackerChanged || remembered == T.k_2.a) {
+         remembered = new NavigateAction(tracker, 7);
+         composer.d0(remembered);
+      }
+      W2.a_2 onClick = (W2.a_2) remembered;
+      composer.q(false);
+      ComposeScreens.SettingsRow(ResourceStrings.resolveString("Reminders"), String.valueOf(on), null, Icons.bell, null, false, onClick, null, composer, 0, 186);
+      composer.q(false);
+   }
+
+   /** The cycle screen (route "cycle"), reached from the settings as the cycle hub. */
+   public static final void showCycleHub(CycleViewModel vm, T.o_2 composer, int changed) {
+      ComposeScreens.CycleScreen(vm, composer, changed);
+   }
+
+   /** The cycle summary at the top of the Today tab; mask is handed on as CycleScreens takes it. */
+   public static final void showCycleSummary(CycleViewModel vm, int mask, T.o_2 composer, int changed) {
+      CycleScreens.showCycleSummary(vm, mask, composer, changed);
    }
 }

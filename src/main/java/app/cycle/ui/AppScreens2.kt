@@ -12,8 +12,8 @@
  */
 package app.cycle.ui
 
-import app.cycle.ConfirmButton
-import app.cycle.ContentWrapper
+import app.cycle.AppContent
+import app.cycle.NavContent
 import app.cycle.CycleViewModel
 import app.cycle.FunctionAdapter
 import app.cycle.ResourceStrings as Strings
@@ -24,6 +24,8 @@ import app.cycle2.Tip
 import app.cycle2.TipCatalog
 import app.velverix.reminders.ReminderHelper
 import app.velverix.ui.ComposeScreens
+
+import J2.g as Pair
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -56,7 +58,7 @@ object AppScreens2 {
      * Nothing in this object passes them through Strings.tr.
      */
     @JvmField
-    val faqItems: List<Pair<String, String>> = listOf(
+    val faqItems: List<Pair> = listOf(
         Pair(
             "How do I log my period?",
             "Tap \u201cPeriod started\u201d on the Today screen on the first day of bleeding, and \u201cPeriod ended\u201d when it stops. To fix past dates, open Calendar \u203a Edit period dates and tap the days."
@@ -119,7 +121,7 @@ object AppScreens2 {
         // variant 9.
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 9)
+            scope.d = ValueSetterLambda(vm, changed, 11)
         }
     }
 
@@ -145,7 +147,7 @@ object AppScreens2 {
             val initialMillis: Long = (date ?: LocalDate.now()).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
             // The same SelectableUntil object goes to the saver, the state factory and the
             // assignment below, so all three share one instance per composition.
-            val selectable = SelectableUntil(today)
+            val selectable = MaxDateSelectable(today)
             Q.J0_2.a
             val yearRange = Q.W_2.b
             val locale: Locale = Q.y1_2.g(composer)
@@ -173,16 +175,16 @@ object AppScreens2 {
             // onDismiss, 2), the dismiss slot from DismissButton(onDismiss, 0) and the body from
             // SingleContent(0, state). Each slot is wrapped by b0.j_2.d with its own fixed key.
             Q.Z_2.a(
-                onDismiss, b0.j_2.d(145900621, ConfirmButton(state, onPick, onDismiss, 2), composer), null,
-                b0.j_2.d(821060747, DismissButton(onDismiss, 0), composer), null, 0f, null, null,
-                b0.j_2.d(1335642006, SingleContent(0, state), composer), composer, 100666422
+                onDismiss, b0.j_2.d(145900621, NavContent(state, onPick, onDismiss, 2), composer), null,
+                b0.j_2.d(821060747, ButtonContent(onDismiss, 0), composer), null, 0f, null, null,
+                b0.j_2.d(1335642006, ScreenContentLambda(0, state), composer), composer, 100666422
             )
         }
         val scope = composer.s()
         if (scope != null) {
             // The restart lambda carries all four inputs with the original changed value and
             // variant 0.
-            scope.d = PickDateDialogRestart(date, today, onDismiss, onPick, changed, 0)
+            scope.d = ActionRenderer(date, today, onDismiss, onPick, changed, 0)
         }
     }
 
@@ -201,13 +203,13 @@ object AppScreens2 {
         } else {
             com.google.android.gms.internal.play_billing.t0_2.g(
                 onDismissRequest, null,
-                b0.j_2.d(-1078581159, ContentWrapper(2, content), composer), composer, 390, 2
+                b0.j_2.d(-1078581159, AppContent(2, content), composer), composer, 390, 2
             )
         }
         val scope = composer.s()
         if (scope != null) {
             // CombinedLambda takes changed first, then variant 3, then the two arguments.
-            scope.d = CombinedLambda(changed, 3, onDismissRequest, content)
+            scope.d = DispatchLambda(changed, 3, onDismissRequest, content)
         }
     }
 
@@ -222,12 +224,12 @@ object AppScreens2 {
         if (changed == 0 && composer.y()) {
             composer.O()
         } else {
-            ComposeScreens.screen(Strings.tr("Help & FAQ"), ScreenLambdas.helpContent, composer, 48)
+            ComposeScreens.screen(Strings.tr("Help & FAQ"), FilterComposableCache.optionLambdaI, composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
             // IntRestart keeps only changed, with variant 0.
-            scope.d = IntRestart(changed, 0)
+            scope.d = ReducerFunction(changed, 0)
         }
     }
 
@@ -352,7 +354,7 @@ object AppScreens2 {
         val scope = composer.s()
         if (scope != null) {
             // Restart variant 3 keeps vm and changed.
-            scope.d = ViewModelRestart(vm, changed, 3)
+            scope.d = ScreenContent(vm, changed, 3)
         }
     }
 
@@ -450,7 +452,7 @@ object AppScreens2 {
             val checkChanged = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
             var doneSlot = composer.I()
             if (checkChanged || doneSlot === empty) {
-                doneSlot = PinCheck(check, onUnlock, error, 0)
+                doneSlot = InputHandler(check, onUnlock, error, 0)
                 composer.d0(doneSlot)
             }
             val onDone = doneSlot as W2.c_2
@@ -467,7 +469,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = LockScreenRestart(biometricAvailable, onBio, check, onUnlock, changed)
+            scope.d = ComposeLambdaWrapper(biometricAvailable, onBio, check, onUnlock, changed)
         }
     }
 
@@ -486,7 +488,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 8)
+            scope.d = ValueSetterLambda(vm, changed, 8)
         }
     }
 
@@ -884,7 +886,7 @@ object AppScreens2 {
         val scope = composer.s()
         if (scope != null) {
             // LogoRestart keeps changed and size.
-            scope.d = LogoRestart(changed, size)
+            scope.d = SpacingRenderer(changed, size)
         }
     }
 
@@ -903,7 +905,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 7)
+            scope.d = ValueSetterLambda(vm, changed, 7)
         }
     }
 
@@ -976,7 +978,7 @@ object AppScreens2 {
                 var noOpSlot = composer.I()
                 if (noOpSlot === empty) {
                     // The default onBio is a NoOp(1), created once and reused from its slot.
-                    noOpSlot = NoOp(1)
+                    noOpSlot = DefaultValueAction(0)
                     composer.d0(noOpSlot)
                 }
                 onBiometric = noOpSlot as W2.a_2
@@ -1121,7 +1123,7 @@ object AppScreens2 {
                         composer.T(1849434622)
                         var feedbackSlot = composer.I()
                         if (feedbackSlot === empty) {
-                            feedbackSlot = NoOp(1)
+                            feedbackSlot = DefaultValueAction(0)
                             composer.d0(feedbackSlot)
                         }
                         feedback = feedbackSlot as W2.a_2
@@ -1149,7 +1151,7 @@ object AppScreens2 {
                         // KeyPress captures the key, the callbacks, confirmTwice and all three
                         // holders. It is the only code here that receives the pin, the first entry
                         // and the message together.
-                        val press = KeyPress(key, onBiometric, pin, confirmTwice, onDone, firstPin, shownMessage)
+                        val press = PinKeyAction(key, onBiometric, pin, confirmTwice, onDone, firstPin, shownMessage)
                         composer.d0(press)
                         pressSlot = press
                     }
@@ -1232,7 +1234,7 @@ object AppScreens2 {
             if (start == null) {
                 val scope = composer.s()
                 if (scope != null) {
-                    scope.d = ViewModelRestart(vm, changed, 1)
+                    scope.d = ScreenContent(vm, changed, 1)
                     return
                 }
                 return
@@ -1262,13 +1264,13 @@ object AppScreens2 {
             A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(f0.m_2.a, 12f))
             ComposeScreens.card(
                 null, 0f, null, null,
-                b0.j_2.d(-2137841494, PregnancyCardContent(weeks, colors, extraDays, trimester, start, vm, dueDate), composer),
+                b0.j_2.d(-2137841494, PregnancyWeekCard(weeks, colors, extraDays, trimester, start, vm, dueDate), composer),
                 composer, 24576, 15
             )
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ViewModelRestart(vm, changed, 2)
+            scope.d = ScreenContent(vm, changed, 2)
         }
     }
 
@@ -1287,7 +1289,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 10)
+            scope.d = ValueSetterLambda(vm, changed, 10)
         }
     }
 
@@ -1348,12 +1350,12 @@ object AppScreens2 {
             // well, so the switch slot sees the same lock state as the row.
             ComposeScreens.listRow(
                 title, null, subtitle, null, null, locked, onClick,
-                b0.j_2.d(-871616071, ReminderSwitch(vm, reminder, navigator, locked), composer), composer, 12582912, 26
+                b0.j_2.d(-871616071, MedicineCard(vm, reminder, navigator, locked), composer), composer, 12582912, 26
             )
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ReminderRowRestart(vm, reminder, isPro, changed)
+            scope.d = GoalRenderer(vm, reminder, isPro, changed)
         }
     }
 
@@ -1377,7 +1379,7 @@ object AppScreens2 {
             if (reminder == null) {
                 val scope = composer.s()
                 if (scope != null) {
-                    scope.d = ReminderDetailRestart(vm, id, changed, 0)
+                    scope.d = RouteContentLambda(vm, id, changed, 0)
                     return
                 }
                 return
@@ -1410,7 +1412,7 @@ object AppScreens2 {
                 val label = (ReminderHelper.reminderLabels as Map<*, *>)[type] as String?
                 title = CycleUtils.localize(label ?: type)
             }
-            ComposeScreens.screen(title, b0.j_2.d(458963533, ReminderDetailContent(reminder, vm, id, navigator, showTime, showDate, 0), composer), composer, 48)
+            ComposeScreens.screen(title, b0.j_2.d(458963533, ReminderScreen(reminder, vm, id, navigator, showTime, showDate, 0), composer), composer, 48)
             composer.T(-281117926)
             if (showTime.value as Boolean) {
                 composer.T(5004770)
@@ -1429,7 +1431,7 @@ object AppScreens2 {
                 val pickChanged = composer.j(vm) or ((dirty and 0x70) == 32)
                 var pickSlot = composer.I()
                 if (pickChanged || pickSlot === empty) {
-                    pickSlot = CombinedLambda(vm, id)
+                    pickSlot = DispatchLambda(vm, id)
                     composer.d0(pickSlot)
                 }
                 val onPick = pickSlot as W2.e_2
@@ -1453,7 +1455,7 @@ object AppScreens2 {
                 val pickChanged = composer.j(vm) or ((dirty and 0x70) == 32)
                 var pickSlot = composer.I()
                 if (pickChanged || pickSlot === empty) {
-                    pickSlot = PickDate(vm, id, 0)
+                    pickSlot = CallbackAdapter(vm, id, 0)
                     composer.d0(pickSlot)
                 }
                 val onPick = pickSlot as W2.c_2
@@ -1467,7 +1469,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ReminderDetailRestart(vm, id, changed, 1)
+            scope.d = RouteContentLambda(vm, id, changed, 1)
         }
     }
 
@@ -1495,7 +1497,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 11)
+            scope.d = ValueSetterLambda(vm, changed, 9)
         }
     }
 
@@ -1514,7 +1516,7 @@ object AppScreens2 {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ChromeScreenRestart(vm, changed, 6)
+            scope.d = ValueSetterLambda(vm, changed, 6)
         }
     }
 
@@ -1557,15 +1559,15 @@ object AppScreens2 {
             // 1) and ContentWrapper(3, state) as slots, with the theme's surface color as its
             // container color.
             Q.y1_2.a(
-                onDismiss, b0.j_2.d(714457011, ConfirmButton(onPick, state, onDismiss, 3), composer), null,
-                b0.j_2.d(-1853365323, DismissButton(onDismiss, 1), composer), null,
-                b0.j_2.d(-1410131528, ContentWrapper(3, state), composer), null, ComposeScreens.colors(composer).surface, 0L, 0L, 0L, 0f, null, composer,
+                onDismiss, b0.j_2.d(714457011, NavContent(onPick, state, onDismiss, 3), composer), null,
+                b0.j_2.d(-1853365323, ButtonContent(onDismiss, 1), composer), null,
+                b0.j_2.d(-1410131528, AppContent(3, state), composer), null, ComposeScreens.colors(composer).surface, 0L, 0L, 0L, 0f, null, composer,
                 1575990, 16052
             )
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = TimePickDialogRestart(hour, minute, onDismiss, onPick, changed)
+            scope.d = ComposableWrapper(hour, minute, onDismiss, onPick, changed)
         }
     }
 
@@ -1581,14 +1583,14 @@ object AppScreens2 {
         } else {
             // first throws NoSuchElementException when no tip has this id, or when the tip's
             // category is missing from TipCatalog.categories.
-            val tip = TipCatalog.tips.first { it.id == id }
-            val category = TipCatalog.categories.first { it.first == tip.category }
-            ComposeScreens.screen(CycleUtils.localize(category.second as String), b0.j_2.d(1046538693, SingleContent(1, tip), composer), composer, 48)
+            val tip = TipCatalog.tips.first { (it as Tip).id == id } as Tip
+            val category = TipCatalog.categories.first { (it as data.DateRange).first == tip.category } as data.DateRange
+            ComposeScreens.screen(CycleUtils.localize(category.second as String), b0.j_2.d(1046538693, ScreenContentLambda(1, tip), composer), composer, 48)
         }
         val scope = composer.s()
         if (scope != null) {
             // StringRestart keeps changed, variant 1 and the id.
-            scope.d = StringRestart(changed, 1, id)
+            scope.d = TextComposable(changed, 0, id)
         }
     }
 
@@ -1600,5 +1602,44 @@ object AppScreens2 {
     @JvmStatic
     fun formatTime(hour: Int, minute: Int): String {
         return LocalTime.of(hour, minute).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
+    }
+
+    /**
+     * The names ValueSetterLambda calls its cases 6, 7, 8 and 11 by. The screens above store those
+     * cases as their restart lambdas: DoctorReportScreen 6, NotesScreen 7, AppLockScreen 8 and
+     * BackupScreen 11, so each name draws that screen again.
+     */
+    @JvmStatic
+    fun HomeScreen(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        DoctorReportScreen(vm, composer, changed)
+    }
+
+    @JvmStatic
+    fun CalendarScreen(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        NotesScreen(vm, composer, changed)
+    }
+
+    @JvmStatic
+    fun HistoryScreen(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        AppLockScreen(vm, composer, changed)
+    }
+
+    @JvmStatic
+    fun SettingsScreen(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        BackupScreen(vm, composer, changed)
+    }
+
+    /**
+     * The names ScreenContent calls its variants 1 and 2, and 3, by. PregnancyCard stores variants
+     * 1 and 2 as its restart lambda and LearnScreen stores variant 3.
+     */
+    @JvmStatic
+    fun appSnackbarHost(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        PregnancyCard(vm, composer, changed)
+    }
+
+    @JvmStatic
+    fun modalSheetContent(vm: CycleViewModel, composer: T.o_2, changed: Int) {
+        LearnScreen(vm, composer, changed)
     }
 }

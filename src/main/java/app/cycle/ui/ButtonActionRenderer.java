@@ -38,7 +38,7 @@ public final class ButtonActionRenderer implements Function2 {
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
-        AppScreens.NavigationTab(label, style, enabled, modifier, onClick, composer, changedFlags);
+        AppScreens.NavigationTab(label, (s0.f_2) style, enabled, modifier, (W2.a_2) onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * restore from a file, onExport(File) restores an automatic copy, onBackup writes to the developer, onRestore rates
  * the app, onExport() opens the privacy policy, setEnabled switches the neutral launcher icon, request asks for a
  * biometric confirmation (the answer goes to the callback), purchase buys a Pro plan, requestNotificationPermission
- * asks for the notification permission; isExpanded and canUseBiometrics tell whether biometric unlock can be used.
+ * asks for the notification permission, shareReport shares the doctor report (PDF) and exportCsv saves every
+ * logged day as CSV; isExpanded and canUseBiometrics tell whether biometric unlock can be used.
  */
 public class Callbacks {
     public boolean isExpanded() {
@@ -64,5 +65,11 @@ public class Callbacks {
     }
 
     public void requestNotificationPermission() {
+    }
+
+    public void shareReport() {
+    }
+
+    public void exportCsv() {
     }
 }

@@ -7,7 +7,7 @@ import app.cycle.ResourceStrings;
 import app.cycle.TodayAction;
 import app.cycle.util.CycleUtils;
 import app.cycle2.CyclePhase;
-import base.DateRange;
+import data.DateRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.SetFactory;

@@ -106,7 +106,7 @@ public final class ChipListLambda implements ContentFunction {
                         // index has changed, or when nothing is remembered yet. Otherwise the
                         // stored instance is reused.
                         if (invalid || clickAction == ComposerDefaults.EMPTY) {
-                            clickAction = new AccentClickAction(accent, onSelect, viewModel, i);
+                            clickAction = new DateRangeAction(accent, onSelect, viewModel, i);
                             composer.updateRememberedValue(clickAction);
                         }
                         Action action = (Action) clickAction;

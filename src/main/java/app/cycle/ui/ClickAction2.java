@@ -23,15 +23,15 @@ public final class ClickAction2 implements Function0 {
     public final Object invoke() {
         TodayTracker tracker = this.model;
         Function1 dest = this.callback;
-        // Kinds 0 and 1 give NavigateAction codes 22 and 25. Any other kind sends a TrackerAction
-        // with code 12. The result is always Unit.
+        // Kinds 0 and 1 give NavigationAction codes 22 and 25 (the report). Any other kind sends a
+        // NavigateAction with code 12 (profiles). The result is always Unit.
         switch (kind) {
             case 0:
-                NavigateAction report = new NavigateAction(tracker, 22);
+                NavigationAction report = new NavigationAction(tracker, 22);
                 dest.invoke(report);
                 break;
             case 1:
-                NavigateAction stats = new NavigateAction(tracker, 25);
+                NavigationAction stats = new NavigationAction(tracker, 25);
                 dest.invoke(stats);
                 break;
             default:

@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper implements Function2 {
          int changed = T.b_2.v(1);
          Function1 onDone = (Function1) this.$onDone;
          Function0 subtitle = (Function0) this.$subtitle;
-         AppScreens2.LockScreen(this.$pin, this.$options, onDone, subtitle, composer, changed);
+         AppScreens2.LockScreen(this.$pin, (W2.a_2) this.$options, (W2.c_2) onDone, (W2.a_2) subtitle, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

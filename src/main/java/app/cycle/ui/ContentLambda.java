@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 int flagsUpdated = T.b_2.v(this.flags | 1);
-                CycleScreens.PmsForecastCard((Prediction) this.owner, this.date, (Function0) this.callback, composer, flagsUpdated);
+                CycleScreens.PmsForecastCard((Prediction) this.owner, this.date, (W2.a_2) this.callback, composer, flagsUpdated);
                 return Unit.INSTANCE;
             }
         }

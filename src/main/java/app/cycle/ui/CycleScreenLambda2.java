@@ -589,7 +589,7 @@ public final class CycleScreenLambda2 implements W2.f_2 {
                             iconName = "drop";
                             break;
                     }
-                    CycleUtils.TextIconRow(iconName, 72, null, composer7, 48);
+                    CycleUtils.TextIconRow(iconName, 72, null, (ui.runtime.Composer) composer7, 48);
                     composer7.q(true);
                     f0.p_2 idle12 = androidx.compose.foundation.layout.a_2.h(companion9, 16);
                     if (!(1.0F > 0.0)) {

@@ -1788,7 +1788,7 @@ public abstract class CycleScreens {
     }
 
     /** How often each item was logged, most frequent first; mapper gives an item's label. */
-    public static final void showSymptomCounts(ArrayList items, W2.c_2 mapper, T.o_2 composer, int changed) {
+    public static final void showSymptomCounts(ArrayList items, kotlin.jvm.functions.Function1 mapper, T.o_2 composer, int changed) {
         composer.U(-1741105038);
         if (((changed | (composer.j(items) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1809,7 +1809,7 @@ public abstract class CycleScreens {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) item;
-                keys.add(CycleUtils.localize(String.valueOf(mapper.h(entry.getKey()))));
+                keys.add(CycleUtils.localize(String.valueOf(mapper.invoke(entry.getKey()))));
                 values.add(entry.getValue());
             }
             showBarChart(values, keys, ComposeScreens.currentColors(composer).primary, (Float) null, null, composer, 0,

@@ -8,7 +8,7 @@ import app.cycle2.Prediction;
 import app.velverix.ui.ComposeScreens;
 import checks.Preconditions;
 import collections.IterableUtils;
-import core.Pair;
+import J2.Pair;
 import kotlin.Unit;
 import corners.CornerShapes;
 import draw.Clips;

@@ -63,6 +63,17 @@ public final class DialogContent implements W2.f_2 {
      * Renders the info column with the two notices.
      */
     public static final DialogContent infoScreen = new DialogContent(14);
+    /**
+     * The names ComposableConstants and StyleConstants read. title is the "Remove" button of a
+     * custom item row, subtitle the "Rename" and trailing the "Delete" button of a profile row;
+     * icon is the info column and primary and secondary the two empty contents.
+     */
+    public static final DialogContent title = screenList;
+    public static final DialogContent subtitle = removeButton;
+    public static final DialogContent icon = infoScreen;
+    public static final DialogContent trailing = renameButton;
+    public static final DialogContent primary = emptyContent;
+    public static final DialogContent secondary = unusedContent;
     public final int index;
 
     public DialogContent(int index) {

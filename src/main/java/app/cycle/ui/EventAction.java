@@ -41,7 +41,7 @@ public final class EventAction implements Function1 {
                 cycleViewModel.update(new StateTransform(5, b2));
                 return Unit.INSTANCE;
             case 3:
-                cycleViewModel.update(new ValueLambda(((Integer) p0).intValue(), 6));
+                cycleViewModel.update(new RecordUpdater(((Integer) p0).intValue(), 6));
                 return Unit.INSTANCE;
             case 4:
                 // Only true posts an update, so false leaves the state as it is. ToggleAction2
@@ -57,7 +57,7 @@ public final class EventAction implements Function1 {
                 cycleViewModel.update(new StateReducer(0, cycleViewModel, reopen));
                 return Unit.INSTANCE;
             case 6:
-                cycleViewModel.update(new ValueLambda(((Integer) p0).intValue(), 28));
+                cycleViewModel.update(new RecordUpdater(((Integer) p0).intValue(), 28));
                 return Unit.INSTANCE;
             case 7:
                 boolean b3 = ((Boolean) p0).booleanValue();

@@ -47,7 +47,7 @@ public final class HistoryCard implements W2.f_2 {
             boolean reportChanged = composer.h(this.reportCallback) | composer.h(this.tracker);
             Object reportClick = composer.I();
             if (reportChanged || reportClick == T.k_2.a) {
-                reportClick = new ClickAction(this.reportCallback, this.tracker, 1);
+                reportClick = new ClickAction2(this.reportCallback, this.tracker, 1);
                 composer.d0(reportClick);
             }
             W2.a_2 reportAction = (W2.a_2) reportClick;

@@ -124,7 +124,7 @@ public final class PeriodCardContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue2;
                         composer2.endGroup(false);
-                        ComposeScreens.SettingsRow(name, str3, null, textStyleHolder, null, false, action, ComposableLambdas.keyedLambda(935749581, new NavContent(profile, cycleViewModel2, this.$dateState), composer2), composer2, 12585984, 52);
+                        ComposeScreens.SettingsRow(name, str3, null, textStyleHolder, null, false, action, ComposableLambdas.keyedLambda(935749581, new NavContent(profile, cycleViewModel2, (T.Y_2) this.$dateState), composer2), composer2, 12585984, 52);
                         i = i2;
                     }
                 }

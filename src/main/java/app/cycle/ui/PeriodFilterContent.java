@@ -71,7 +71,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                         if (remembered == T.k_2.a) {
                             // StateAction is also remembered without a key, as at the Month/Year
                             // switch.
-                            remembered = new StateAction(state, 13);
+                            remembered = new StateUpdateAction(state, 13);
                             composer.d0(remembered);
                         }
                         W2.a_2 onClick = (W2.a_2) remembered;

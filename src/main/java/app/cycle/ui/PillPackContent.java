@@ -153,7 +153,7 @@ public final class PillPackContent implements ContentFunction {
                     // This callback has no change keys, so it is created once on first composition
                     // and keeps the state object captured at that time.
                     if (value2 == factory) {
-                        value2 = new StateUpdateAction(state, 7);
+                        value2 = new StateUpdateAction((T.Y_2) state, 7);
                         composer.updateRememberedValue(value2);
                     }
                     Action pickStart = (Action) value2;
@@ -221,7 +221,7 @@ public final class PillPackContent implements ContentFunction {
                         composer.startReplaceableGroup(5004770);
                         Object value = composer.rememberedValue();
                         if (value == factory) {
-                            value = new StateUpdateAction(state, 6);
+                            value = new StateUpdateAction((T.Y_2) state, 6);
                             composer.updateRememberedValue(value);
                         }
                         Action chooseStart = (Action) value;

@@ -674,7 +674,7 @@ public final class ProfileContent implements W2.f_2 {
                W2.c_2 onValueChange = (W2.c_2) handler;
                $composer.q(false);
                p1_2.b(note, onValueChange,
-                       c_2.e(c_2.b(f0.m_2.a, 1.0F), 96, 0.0F, 2), false, null, NoteFieldLambdas.label, null, null, null, null, null, false, 0, 0,
+                       c_2.e(c_2.b(f0.m_2.a, 1.0F), 96, 0.0F, 2), false, null, PeriodComposableCache.periodLambdaA, null, null, null, null, null, false, 0, 0,
                        null, null, $composer, 12583296, 0, 8388472);
             } else {
                $composer.O();

@@ -2,7 +2,7 @@ package app.cycle.ui;
 
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
-import app.cycle.PinContent;
+import app.cycle.NavContent;
 import app.cycle.ResourceStrings;
 import app.cycle.ScreenContent;
 import app.cycle.TodayAction;
@@ -393,7 +393,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         W2.a_2 action5 = (W2.a_2) I10;
                         composer7.q(false);
-                        Q.y1_2.a(action5, b0.j_2.d(63479114, new ScreenContent(state, mutableState2, v4, 1), composer7), null, b0.j_2.d(-1341712564, new ActionContent(mutableState2, 0), composer7), SettingsLambdas.dialogTitle, SettingsLambdas.dialogText, null, v4.card, 0L, 0L, 0L, 0.0f, null, composer7, 1772598, 16020);
+                        Q.y1_2.a(action5, b0.j_2.d(63479114, new NavContent(state, mutableState2, v4, 1), composer7), null, b0.j_2.d(-1341712564, new ActionContent(mutableState2, 0), composer7), FilterComposableCache.optionLambdaG, FilterComposableCache.optionLambdaH, null, v4.card, 0L, 0L, 0L, 0.0f, null, composer7, 1772598, 16020);
                     }
                 }
                 return unit;
@@ -430,7 +430,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         W2.a_2 action6 = (W2.a_2) I12;
                         composer8.q(false);
-                        AppScreens2.AppDialog(action6, b0.j_2.d(-1256967197, new PinContent(1, state, mutableState3), composer8), composer8, 54);
+                        AppScreens2.AppDialog(action6, b0.j_2.d(-1256967197, new ScreenContent(1, state, mutableState3), composer8), composer8, 54);
                     }
                 }
                 return unit;
@@ -467,7 +467,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     W2.c_2 actionLambda = (W2.c_2) I14;
                     composer9.q(false);
-                    Q.p1_2.b(str2, actionLambda, j3, false, null, SettingsLambdas.searchLabel, SettingsLambdas.searchHint, null, null, null, null, true, 0, 0, null, null, composer9, 113246640, 12582912, 8257144);
+                    Q.p1_2.b(str2, actionLambda, j3, false, null, FilterComposableCache.optionLambdaJ, FilterComposableCache.optionLambdaK, null, null, null, null, true, 0, 0, null, null, composer9, 113246640, 12582912, 8257144);
                     Iterable iterable2 = (Iterable) state.data().days.entrySet();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj5 : iterable2) {
@@ -479,7 +479,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     // Sorting happens before the query filter, so results keep the
                     // EntryComparator(1) order.
-                    Iterable iterable3 = K2.n_2.m1(arrayList2, new EntryComparator(1));
+                    Iterable iterable3 = K2.n_2.m1(arrayList2, new DateEntryComparator(1));
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it4 = iterable3.iterator();
                     while (it4.hasNext()) {
@@ -844,7 +844,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     composer18.q(false);
                     Q.Q1_2.b(ResourceStrings.get("Track more than one person on this phone, for example you and your daughter. Each profile has its own diary and settings."), androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 8, 1), ComposeScreens.palette(composer18).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer18, 48, 1572864, 65528);
                     float spacing16 = 12;
-                    ComposeScreens.Card(null, spacing16, null, null, b0.j_2.d(429005034, new ProfileListContent(state, mutableState8, 1), composer18), composer18, 24624, 13);
+                    ComposeScreens.Card(null, spacing16, null, null, b0.j_2.d(429005034, new PeriodCardContent(state, mutableState8, 1), composer18), composer18, 24624, 13);
                     A.b_2.c(composer18, androidx.compose.foundation.layout.c_2.c(companion, spacing16));
                     String a14 = ResourceStrings.get("Add profile");
                     composer18.T(5004770);

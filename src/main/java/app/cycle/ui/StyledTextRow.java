@@ -22,7 +22,7 @@ public final class StyledTextRow implements W2.e_2 {
         // $fg serves only as the change flags for TextIconRow, with bit 1 forced on. The
         // invocation's own flag argument is read and discarded.
         int changed = T.b_2.v(this.$fg | 1);
-        CycleUtils.TextIconRow(this.$text, this.$size, this.$modifier, composer, changed);
+        CycleUtils.TextIconRow(this.$text, this.$size, this.$modifier, (ui.runtime.Composer) composer, changed);
         return J2.n_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class SymptomLogCard implements W2.f_2 {
 
                     // Each shown symptom id must have a matching emoji entry.
                     symptomLoop:
-                    for (String sym : SettingsDefaults.symptoms) {
+                    for (String sym : SymptomOptions.symptoms) {
                         for (EmojiItem item : SettingsDefaults.symptomItems) {
                             if (X2.j_2.a(item.id, sym)) {
                                 // Selection is looked up by symptom id in state.moods. The same

@@ -25,7 +25,7 @@ public final class TabActions implements W2.a_2 {
                 BillingManager.instance.queryPurchases(true);
                 return J2.n_2.a;
             case 1:
-                ((W2.c_2) this.first).h(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return J2.n_2.a;
             case 2:
                 ((T.Y_2) this.first).setValue(this.second);

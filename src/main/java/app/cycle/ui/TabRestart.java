@@ -40,7 +40,7 @@ public final class TabRestart implements W2.e_2 {
         this.defaults = defaults;
     }
 
-    public TabRestart(ArrayList items, W2.c_2 mapper, int changed) {
+    public TabRestart(ArrayList items, kotlin.jvm.functions.Function1 mapper, int changed) {
         this.kind = 7;
         this.first = items;
         this.second = mapper;
@@ -80,7 +80,7 @@ public final class TabRestart implements W2.e_2 {
                         (f0.p_2) this.fourth, composer, updated, this.defaults);
                 break;
             default:
-                CycleScreens.showSymptomCounts((ArrayList) this.first, (W2.c_2) this.second, composer, updated);
+                CycleScreens.showSymptomCounts((ArrayList) this.first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
                 break;
         }
         return J2.n_2.a;

@@ -66,7 +66,7 @@ public final class TaskAction implements W2.a_2 {
               // onSaved is called only after applyUpdate returns.
               StateTransform2 event = new StateTransform2((String) this.$tabStartDate, 4);
               ((CycleViewModel) this.$viewModel).applyUpdate(event);
-              ((Callbacks) this.$tab).onSaved();
+              ((TodayTracker) this.$tab).clear();
               return J2.n_2.a;
           }
           case 3: {

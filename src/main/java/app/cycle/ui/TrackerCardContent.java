@@ -905,7 +905,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 }
                 W2.a_2 onClickLambda = (W2.a_2) onClick;
                 composer.q(false);
-                Q.y1_2.e(onClickLambda, null, false, null, null, null, b0.j_2.d(-2020884136, new ButtonContent(4, cycleEntry, palette, false), composer), composer,
+                Q.y1_2.e(onClickLambda, null, false, null, null, null, b0.j_2.d(-2020884136, new CycleScreenLambda2(4, cycleEntry, palette, false), composer), composer,
                         805306368, 510);
             }
             composer.q(false);

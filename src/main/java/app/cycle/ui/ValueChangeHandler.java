@@ -30,7 +30,7 @@ public final class ValueChangeHandler implements ActionLambda {
             }
             case 1: {
                 int hour = (Integer) value;
-                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new ValueLambda(hour, 5)));
+                this.viewModel.applyUpdate(new FunctionAdapter(4, reminder, new RecordUpdater(hour, 5)));
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import W2.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import X2.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
@@ -30,6 +30,6 @@ public final class XOfFunction extends FunctionReferenceImpl implements Function
       Intrinsics.checkNotNullParameter(day, "p0");
       LocalDate date = this.$date;
       int dayIndex = this.dayIndex;
-      return CycleScreens.dayOffsetToX(this.$this_drawWithContent, date, dayIndex, day);
+      return CycleScreens.dayOffsetToX((o0.d_2) this.$this_drawWithContent, date, dayIndex, day);
    }
 }

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import W2.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import X2.FunctionReferenceImpl;
 import app.cycle.ui.CycleScreens;
 import o0.DrawScope;
 
@@ -28,6 +28,6 @@ public final class YOfFunction extends FunctionReferenceImpl implements Function
       double number = ((Number) value).doubleValue();
       double endY = this.endY;
       double scale = this.scale;
-      return CycleScreens.valueToY(this.$this_drawWithContent, this.startY, endY, scale, number);
+      return CycleScreens.valueToY((o0.d_2) this.$this_drawWithContent, this.startY, endY, scale, number);
    }
 }

@@ -603,7 +603,7 @@ abstract class CycleUtils {
             if ((dirty and 147) == 146 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                modifier2 = Modifier
+                modifier2 = f0.m_2.a
                 val palette = Themes.palette(composer)
                 val sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier2, iconSize)
                 composer.startReplaceGroup(-1633490746)
@@ -1150,7 +1150,7 @@ abstract class CycleUtils {
             settingsJson.put("cm", s.cm)
             // In org.json, put with a null value removes the key. A null heightCm, pregnancyLmp,
             // pregnancyDueDate or pin is therefore absent and parses back as null.
-            settingsJson.put("height", s.heightCm)
+            settingsJson.put("height", s.heightCm as Any?)
             settingsJson.put("theme", s.themeMode)
             settingsJson.put("accent", s.accent)
             settingsJson.put("fertile", s.showFertile)
@@ -1244,12 +1244,12 @@ abstract class CycleUtils {
                                 if (l.meds.isNotEmpty()) {
                                     put("meds", toJsonArray(l.meds))
                                 }
-                                put("w", l.weight)
-                                put("t", l.temp)
+                                put("w", l.weight as Any?)
+                                put("t", l.temp as Any?)
                                 if (l.water != 0) {
                                     put("water", l.water)
                                 }
-                                put("sleep", l.sleep)
+                                put("sleep", l.sleep as Any?)
                                 if (l.activities.isNotEmpty()) {
                                     put("act", toJsonArray(l.activities))
                                 }

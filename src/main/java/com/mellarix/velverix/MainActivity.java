@@ -6,6 +6,7 @@ import app.billing.ProState;
 import app.cycle.AppContent;
 import app.cycle.BackupFileCallback;
 import app.cycle.CycleViewModel;
+import app.cycle.DoctorReport;
 import app.cycle.PurchaseCallback;
 import app.cycle.ResourceStrings;
 import app.cycle.SearchListener;
@@ -60,6 +61,7 @@ public final class MainActivity extends FragmentActivity {
 
     private ActivityResultLauncher<String> createBackupLauncher;
     private ActivityResultLauncher<String[]> openBackupLauncher;
+    private ActivityResultLauncher<String> createCsvLauncher;
     private ActivityResultLauncher<String> notificationPermissionLauncher;
     private long stoppedAt;
     private boolean resumedBefore;
@@ -106,6 +108,7 @@ public final class MainActivity extends FragmentActivity {
         createBackupLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), new BackupFileCallback(this, 0));
         openBackupLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), new BackupFileCallback(this, 1));
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PurchaseCallback(0));
+        createCsvLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/csv"), new DoctorReport(this));
 
         ReminderHelper.createChannel(this);
         ReminderHelper.scheduleReminders(this, data);
@@ -281,6 +284,16 @@ public final class MainActivity extends FragmentActivity {
             if (Build.VERSION.SDK_INT >= 33) {
                 notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
+        }
+
+        @Override
+        public void shareReport() {
+            DoctorReport.share(MainActivity.this);
+        }
+
+        @Override
+        public void exportCsv() {
+            createCsvLauncher.launch("period-cycle-" + LocalDate.now() + ".csv");
         }
     }
 }

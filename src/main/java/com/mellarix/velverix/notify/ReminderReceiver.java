@@ -17,7 +17,7 @@ import app.velverix.reminders.ReminderHelper;
 
 import app.billing.BillingManager;
 
-import dates.DateRange;
+import data.DateRange;
 
 import collections.ListCombiner;
 

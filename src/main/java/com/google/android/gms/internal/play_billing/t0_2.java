@@ -473,7 +473,7 @@ public abstract class t0_2 {
      * after today are dimmed and cannot be picked; a tap hands the day to onSelect.
      */
     public static final void v(YearMonth month, LocalDate selected, LocalDate today, int weekStart,
-            W2.c_2 onSelect, T.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, T.o_2 composer, int changed) {
         X2.j_2.e(month, "month");
         X2.j_2.e(today, "today");
         X2.j_2.e(onSelect, "onSelect");
@@ -532,7 +532,7 @@ public abstract class t0_2 {
         }
         T.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PackUiLambda(month, selected, today, weekStart, onSelect, changed, 2);
+            scope.d = new PackUiLambda(month, selected, today, weekStart, (callbacks.ActionLambda) onSelect, changed, 2);
         }
     }
 

@@ -1,0 +1,13 @@
+package app.cycle;
+
+/**
+ * The result of StateMapper's label lookups (kinds 3, 4, 15, 17, 18, 20 and 21): the label itself,
+ * which the symptom and mood counts then localize.
+ */
+public final class ResultWrap {
+    private ResultWrap() {}
+
+    public static Object a(Object value) {
+        return value;
+    }
+}

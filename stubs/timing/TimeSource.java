@@ -1,0 +1,7 @@
+package timing;
+
+/** Stand-in for datatransport's WallTimeClock (made with R8's merged-class id 17), as a value only (nothing reads its time). */
+public final class TimeSource {
+    public TimeSource(int classId) {
+    }
+}
