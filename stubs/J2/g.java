@@ -2,9 +2,9 @@ package J2;
 
 /**
  * Stand-in for Kotlin's kotlin.Pair under its R8 name: the fields f and g are first and second (also readable
- * as first and second through data.DateRange and J2.Pair); component1/component2 serve Kotlin's destructuring.
+ * as first and second through the pair names above it); component1/component2 serve Kotlin's destructuring.
  */
-public final class g extends data.DateRange {
+public class g extends core.Pair {
     public final Object f;
     public final Object g;
 

@@ -40,7 +40,7 @@ public final class Slots {
         if (slot instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         } else if (slot instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) slot).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) slot).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
     }
 
@@ -48,7 +48,7 @@ public final class Slots {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object slot, Object scope, Object composer) {
         if (slot instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) slot).invoke(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) slot).invoke(scope != null ? scope : androidx.compose.foundation.layout.b_2.a, composer, 0);
         } else {
             content(slot, composer);
         }

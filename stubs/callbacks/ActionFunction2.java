@@ -1,15 +1,8 @@
 package callbacks;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under another name, for classes that implement
- * invoke: it is also a W2.e_2 (whose g() answers through invoke), so one object passes both names.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under a descriptive name. Every object made under the short
+ * name W2.e_2 is one of these too, so values pass between the names.
  */
-public interface ActionFunction2 extends W2.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ActionFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

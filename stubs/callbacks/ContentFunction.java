@@ -1,15 +1,8 @@
 package callbacks;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function3 under another name, for classes that implement
- * invoke: it is also a W2.f_2 (whose f() answers through invoke), so one object passes both names.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function3 under a descriptive name. Every object made under the short
+ * name W2.f_2 is one of these too, so values pass between the names.
  */
-public interface ContentFunction extends W2.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,11 @@
 package data;
 
-/** Stand-in for Kotlin's kotlin.Pair under another name (fields first and second, from J2.Pair). */
-public class DateRange extends J2.Pair {
+/**
+ * Stand-in for Kotlin's kotlin.Pair under a descriptive name (made by TipCatalog). The pair names form one chain of classes,
+ * J2.Pair &lt;- dates.DateRange &lt;- base.DateRange &lt;- core.Pair &lt;- J2.g &lt;- data.DateRange, so a pair made under one
+ * name passes the casts of the names above it.
+ */
+public class DateRange extends J2.g {
     public DateRange(Object first, Object second) {
         super(first, second);
     }

@@ -1,8 +1,8 @@
 package function;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name, as a type only: W2.a_2 and
- * every other arity-0 name extend it, so any of their objects passes a cast to it.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under a descriptive name. Every object made under the short
+ * name W2.a_2 is one of these too, so values pass between the names.
  */
 public interface Action extends kotlin.jvm.functions.Function0<Object>, core.Callback {
 }

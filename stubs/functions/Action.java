@@ -1,15 +1,8 @@
 package functions;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name, for classes that implement
- * invoke: it is also a W2.a_2 (whose a() answers through invoke), so one object passes both names.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under a descriptive name. Every object made under the short
+ * name W2.a_2 is one of these too, so values pass between the names.
  */
-public interface Action extends W2.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -15,7 +15,7 @@ public final class c_2 {
         return state.getValue();
     }
 
-    public Object snapTo(Object target, N2.c_2 continuation) {
+    public Object snapTo(Object target, kotlin.coroutines.Continuation continuation) {
         state.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import java.util.Set;
  * A single-date transform; kind picks which object is transformed: cycle data, settings or a
  * reminder.
  */
-public final class CycleTransform implements ActionLambda {
+public final class CycleTransform implements ActionLambda, W2.c_2 {
     public final int kind;
     public final LocalDate date;
 
@@ -91,5 +91,10 @@ public final class CycleTransform implements ActionLambda {
     public CycleTransform(LocalDate localDate, int i) {
         this.kind = i;
         this.date = localDate;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Function object whose behaviour is selected by {@code kind}. */
-public final class FunctionAdapter implements Function1 {
+public final class FunctionAdapter implements W2.c_2 {
 
     /**
      * Meaning and type of first and second depend on kind; each case casts them, so a mismatched
@@ -482,5 +482,10 @@ public final class FunctionAdapter implements Function1 {
                 ((Mutex) this.first).unlock(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * kind 0 toggles a period day. Kinds 1 and up forward values from day-level controls for the same
  * day.
  */
-public final class PeriodEntryUpdate implements ActionLambda {
+public final class PeriodEntryUpdate implements ActionLambda, W2.c_2 {
     public final int kind;
     public final CycleViewModel owner;
     public final LocalDate day;
@@ -167,5 +167,10 @@ public final class PeriodEntryUpdate implements ActionLambda {
         this.kind = 0;
         this.day = day;
         this.owner = cycleViewModel;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -24,7 +24,7 @@ import X2.Intrinsics;
  * to the type that case expects, so passing the wrong type throws ClassCastException, and any kind
  * from 28 up falls to the default branch.
  */
-public final class StateMapper implements Function1 {
+public final class StateMapper implements W2.c_2 {
     public final int kind;
 
     public StateMapper(int i) {
@@ -227,5 +227,10 @@ public final class StateMapper implements Function1 {
                 // included, maps to null.
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * kind 0 computes stats, 1 maps today's record with StateMapper(9), and any other value maps
  * settings with StateMapper(14).
  */
-public final class TodayAction implements Action {
+public final class TodayAction implements Action, W2.a_2 {
     public final int kind;
     public final CycleViewModel owner;
 
@@ -36,5 +36,10 @@ public final class TodayAction implements Action {
     public TodayAction(CycleViewModel cycleViewModel, int i) {
         this.kind = i;
         this.owner = cycleViewModel;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

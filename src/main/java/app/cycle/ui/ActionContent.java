@@ -10,7 +10,7 @@ import core.Done;
 import material.Buttons;
 import material.TextFields;
 
-public final class ActionContent implements ActionFunction2 {
+public final class ActionContent implements ActionFunction2, W2.e_2 {
 
     public final int kind;
     public final ValueHolder textState;
@@ -65,5 +65,10 @@ public final class ActionContent implements ActionFunction2 {
                 return Done.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import app.ui.util.ComposeUtils;
  * Composable body for three screens, chosen by kind. The four slots are cast differently for each
  * kind, so constructor arguments must be in the order the matching call expects.
  */
-public final class ActionRenderer implements Function2 {
+public final class ActionRenderer implements Function2, W2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,5 +80,10 @@ public final class ActionRenderer implements Function2 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

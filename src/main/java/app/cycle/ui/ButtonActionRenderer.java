@@ -12,7 +12,7 @@ import s0.TextStyleHolder;
  * Recomposition callback that redraws NavigationTab with the captured label, style, enabled flag,
  * modifier and click action.
  */
-public final class ButtonActionRenderer implements Function2 {
+public final class ButtonActionRenderer implements W2.e_2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final TextStyleHolder style;
@@ -40,5 +40,10 @@ public final class ButtonActionRenderer implements Function2 {
         Function0 onClick = this.onClick;
         AppScreens.NavigationTab(label, (s0.f_2) style, enabled, modifier, (W2.a_2) onClick, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

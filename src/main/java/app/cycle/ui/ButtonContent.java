@@ -7,7 +7,7 @@ import core.Done;
 import lambdas.ComposableBlock;
 import material.Buttons;
 
-public final class ButtonContent implements ActionFunction2 {
+public final class ButtonContent implements ActionFunction2, W2.e_2 {
     public final int kind;
     public final Action onClick;
 
@@ -59,5 +59,10 @@ public final class ButtonContent implements ActionFunction2 {
                 return Done.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import app.cycle.ResourceStrings;
 import app.cycle.TodayAction;
 import app.cycle.util.CycleUtils;
 import app.cycle2.CyclePhase;
-import data.DateRange;
+import base.DateRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.SetFactory;
@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * Card bodies: variant 0 draws the cycle phase strip, 1 the pill pack row, 2 the cycle statistics.
  */
-public final class CardContent implements ContentFunction {
+public final class CardContent implements ContentFunction, W2.f_2 {
     /**
      * The fields mean different things per variant. In variant 0, payload is a list of DateRange
      * pairs and extra the current phase. In 1, payload is the view model and extra the pack start
@@ -359,5 +359,10 @@ public final class CardContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

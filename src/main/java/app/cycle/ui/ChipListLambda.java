@@ -43,7 +43,7 @@ import vector.IconImage;
 import java.util.Iterator;
 
 /** Kind 0 draws one chip per accent colour; any other kind wraps those chips in a card. */
-public final class ChipListLambda implements ContentFunction {
+public final class ChipListLambda implements ContentFunction, W2.f_2 {
 
     public final int kind;
     public final ActionLambda onSelect;
@@ -226,5 +226,10 @@ public final class ChipListLambda implements ContentFunction {
                 return Done.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

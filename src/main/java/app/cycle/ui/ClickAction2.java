@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Hands a freshly built action to the callback instead of running it. The callback decides when,
  * or whether, the action runs.
  */
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements W2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final TodayTracker model;
@@ -40,5 +40,10 @@ public final class ClickAction2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

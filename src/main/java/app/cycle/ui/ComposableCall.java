@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * Deferred call to one of three screens. $r8$classId picks the screen and also decides how this$0
  * and $content are cast.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements W2.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
@@ -67,5 +67,10 @@ public final class ComposableCall implements Function2 {
                 ComposeScreens.LabeledRow(this.$text, (String) this.this$0, (Function3) this.$content, composer3, ComposerUtils.changedFlagsFor(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

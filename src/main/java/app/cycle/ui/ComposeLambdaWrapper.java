@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtils;
  * other kind the remaining call. $onDone and $subtitle change type with kind, so each cast in
  * invoke must match the constructor used.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements Function2, W2.e_2 {
    public final int $kind;
    public final Object $onDone;
    public final Object $subtitle;
@@ -75,4 +75,9 @@ public final class ComposeLambdaWrapper implements Function2 {
       }
       }
    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls block once, only if enabled was true when the lambda was built. It
  * never suspends.
  */
-public final class ConditionalRunner extends SuspendLambda implements Function2 {
+public final class ConditionalRunner extends SuspendLambda implements W2.e_2 {
     public final Function0 block;
     public final boolean enabled;
 
@@ -41,5 +41,10 @@ public final class ConditionalRunner extends SuspendLambda implements Function2 
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

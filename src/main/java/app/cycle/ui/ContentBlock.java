@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Restart lambdas that re-invoke a composable with its captured arguments.
  */
-public final class ContentBlock implements ActionFunction2 {
+public final class ContentBlock implements ActionFunction2, W2.e_2 {
     /**
      * variant picks which composable is restarted. target, value and extra are passed to it as its
      * first three arguments, in that order.
@@ -67,5 +67,10 @@ public final class ContentBlock implements ActionFunction2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

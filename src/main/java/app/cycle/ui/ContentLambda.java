@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * callback as a String. Any other kind renders PmsForecastCard with owner as a Prediction and
  * callback as a Function0.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements W2.e_2 {
     public final int kind;
     public final Object owner;
     public final LocalDate date;
@@ -48,5 +48,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

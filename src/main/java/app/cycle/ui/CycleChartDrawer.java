@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /** Draws the cycle progress bar and, outside simple mode, the fertile window and the day marked by {@code end}. */
-public final class CycleChartDrawer implements ActionLambda {
+public final class CycleChartDrawer implements ActionLambda, W2.c_2 {
     public final int days;
     public final Palette palette;
     public final CycleEntry cycle;
@@ -65,5 +65,10 @@ public final class CycleChartDrawer implements ActionLambda {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

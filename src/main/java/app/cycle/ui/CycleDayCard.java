@@ -27,7 +27,7 @@ import java.util.Set;
  * Body of the day card for one date. It shows a title, an optional pregnancy-chance line, the
  * day's log summary, and a row of action buttons. It may also show an ovulation switch.
  */
-public final class CycleDayCard implements Function3 {
+public final class CycleDayCard implements W2.f_2 {
     public final Settings settings;
     public final CycleViewModel clock;
     public final Palette colors;
@@ -222,5 +222,10 @@ public final class CycleDayCard implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

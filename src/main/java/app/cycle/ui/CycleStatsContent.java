@@ -8,7 +8,7 @@ import app.cycle2.Prediction;
 import app.velverix.ui.ComposeScreens;
 import checks.Preconditions;
 import collections.IterableUtils;
-import J2.Pair;
+import core.Pair;
 import kotlin.Unit;
 import corners.CornerShapes;
 import draw.Clips;
@@ -45,7 +45,7 @@ import java.util.List;
  * Variant 0 renders the likely-symptom list as percentage bars inside a card. Any other variant
  * renders at most four of the same entries as chips.
  */
-public final class CycleStatsContent implements ContentFunction {
+public final class CycleStatsContent implements ContentFunction, W2.f_2 {
     public final Palette $colors;
     public final Prediction $prediction;
     public final int variant;
@@ -205,5 +205,10 @@ public final class CycleStatsContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

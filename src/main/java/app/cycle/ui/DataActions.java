@@ -23,7 +23,7 @@ import runtime.StateHolder;
  * Data actions picked by $r8$classId. $dateState holds a different type per id: a Boolean for 0, a
  * LocalDate for 1, and a YearMonth for the default branch.
  */
-public final class DataActions implements Function0 {
+public final class DataActions implements W2.a_2 {
     public final /* synthetic */ MutableValue $dateState;
     public final /* synthetic */ CycleViewModel $state;
     public final /* synthetic */ int $r8$classId;
@@ -106,5 +106,10 @@ public final class DataActions implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

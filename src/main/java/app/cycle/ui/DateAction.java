@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-public final class DateAction implements Action {
+public final class DateAction implements Action, W2.a_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final LocalDate date;
@@ -47,5 +47,10 @@ public final class DateAction implements Action {
                 LocalDate today = this.viewModel.getToday();
                 return ComposeScreens.coerceInFloat((int) ChronoUnit.DAYS.between(this.date, today) / 280.0F, 0.0F, 1.0F);
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

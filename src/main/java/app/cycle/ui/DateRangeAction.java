@@ -16,7 +16,7 @@ import java.util.List;
  * Runs one of two actions chosen by kind: 0 for the day-log constructor, 1 for the accent
  * constructor. source and date hold different types for each kind, so each case casts them back.
  */
-public final class DateRangeAction implements Function0 {
+public final class DateRangeAction implements W2.a_2 {
     public final int kind;
     public final Object source;
     public final CycleViewModel store;
@@ -104,5 +104,10 @@ public final class DateRangeAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

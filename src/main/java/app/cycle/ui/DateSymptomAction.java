@@ -11,7 +11,7 @@ import app.cycle.CycleViewModel;
  * Runs one symptom-chip click for a fixed date. The kind is passed unchanged to SymptomToggle, so
  * 0 edits cravings, 1 activities, 2 digestion, 3 skin and any other value mucus.
  */
-public final class DateSymptomAction implements Function0 {
+public final class DateSymptomAction implements Function0, W2.a_2 {
     public final int kind;
     public final CycleViewModel state;
     public final LocalDate date;
@@ -73,5 +73,10 @@ public final class DateSymptomAction implements Function0 {
                 cycleViewModel2.updateDay(localDate, toggle);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

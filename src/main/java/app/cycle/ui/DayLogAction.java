@@ -10,7 +10,7 @@ import app.cycle.CycleViewModel;
  * Applies a RecordUpdater to the day held in dateState. The updater is built from index and a code
  * fixed by kind.
  */
-public final class DayLogAction implements Function0 {
+public final class DayLogAction implements Function0, W2.a_2 {
     public final int index;
     public final CycleViewModel state;
     public final MutableState dateState;
@@ -63,5 +63,10 @@ public final class DayLogAction implements Function0 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

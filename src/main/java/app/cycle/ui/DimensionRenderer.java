@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws ColorDot with the captured size and weight. The changed mask is always built from the
  * fixed value 49, not from the incoming int.
  */
-public final class DimensionRenderer implements Function2 {
+public final class DimensionRenderer implements W2.e_2 {
     public final long size;
     public final float weight;
 
@@ -26,5 +26,10 @@ public final class DimensionRenderer implements Function2 {
         int changedFlags = RuntimeHelpers.updateChangedFlags(49);
         ComposeScreens.ColorDot(size, weight, composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.cycle.StateMapper;
  * expect a Boolean and the rest an Integer. Any other type throws ClassCastException, and null
  * throws NullPointerException when unboxed.
  */
-public final class EventAction implements Function1 {
+public final class EventAction implements W2.c_2 {
     public final int kind;
     public final CycleViewModel sink;
 
@@ -112,5 +112,10 @@ public final class EventAction implements Function1 {
                 cycleViewModel.update(new SettingsStateUpdate(((Integer) p0).intValue(), 10));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

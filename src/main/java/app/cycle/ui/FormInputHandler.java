@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state must hold a LocalDate, read at call time, so the edit goes to whichever day is selected
  * then. For kinds 0, 1, 2 and the default branch, state holds a Boolean flag.
  */
-public final class FormInputHandler implements Function1 {
+public final class FormInputHandler implements W2.c_2 {
     public final int kind;
     public final CycleViewModel repository;
     public final MutableState state;
@@ -213,5 +213,10 @@ public final class FormInputHandler implements Function1 {
                 return u;
             }
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import app.cycle.CycleViewModel;
  * Recomposition body for one reminder row. The view model, reminder and enabled flag are captured
  * when it is built.
  */
-public final class GoalRenderer implements Function2 {
+public final class GoalRenderer implements Function2, W2.e_2 {
     public final CycleViewModel state;
     public final Reminder goal;
     public final boolean enabled;
@@ -37,5 +37,10 @@ public final class GoalRenderer implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreens2.ReminderRow(this.state, this.goal, this.enabled, composerImpl, flags);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

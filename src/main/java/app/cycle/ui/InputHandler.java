@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * a bounded number, and any other mode renames a profile. The second constructor always uses mode
  * 1.
  */
-public final class InputHandler implements functions.Function1 {
+public final class InputHandler implements functions.Function1, W2.c_2 {
     public final int mode;
     public final T.Y_2 output;
     public final Object target;
@@ -120,5 +120,10 @@ public final class InputHandler implements functions.Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

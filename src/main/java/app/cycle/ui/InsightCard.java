@@ -22,7 +22,7 @@ import java.util.List;
  * Card bodies chosen by kind. Kind 0 charts a 365-day series in kg or lb, and kind 1 charts a
  * 60-day series in hours. Any other kind lists symptom patterns.
  */
-public final class InsightCard implements Function3 {
+public final class InsightCard implements W2.f_2 {
     public final Palette colors;
     public final int kind;
     public final CycleData cycles;
@@ -188,5 +188,10 @@ public final class InsightCard implements Function3 {
                 break;
         }
         return unit;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that redraws SegmentedControl with the items, columns, content, modifier
  * and flags captured at creation.
  */
-public final class ItemListRenderer implements Function2 {
+public final class ItemListRenderer implements W2.e_2 {
     public final int changed;
     public final int columns;
     public final Function1 content;
@@ -46,4 +46,9 @@ public final class ItemListRenderer implements Function2 {
     }
 
     public final List items;
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

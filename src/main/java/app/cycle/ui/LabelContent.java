@@ -12,7 +12,7 @@ import graphics.ColorValue;
 import ui.UiModifier;
 import vector.IconImage;
 
-public final class LabelContent implements ActionFunction2 {
+public final class LabelContent implements ActionFunction2, W2.e_2 {
     public final Object payload;
     public final Object extra;
     public final Callback callback;
@@ -70,5 +70,10 @@ public final class LabelContent implements ActionFunction2 {
                 break;
         }
         return Done.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

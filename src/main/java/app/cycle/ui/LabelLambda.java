@@ -8,7 +8,7 @@ import app.ui.util.ComposeUtils;
 /**
  * Wraps a SelectableChip call with all of its arguments captured.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2, W2.e_2 {
    public final String $label;
    public final boolean $compact;
    public final long $contentPadding;
@@ -41,4 +41,9 @@ public final class LabelLambda implements Function2 {
       ComposeUtils.SelectableChip(label, this.$compact, this.$contentPadding, this.$labelStyle, size, onClick, composer, changed);
       return Unit.INSTANCE;
    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

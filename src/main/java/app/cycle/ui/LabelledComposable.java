@@ -13,7 +13,7 @@ import style.ColorUtils;
  * Deferred composable with two shapes. Id 0 draws CaptionText and id 1 draws ActionButton. The
  * constructor used fixes the id, and $content holds a different type in each case.
  */
-public final class LabelledComposable implements Function2 {
+public final class LabelledComposable implements W2.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $content;
     public final /* synthetic */ String $label;
@@ -52,5 +52,10 @@ public final class LabelledComposable implements Function2 {
                 ActionButtons.ActionButton(this.$resId, this.$label, (Function1) this.$content, composer, ComposerUtils.changedFlagsFor(385));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import functions.Action;
 import java.time.LocalDate;
 
 /** Opens the log or check-in route for the date. */
-public final class LogDateAction implements Action {
+public final class LogDateAction implements Action, W2.a_2 {
     public final int type;
     public final TodayTracker tracker;
     public final LocalDate date;
@@ -49,5 +49,10 @@ public final class LogDateAction implements Action {
                 this.tracker.record("checkin/" + date);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import app.cycle.CycleViewModel;
  * Number-field callback. Kind 0 edits weight and any other kind edits temperature, both on the
  * date read from dateState at the moment of input.
  */
-public final class MeasureChangeAction implements Function1 {
+public final class MeasureChangeAction implements Function1, W2.c_2 {
     public final Settings settings;
     public final CycleViewModel state;
     public final MutableState dateState;
@@ -46,5 +46,10 @@ public final class MeasureChangeAction implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -22,7 +22,7 @@ import app.ui.util.ComposeUtils;
  * Measurement sections of the day log: kind 0 weight, 1 temperature, any other kind water glasses.
  * Stored metric values are converted here for display, the reverse of UnitConvertAction.
  */
-public final class MeasureSectionRenderer implements Function3 {
+public final class MeasureSectionRenderer implements Function3, W2.f_2 {
     public final int kind;
     public final DayLog entry;
     public final Settings settings;
@@ -151,5 +151,10 @@ public final class MeasureSectionRenderer implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

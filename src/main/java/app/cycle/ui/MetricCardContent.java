@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Card content that draws the chart for the selected metric. */
-public final class MetricCardContent implements ContentFunction {
+public final class MetricCardContent implements ContentFunction, W2.f_2 {
     public final String metricKey;
     public final CycleViewModel viewModel;
     public final Palette palette;
@@ -239,5 +239,10 @@ public final class MetricCardContent implements ContentFunction {
         CycleScreens.showSymptomCounts(moods, mapper, composer, 48);
         composer.endReplaceGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation click handler. The integer passed in selects the destination, and several ids share a
  * destination.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements W2.a_2 {
     public final /* synthetic */ int $route;
     public final /* synthetic */ TodayTracker $navigator;
 
@@ -108,5 +108,10 @@ public final class NavigateAction implements Function0 {
                 this.$navigator.today.setValue("learn");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Re-issues the OptionItem call with every captured argument unchanged. Only the changed flags are
  * rebuilt, with the low bit set.
  */
-public final class OptionItemComposable implements Function2 {
+public final class OptionItemComposable implements W2.e_2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ String $subtitle;
     public final /* synthetic */ boolean $selected;
@@ -40,5 +40,10 @@ public final class OptionItemComposable implements Function2 {
         // defaults on each call.
         AppScreens.OptionItem(this.$title, this.$selected, this.$subtitle, this.$enabled, this.$onClick, this.$content, composer, ComposerUtils.changedFlagsFor(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class PackTextLambda
-implements ActionFunction2 {
+implements ActionFunction2, W2.e_2 {
     public final Double $endAccessory;
     public final String $label;
     public final FloatRange $modifier;
@@ -39,5 +39,10 @@ implements ActionFunction2 {
         // forwarded.
         ComposeUtils.NumberField(this.$endAccessory, this.$label, this.$modifier, this.$startAccessory, this.$parseOnChangeValue, composer, ComposerUtils.updateChangedFlags(this.$value | 1), this.$onValueChange$delegate);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 public final class PackUiLambda
-implements ActionFunction2 {
+implements ActionFunction2, W2.e_2 {
     /**
      * $changed is the variant selector, not a change flag. The first constructor takes it from n3,
      * and the second always sets 1.
@@ -76,5 +76,10 @@ implements ActionFunction2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

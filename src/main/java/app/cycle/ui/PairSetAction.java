@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click callback with two behaviours chosen by kind. The meaning of repository and argument
  * depends on that kind.
  */
-public final class PairSetAction implements Function0 {
+public final class PairSetAction implements W2.a_2 {
     public final int kind;
     public final Object repository;
     public final Object argument;
@@ -42,5 +42,10 @@ public final class PairSetAction implements Function0 {
                 ((CycleViewModel) repository).updateDay(localDate, new RecordUpdater(v, 4));
                 return u;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

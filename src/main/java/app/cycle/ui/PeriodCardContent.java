@@ -27,7 +27,7 @@ import runtime.StateHolder;
  * Card body with two layouts. $r8$classId 0 shows the period toggle for the selected date, and any
  * other id lists the profiles.
  */
-public final class PeriodCardContent implements Function3 {
+public final class PeriodCardContent implements W2.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ CycleViewModel $viewModel;
     public final /* synthetic */ MutableValue $dateState;
@@ -130,5 +130,10 @@ public final class PeriodCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Set;
 
 // ── Pill Pack ──
-public final class PillPackContent implements ContentFunction {
+public final class PillPackContent implements ContentFunction, W2.f_2 {
     /**
      * variant selects which body invoke renders: 1 is the pill pack screen, 0 is the pack settings
      * card. It is fixed by which constructor is used, not passed in.
@@ -412,5 +412,10 @@ public final class PillPackContent implements ContentFunction {
                 return unit;
             }
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

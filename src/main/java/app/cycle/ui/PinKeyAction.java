@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Handles one key press on a four-digit PIN pad. "del" removes the last digit, "bio" starts the
  * biometric callback, and any other key is appended.
  */
-public final class PinKeyAction implements functions.Function0 {
+public final class PinKeyAction implements functions.Function0, W2.a_2 {
     public final /* synthetic */ String $key;
     public final /* synthetic */ MutableValue $pinState;
     public final /* synthetic */ boolean $confirmMode;
@@ -78,5 +78,10 @@ public final class PinKeyAction implements functions.Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

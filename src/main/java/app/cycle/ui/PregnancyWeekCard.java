@@ -39,7 +39,7 @@ import app.cycle.util.CycleUtils;
  * Card content showing the week title, summary, progress bar, due-date row and a tip chosen from
  * the week count.
  */
-public final class PregnancyWeekCard implements Function3 {
+public final class PregnancyWeekCard implements W2.f_2 {
     public final int weeks;
     public final Pal palette;
     public final int days;
@@ -168,5 +168,10 @@ public final class PregnancyWeekCard implements Function3 {
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

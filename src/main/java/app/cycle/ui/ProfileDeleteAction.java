@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Kind 0 selects the profile; any other kind deletes it while at least one other profile remains. */
-public final class ProfileDeleteAction implements Action {
+public final class ProfileDeleteAction implements Action, W2.a_2 {
     public final int kind;
     public final CycleViewModel viewModel;
     public final Profile profile;
@@ -72,5 +72,10 @@ public final class ProfileDeleteAction implements Action {
         }
         return Done.INSTANCE;
 
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

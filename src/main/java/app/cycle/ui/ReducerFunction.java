@@ -12,7 +12,7 @@ import app.velverix.ui.ComposeScreens;
  * Two-argument callback chosen by kind. Kinds 0 to 2 render screens; the higher kinds are fold
  * steps over coroutine context elements, with the accumulator as the first argument.
  */
-public final class ReducerFunction implements Function2 {
+public final class ReducerFunction implements W2.e_2 {
     public final int kind;
 
     public ReducerFunction(int kind) {
@@ -131,5 +131,10 @@ public final class ReducerFunction implements Function2 {
                 return result;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

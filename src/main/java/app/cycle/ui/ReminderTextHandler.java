@@ -12,7 +12,7 @@ import runtime.MutableState;
  * the selected date, then clears the second state.
  */
 public final class ReminderTextHandler
-implements ActionLambda {
+implements ActionLambda, W2.c_2 {
     public final MutableState $dateMs$delegate;
     public final String $name;
     public final MutableState $timeMs$delegate;
@@ -44,5 +44,10 @@ implements ActionLambda {
         // Cleared only after both updates have been applied.
         this.$timeMs$delegate.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ public final class RingAnimationEffect implements W2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        this.progress.snapTo(Float.valueOf(1.0F), (N2.c_2) continuation);
+        this.progress.snapTo(Float.valueOf(1.0F), (kotlin.coroutines.Continuation) continuation);
         return J2.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.cycle.ui.CycleScreens;
  * Composable content picked by kind. Kinds 0 and 1 both render reminderEditor, 2 renders
  * showMetricChart, and any other kind renders RouteContent, all with store and label.
  */
-public final class RouteContentLambda implements Function2 {
+public final class RouteContentLambda implements W2.e_2 {
     public final int kind;
     public final CycleViewModel store;
     public final String label;
@@ -50,5 +50,10 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

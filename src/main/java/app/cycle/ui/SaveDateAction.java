@@ -6,7 +6,7 @@ import core.Done;
 
 import java.time.LocalDate;
 
-public final class SaveDateAction implements Action {
+public final class SaveDateAction implements Action, W2.a_2 {
 
     public final int kind;
     public final CycleViewModel viewModel;
@@ -37,5 +37,10 @@ public final class SaveDateAction implements Action {
 
         }
         return Done.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Each invoke applies a new DoseAction built from scale to the day at date, so repeated calls
  * apply it again.
  */
-public final class ScaleAction implements Function0 {
+public final class ScaleAction implements W2.a_2 {
     public final double scale;
     public final CycleViewModel store;
     public final LocalDate date;
@@ -26,5 +26,10 @@ public final class ScaleAction implements Function0 {
         LocalDate date = this.date;
         this.store.updateDay(date, action);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import ui.VerticalAlignment;
 import java.util.List;
 
 /** Kind 0 shows a date picker, kind 1 a health tip, any other kind the Pro promotion card. */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements ContentFunction, W2.f_2 {
     public final int kind;
     public final Object payload;
 
@@ -166,5 +166,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 return unit;
             }
         }
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes the captured text into the given state when invoked. Every kind ends in the
  * same setValue call and returns Unit.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements W2.a_2 {
     public final MutableState state;
     public final String text;
     public final int kind;
@@ -34,5 +34,10 @@ public final class SetStateAction implements Function0 {
                 st.setValue(input);
                 return u;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

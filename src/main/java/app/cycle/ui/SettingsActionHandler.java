@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * Callback whose action is picked by $r8$classId, set at construction. The first constructor
  * always selects branch 0.
  */
-public final class SettingsActionHandler implements Function0 {
+public final class SettingsActionHandler implements W2.a_2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $target;
@@ -57,5 +57,10 @@ public final class SettingsActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Card contents for several screens; {@code kind} selects which one is drawn. */
-public final class SettingsCardContent implements Function3 {
+public final class SettingsCardContent implements W2.f_2 {
     /**
      * The role of each field depends on kind; the constructors list which type each branch
      * expects.
@@ -586,4 +586,9 @@ public final class SettingsCardContent implements Function3 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Content of the settings cards; $kind selects which card is drawn.
-public final class SettingsCardContent2 implements Function3 {
+public final class SettingsCardContent2 implements Function3, W2.f_2 {
    public final int $kind;
    public final Settings $settings;
    public final CycleViewModel $callbacks;
@@ -509,4 +509,9 @@ public final class SettingsCardContent2 implements Function3 {
       }
       }
    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

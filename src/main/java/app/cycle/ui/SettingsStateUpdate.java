@@ -9,7 +9,7 @@ import app.cycle2.Settings;
  * Returns a Settings built by copy$default from the given one. $value, or a value looked up with
  * it, is placed at one argument position chosen by the id.
  */
-public final class SettingsStateUpdate implements Function1 {
+public final class SettingsStateUpdate implements W2.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $value;
 
@@ -71,5 +71,10 @@ public final class SettingsStateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return Settings.copy$default(it5, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, this.$value, false, null, false, -1, 14);
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

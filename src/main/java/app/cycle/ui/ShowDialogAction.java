@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Applies a StateTransform2 built from name to the given day. Kinds 0 and 1 are passed to the
  * transform as they are, and any other kind becomes 2.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements W2.a_2 {
     public final int kind;
     public final String name;
     public final CycleViewModel store;
@@ -44,5 +44,10 @@ public final class ShowDialogAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

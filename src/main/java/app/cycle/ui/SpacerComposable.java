@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Re-issues DividerLine with the captured width. The flags get their low bit set, and $$default is
  * passed through unchanged.
  */
-public final class SpacerComposable implements Function2 {
+public final class SpacerComposable implements W2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ float $width;
@@ -27,5 +27,10 @@ public final class SpacerComposable implements Function2 {
         ((Integer) obj2).intValue();
         ComposeScreens.DividerLine(this.$width, composer, ComposerUtils.changedFlagsFor(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

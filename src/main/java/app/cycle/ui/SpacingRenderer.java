@@ -8,7 +8,7 @@ import runtime.RecomposeScopeImplKt;
 /**
  * Recomposition body that calls loadIcon with the stored value.
  */
-public final class SpacingRenderer implements Function2 {
+public final class SpacingRenderer implements Function2, W2.e_2 {
     public final float spacing;
 
     /**
@@ -26,5 +26,10 @@ public final class SpacingRenderer implements Function2 {
         int intValue = updatedChanged;
         AppScreens2.AppIcon(this.spacing, composer, intValue);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

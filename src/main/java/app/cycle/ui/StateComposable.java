@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Re-issues SettingsScreen with the captured view model and pro flag. $$default is passed through
  * unchanged, and the changed flags get their low bit set.
  */
-public final class StateComposable implements Function2 {
+public final class StateComposable implements W2.e_2 {
     public final /* synthetic */ boolean $isPro;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
@@ -30,5 +30,10 @@ public final class StateComposable implements Function2 {
         ((Integer) obj2).intValue();
         ComposeScreens.SettingsScreen(this.this$0, this.$isPro, composer, ComposerUtils.changedFlagsFor(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

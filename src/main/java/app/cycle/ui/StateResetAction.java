@@ -6,7 +6,7 @@ import core.Done;
 
 import java.time.YearMonth;
 
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Action, W2.a_2 {
     public final int kind;
     public final ValueHolder state;
 
@@ -33,5 +33,10 @@ public final class StateResetAction implements Action {
                 return Done.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

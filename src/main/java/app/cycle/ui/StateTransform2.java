@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * State updaters for day logs and settings; the variant picks which field the captured value changes.
  */
-public final class StateTransform2 implements ActionLambda {
+public final class StateTransform2 implements ActionLambda, W2.c_2 {
     /**
      * variant picks the field and value is the captured string. Every case returns the result of
      * copy$default with one field replaced; no case assigns to the input object.
@@ -134,5 +134,10 @@ public final class StateTransform2 implements ActionLambda {
                 Intrinsics.checkNotNullParameter(x3, "x");
                 return DayLog.copy$default(x3, 0, 0, null, ComposeUtils.toggleSetElement(x3.moods, this.value), null, null, null, null, null, false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268435447);
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import composition.GroupComposer;
 import composition.RuntimeHelpers;
 import core.Done;
 
-public final class StringStateContent implements ActionFunction2 {
+public final class StringStateContent implements ActionFunction2, W2.e_2 {
     public final String label;
     public final String hint;
     public final String detail;
@@ -34,5 +34,10 @@ public final class StringStateContent implements ActionFunction2 {
         int flags = RuntimeHelpers.updateChangedFlags(this.bits | 1);
         ComposeScreens.detailRow(this.label, this.hint, this.detail, this.tag, this.action, composer, flags, this.mask);
         return Done.INSTANCE;
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import app.cycle.CycleViewModel;
  * 3 digestion, 4 skin, any other value mucus. Chips come from the defaults lists and are marked
  * selected from this entry.
  */
-public final class SymptomChipsRenderer implements Function3 {
+public final class SymptomChipsRenderer implements Function3, W2.f_2 {
     public final int kind;
     public final DayLog entry;
     public final CycleViewModel state;
@@ -223,5 +223,10 @@ public final class SymptomChipsRenderer implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name f. */
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import app.ui.util.ComposeUtils;
  * Day-log transform for one chip. Kinds 0 to 3 pass the cravings, activities, digestion or skin
  * set through toggleSetElement with the item id. Kind 4 and above edit the single mucus value.
  */
-public final class SymptomToggle implements Function1 {
+public final class SymptomToggle implements Function1, W2.c_2 {
     public final EmojiItem symptom;
     public final int kind;
 
@@ -58,5 +58,10 @@ public final class SymptomToggle implements Function1 {
                 return DayLog.copy$default(dayLog, 0, 0, null, null, Intrinsics.areEqual(str, str2) ? null : str2, null, null, null, null, false, 0,
                         0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268435439);
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

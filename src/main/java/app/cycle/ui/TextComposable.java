@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Deferred call to one of two text screens. $r8$classId 0 shows HealthTipScreen, and any other id
  * shows EmptyStateMessage.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements W2.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String $text;
 
@@ -36,5 +36,10 @@ public final class TextComposable implements Function2 {
                 AppScreens.EmptyStateMessage(this.$text, composer, ComposerUtils.changedFlagsFor(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import lambdas.ComposableBlock;
 import ui.EmptyModifier;
 import vector.IconImage;
 
-public final class TextContent implements ActionFunction2 {
+public final class TextContent implements ActionFunction2, W2.e_2 {
 
     public final String label;
     public final Object modifier;
@@ -89,5 +89,10 @@ public final class TextContent implements ActionFunction2 {
                 return Done.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

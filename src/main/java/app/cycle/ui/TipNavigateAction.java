@@ -8,7 +8,7 @@ import app.cycle2.Tip;
  * Opens the detail route for one tip. Both ids build the same route, e.g. a tip with id 5 gives
  * "tip/5".
  */
-public final class TipNavigateAction implements Function0 {
+public final class TipNavigateAction implements W2.a_2 {
     public final /* synthetic */ Tip $tip;
     public final /* synthetic */ TodayTracker $navigator;
     public final /* synthetic */ int $r8$classId;
@@ -29,5 +29,10 @@ public final class TipNavigateAction implements Function0 {
                 this.$navigator.navigate("tip/" + this.$tip.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

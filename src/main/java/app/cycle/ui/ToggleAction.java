@@ -4,7 +4,7 @@ import callbacks.Action;
 import callbacks.ActionLambda;
 import core.Done;
 
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Action, W2.a_2 {
 
     public final ActionLambda onChange;
     public final boolean enabled;
@@ -23,5 +23,10 @@ public final class ToggleAction implements Action {
 
         this.onChange.invoke(toggled);
         return Done.INSTANCE;
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.cycle.StateMapper;
  * The constructor used decides the behaviour. The (view model, callbacks) order gives kind 0 and
  * the (callbacks, view model) order gives kind 1, so swapping arguments swaps behaviour.
  */
-public final class ToggleAction2 implements Function1 {
+public final class ToggleAction2 implements W2.c_2 {
     public final int kind;
     public final Callbacks model;
     public final CycleViewModel sink;
@@ -50,5 +50,10 @@ public final class ToggleAction2 implements Function1 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

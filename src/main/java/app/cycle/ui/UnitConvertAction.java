@@ -9,7 +9,7 @@ import app.cycle2.Settings;
  * Converts a field value to storage units before copying: kind 0 weight, 1 temperature, any other
  * kind height on Settings.
  */
-public final class UnitConvertAction implements Function1 {
+public final class UnitConvertAction implements Function1, W2.c_2 {
     public final Settings settings;
     public final Double value;
     public final int kind;
@@ -49,5 +49,10 @@ public final class UnitConvertAction implements Function1 {
                 // Height is stored in cm; inch input is converted
                 return Settings.copy$default(settings, null, 0, 0, 0, false, 0, null, 0, false, false, false, d4 == null ? null : !this.settings.cm ? Double.valueOf(d4.doubleValue() * 2.54d) : d4, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -4097, 15);
         }
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

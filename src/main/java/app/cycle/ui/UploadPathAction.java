@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * construction. Kinds 1 and 2 open "log/" plus the date. Kind 0 and any other value open
  * "checkin/" plus the date.
  */
-public final class UploadPathAction implements Function0 {
+public final class UploadPathAction implements W2.a_2 {
     public final int kind;
     public final TodayTracker uploader;
     public final CycleViewModel viewModel;
@@ -45,5 +45,10 @@ public final class UploadPathAction implements Function0 {
                 return u;
             }
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import functions.ActionLambda;
 import java.time.LocalDate;
 
 /** Applies a changed value of the reminder through the view model. */
-public final class ValueChangeHandler implements ActionLambda {
+public final class ValueChangeHandler implements ActionLambda, W2.c_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final Reminder reminder;
@@ -40,5 +40,10 @@ public final class ValueChangeHandler implements ActionLambda {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 import app.cycle.ui.CycleScreens;
 
 /** Recomposes the screen selected by {@code type} for the given view model. */
-public final class ValueSetterLambda implements ActionFunction2 {
+public final class ValueSetterLambda implements ActionFunction2, W2.e_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final int changed;
@@ -80,5 +80,10 @@ public final class ValueSetterLambda implements ActionFunction2 {
                 ComposeScreens.ProfilesScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

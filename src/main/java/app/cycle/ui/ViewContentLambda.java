@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Renders title through Q.Q1_2.b, and both kinds behave the same.
  */
-public final class ViewContentLambda implements Function2 {
+public final class ViewContentLambda implements W2.e_2 {
     public final int kind;
     public final String title;
 
@@ -40,5 +40,10 @@ public final class ViewContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same function under its short name g. */
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One callback type shared by many buttons. The id picks which Callbacks method runs.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements W2.a_2 {
     public final /* synthetic */ Callbacks $viewModel;
     public final /* synthetic */ int $r8$classId;
 
@@ -54,5 +54,10 @@ public final class ViewModelAction implements Function0 {
                 this.$viewModel.onBack();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same function under its short name a. */
+    public final Object a() {
+        return invoke();
     }
 }

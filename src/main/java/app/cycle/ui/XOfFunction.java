@@ -11,7 +11,7 @@ import o0.DrawScope;
  * Function reference for the chart's xOf helper. It holds the draw scope, a reference date and
  * dayIndex, and maps each LocalDate to an x position through CycleScreens.dayOffsetToX.
  */
-public final class XOfFunction extends FunctionReferenceImpl implements Function1 {
+public final class XOfFunction extends FunctionReferenceImpl implements Function1, W2.c_2 {
    public final DrawScope $this_drawWithContent;
    public final LocalDate $date;
    public final int dayIndex;
@@ -32,4 +32,9 @@ public final class XOfFunction extends FunctionReferenceImpl implements Function
       int dayIndex = this.dayIndex;
       return CycleScreens.dayOffsetToX((o0.d_2) this.$this_drawWithContent, date, dayIndex, day);
    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -9,7 +9,7 @@ import o0.DrawScope;
  * Function reference for the chart's yOf helper. Any Number is widened to double and mapped
  * through CycleScreens.valueToY with the captured startY, endY and scale.
  */
-public final class YOfFunction extends FunctionReferenceImpl implements Function1 {
+public final class YOfFunction extends FunctionReferenceImpl implements Function1, W2.c_2 {
    public final DrawScope $this_drawWithContent;
    public final double startY;
    public final double endY;
@@ -30,4 +30,9 @@ public final class YOfFunction extends FunctionReferenceImpl implements Function
       double scale = this.scale;
       return CycleScreens.valueToY((o0.d_2) this.$this_drawWithContent, this.startY, endY, scale, number);
    }
+
+    /** The same function under its short name h. */
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -17,7 +17,7 @@ import app.velverix.reminders.ReminderHelper;
 
 import app.billing.BillingManager;
 
-import data.DateRange;
+import dates.DateRange;
 
 import collections.ListCombiner;
 
