@@ -178,8 +178,6 @@ public abstract class CycleScreens {
             // A dimmed cell keeps its colour but at 35% alpha.
             Q.Q1_2.b(text, null, dimmed ? m0.r_2.b(0.35F, contentColor) : contentColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composer, flags & 0xe, 0, 65530);
-            // The argument is a constant expression that is always false.
-            composer.q(-40088656 == 0);
             composer.T(-40088656);
             // A logged day gets a 4-size dot lifted 4 off the bottom edge. The dot uses the
             // highlight colour, except on PERIOD and OVULATION cells, which have a coloured fill.
