@@ -3,8 +3,9 @@ package Q;
 import java.util.Locale;
 
 /**
- * Stand-in for material3's DatePickerState(Impl) under its R8 name: the selected day (UTC midnight millis) and
- * the selectable-dates rule, each in a snapshot state so a change recomposes the screen.
+ * Stand-in for material3's DatePickerState(Impl) under its R8 name: the selected day (UTC midnight millis), in a
+ * snapshot state so a change recomposes the screen, and the selectable-dates rule, which the stand-in's picker reads
+ * only when a day is picked (no composition reads it, so a new rule recomposes nothing).
  */
 public final class K0_2 implements material.DatePickerModel {
     private final T.Y_2 selected;
@@ -18,7 +19,7 @@ public final class K0_2 implements material.DatePickerModel {
     public K0_2(Long selectedDateMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, Object selectableDates,
             Locale locale, int displayMode) {
         this.selected = (T.Y_2) T.b_2.p(selectedDateMillis);
-        this.c = (T.Y_2) T.b_2.p(selectableDates);
+        this.c = new Rule(selectableDates);
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.locale = locale;
@@ -41,5 +42,24 @@ public final class K0_2 implements material.DatePickerModel {
             }
         }
         selected.setValue(millis);
+    }
+
+    /** Holder of the selectable-dates rule (set anew by the dialog on every composition). */
+    static final class Rule implements T.Y_2 {
+        private Object value;
+
+        Rule(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }

@@ -2,6 +2,7 @@ package c;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -17,7 +18,8 @@ import java.util.Map;
 /**
  * Stand-in for androidx.activity.ComponentActivity under its R8 name, on the platform Activity: a lifecycle owner,
  * n its result registry (launchers go through startActivityForResult and requestPermissions, and their results come
- * back to the callbacks), back-press callbacks tried before the platform's back, and setContent, which composes the
+ * back to the callbacks), back-press callbacks tried before the platform's back, the saved-state registry (saved in
+ * onSaveInstanceState), configuration-changed and new-intent listeners, and setContent, which composes the
  * content into the screen tree (kept for tests: {@link #getComposition()}).
  */
 public class l_2 extends Activity implements N1.e_2, androidx.lifecycle.f0_2 {
@@ -25,10 +27,47 @@ public class l_2 extends Activity implements N1.e_2, androidx.lifecycle.f0_2 {
     final ArrayList<t_2> backCallbacks = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private composestub.Composition composition;
+    private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+    private final ArrayList<s1.a_2> configurationListeners = new ArrayList<>();
+    private final ArrayList<s1.a_2> newIntentListeners = new ArrayList<>();
 
     @Override
     public w_2 f() {
         return lifecycle;
+    }
+
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public final void addOnConfigurationChangedListener(s1.a_2 listener) {
+        configurationListeners.add(listener);
+    }
+
+    public final void addOnNewIntentListener(s1.a_2 listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (s1.a_2 listener : new ArrayList<>(configurationListeners)) {
+            listener.a(newConfig);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (s1.a_2 listener : new ArrayList<>(newIntentListeners)) {
+            listener.a(intent);
+        }
     }
 
     /** Registers a launcher: {@code callback} gets the parsed result of each launch. */

@@ -26,6 +26,8 @@ public final class Composition {
         context = ctx;
         Composition c = new Composition(content);
         active = c;
+        // A post left pending by an earlier composition (whose looper was reset, as between tests) never runs.
+        scheduled = false;
         c.recompose();
         return c;
     }

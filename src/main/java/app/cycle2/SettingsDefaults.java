@@ -36,7 +36,6 @@ public abstract class SettingsDefaults {
             new EmojiItem("irritable", "Irritable", "\ud83d\ude20"),
             new EmojiItem("sad", "Sad", "\ud83d\ude22"),
             new EmojiItem("tired", "Tired", "\ud83e\udd71"));
-    public static final List<EmojiItem> moodOptions = moods;
     public static final List<EmojiItem> cravings = Arrays.asList(
             new EmojiItem("sweet", "Sweet", "\ud83c\udf6c"),
             new EmojiItem("salty", "Salty", "\ud83e\udd68"),
@@ -64,6 +63,8 @@ public abstract class SettingsDefaults {
             new EmojiItem("creamy", "Creamy", "\ud83e\udd5b"),
             new EmojiItem("watery", "Watery", "\ud83d\udca7"),
             new EmojiItem("egg_white", "Egg white", "\ud83e\udd5a"));
+    /** The mucus chips of the day editor (ProfileContent kind 0) read this name. */
+    public static final List<EmojiItem> moodOptions = mucus;
 
     public static final List c = symptoms;
     public static final List d = moods;

@@ -1437,7 +1437,7 @@ public abstract class CycleScreens {
             ScreenBodies.text(ResourceStrings.resolveString("Insights"), colors.ink, TextStyles.titleLarge, composer);
             ComposeScreens.SectionTitle(ResourceStrings.resolveString("Your cycle"), null, null, null, composer, 0, 14);
             ComposeScreens.Card(null, 14, null, null,
-                    b0.j_2.d(-1942513531, new CycleScreenLambda2(6, forecast, forecast.cycles), composer), composer,
+                    b0.j_2.d(-1942513531, new CycleScreenLambda2(6, forecast, ScreenBodies.completed(forecast.cycles)), composer), composer,
                     24624, 13);
             ComposeScreens.SectionTitle(ResourceStrings.resolveString("Charts"), null, null, null, composer, 0, 14);
             String[] titles = new String[]{"Cycle length", "Period length", "Cycle phases", "Basal body temperature",
@@ -1487,9 +1487,9 @@ public abstract class CycleScreens {
         TodayLogCard(vm, composer, changed);
     }
 
-    /** One tab page by its key, the same router the tab host uses. */
+    /** The screen of a pushed route (see AppScreens.RouteContent). */
     public static final void TabPage(CycleViewModel vm, String tab, T.o_2 composer, int changed) {
-        new SettingsScreenContent2(vm, 18).f(tab, composer, Integer.valueOf(changed));
+        AppScreens.RouteContent(vm, tab, composer, changed);
     }
 
     /** The bottom navigation of the wide layout. */

@@ -151,6 +151,17 @@ public final class ScreenBodies implements W2.f_2 {
      * A bar chart of the recent cycle lengths, then one card per cycle, newest first. Each card
      * holds the ignore toggle of that cycle.
      */
+    /** The cycles that have a length: all but the running one. */
+    static ArrayList completed(ArrayList cycles) {
+        ArrayList completed = new ArrayList();
+        for (Object entry : cycles) {
+            if (((CycleEntry) entry).cycleLen != null) {
+                completed.add(entry);
+            }
+        }
+        return completed;
+    }
+
     private static void history(CycleViewModel vm, T.o_2 composer) {
         Palette colors = ComposeScreens.currentColors(composer);
         CycleData cycle = vm.getCycle();
@@ -164,9 +175,13 @@ public final class ScreenBodies implements W2.f_2 {
             return;
         }
         composer.T(-1094121740);
-        ComposeScreens.Card(null, 14, null, null,
-                b0.j_2.d(-1094121741, new CycleScreenLambda3(cycles, colors, forecast, 8), composer), composer, 24624,
-                13);
+        // The bar chart reads the length of every cycle it gets: the running cycle has none.
+        ArrayList completed = completed(cycles);
+        if (!completed.isEmpty()) {
+            ComposeScreens.Card(null, 14, null, null,
+                    b0.j_2.d(-1094121741, new CycleScreenLambda3(completed, colors, forecast, 8), composer), composer,
+                    24624, 13);
+        }
         for (int index = cycles.size() - 1; index >= 0; index--) {
             CycleEntry entry = (CycleEntry) cycles.get(index);
             composer.T(-1094121742);

@@ -20,8 +20,8 @@ public final class SectionToggleAction implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         boolean shown = ((Boolean) obj).booleanValue();
-        // StateReducer kind 2 adds the key to the hidden set when its flag is true.
-        this.viewModel.applyUpdate(new StateReducer(2, this.key, !shown));
+        // StateReducer kind 2 takes the key out of the hidden set when its flag is true (shown).
+        this.viewModel.applyUpdate(new StateReducer(2, this.key, shown));
         return J2.n_2.a;
     }
 }

@@ -179,15 +179,15 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
             // is the shown label; "conceive" must match the check in kind 0.
             Pair[] goals = new Pair[5];
             String trackLabel = ResourceStrings.resolveString("Track my period");
-            goals[0] = new Pair("track", trackLabel);
+            goals[0] = new J2.g("track", trackLabel);
             String conceiveLabel = ResourceStrings.resolveString("Trying to conceive");
-            goals[1] = new Pair("conceive", conceiveLabel);
+            goals[1] = new J2.g("conceive", conceiveLabel);
             String fertileLabel = ResourceStrings.resolveString("Know my fertile days");
-            goals[2] = new Pair("avoid_track", fertileLabel);
+            goals[2] = new J2.g("avoid_track", fertileLabel);
             String periLabel = ResourceStrings.resolveString("Perimenopause");
-            goals[3] = new Pair("peri", periLabel);
+            goals[3] = new J2.g("peri", periLabel);
             String simpleLabel = ResourceStrings.resolveString("Just periods");
-            goals[4] = new Pair("simple", simpleLabel);
+            goals[4] = new J2.g("simple", simpleLabel);
             List goalList = K2.m_2.v0(goals);
             ComposeScreens.SettingsCard(b0.j_2.d(608244929, new CycleScreenLambda3(goalList, this.$settings, this.$callbacks, 15), composer), composer, 6);
          }

@@ -10,12 +10,15 @@ import app.cycle.ui.Callbacks;
 import app.cycle.ui.ColorPalettes;
 import app.cycle.ui.CycleScreenLambda2;
 import app.cycle.ui.CycleScreenLambda3;
+import app.cycle.ui.DateRangeAction;
 import app.cycle.ui.Icons;
 import app.cycle.ui.FormInputHandler;
 import app.cycle.ui.MeasureSectionRenderer;
 import app.cycle.ui.Palette;
+import app.cycle.ui.PeriodCardContent;
 import app.cycle.ui.ProfileContent;
 import app.cycle.ui.ReminderScreen;
+import app.cycle.ui.ReminderTextHandler;
 import app.cycle.ui.ScreenContentLambda;
 import app.cycle.ui.SectionContent;
 import app.cycle.ui.SettingsCardContent;
@@ -32,6 +35,7 @@ import app.cycle2.SettingsDefaults;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -835,42 +839,25 @@ public class ComposeScreens {
 
     // ---------------------------------------------------------------- back handling
 
-    /** Handlers of the composition, newest last; handleBack runs the newest enabled one. */
-    static final ArrayList<Slot> backHandlers = new ArrayList<>();
-
-    /** While enabled, a system back press runs onBack instead of closing the activity. */
+    /**
+     * While enabled, a system back press runs onBack instead of closing the activity: the remembered back
+     * callback (its Slot runs the latest onBack) takes enabled on each pass and is added to the activity's.
+     */
     public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, T.o_2 composer, int changed) {
         composer.T(-361453782);
         Object remembered = composer.I();
         if (remembered == T.k_2.a) {
-            remembered = new Slot(Slot.BACK, null, null);
+            remembered = new d.a_2(enabled, new Slot(Slot.BACK, onBack, null));
             composer.d0(remembered);
         }
-        Slot handler = (Slot) remembered;
-        handler.first = onBack;
-        handler.enabled = enabled;
-        synchronized (backHandlers) {
-            backHandlers.remove(handler);
-            backHandlers.add(handler);
+        d.a_2 callback = (d.a_2) remembered;
+        ((Slot) callback.onBack).first = onBack;
+        new app.toggle.ToggleAction(2, callback, enabled).a();
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof c.l_2) {
+            ((c.l_2) context).addOnBackPressedCallback(callback);
         }
         composer.q(false);
-    }
-
-    /** Runs the newest enabled back handler; false when none is enabled. */
-    public static final boolean handleBack() {
-        Slot handler = null;
-        synchronized (backHandlers) {
-            for (int index = backHandlers.size() - 1; index >= 0 && handler == null; index--) {
-                if (backHandlers.get(index).enabled) {
-                    handler = backHandlers.get(index);
-                }
-            }
-        }
-        if (handler == null) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0) handler.first).invoke();
-        return true;
     }
 
     // ---------------------------------------------------------------- dialogs
@@ -1006,11 +993,23 @@ public class ComposeScreens {
             composer.d0(remembered);
         }
         T.Y_2 dateState = (T.Y_2) remembered;
+        // The item kind ("sym", "mood", "med" or "tag") whose add dialog is open; null when none is.
+        composer.T(-478264381);
+        Object addSlot = composer.I();
+        if (addSlot == T.k_2.a) {
+            addSlot = T.b_2.p(null);
+            composer.d0(addSlot);
+        }
+        T.Y_2 adding = (T.Y_2) addSlot;
+        composer.q(false);
         LocalDate day = (LocalDate) dateState.getValue();
         DayLog log = vm.getCycle().getDay(day);
         Palette colors = currentColors(composer);
         Settings settings = vm.getCycle().settings;
         text(day.toString(), null, colors.secondary, TextStyles.labelLarge, composer);
+        if (section == null) {
+            Card(null, 0.0f, null, null, b0.j_2.d(-1372116107, new PeriodCardContent(vm, dateState, 0), composer), composer, 24576, 15);
+        }
         int index = 0;
         for (Object item : SettingsDefaults.logSections) {
             J2.Pair pair = (J2.Pair) item;
@@ -1021,12 +1020,26 @@ public class ComposeScreens {
             if (shown) {
                 SectionTitle(ResourceStrings.resolveString((String) pair.second), null, null, null, composer, 0, 14);
                 Card(null, 0.0f, null, null, b0.j_2.d(-1372116106 + index, daySection(key, log, vm, dateState, colors, settings, composer), composer), composer, 24576, 15);
+                int custom = Arrays.asList("symptoms", "moods", "meds", "tags").indexOf(key);
+                if (custom >= 0) {
+                    SelectableChip(ResourceStrings.resolveString(ADD_TITLES[custom]), false, "+", null, null, new Slot(Slot.STEP, new Slot(Slot.STORE, adding, null), ADD_KINDS[custom]), composer, 0, 60);
+                }
             }
             composer.q(false);
             index++;
         }
+        String addKind = (String) adding.getValue();
+        if (addKind != null) {
+            // Save adds the item to the custom list and picks it for the day (ReminderTextHandler), then closes.
+            AddEntryDialog(ResourceStrings.resolveString(ADD_TITLES[Arrays.asList(ADD_KINDS).indexOf(addKind)]), new Slot(Slot.STEP, new Slot(Slot.STORE, adding, null), null), "",
+                    new ReminderTextHandler(vm, addKind, dateState, adding), composer, 0, 0);
+        }
         composer.q(false);
     }
+
+    /** The custom item kinds of the symptoms, moods, meds and tags sections, and their add titles. */
+    static final String[] ADD_KINDS = {"sym", "mood", "med", "tag"};
+    static final String[] ADD_TITLES = {"Add symptom", "Add mood", "Add medicine", "Add tag"};
 
     /** The content lambda that draws one log section. */
     static Object daySection(String key, DayLog log, CycleViewModel vm, T.Y_2 dateState, Palette colors, Settings settings, T.o_2 composer) {
@@ -1040,7 +1053,7 @@ public class ComposeScreens {
             case "moods":
                 return new Slot(Slot.SELECTOR, withCustom(SettingsDefaults.moods, settings.customMoods), log.moods, new FormInputHandler(vm, dateState, 6));
             case "energy":
-                return new SettingsCardContent(vm, log, dateState.getValue(), null, 1);
+                return new SettingsCardContent(vm, log, dateState.getValue(), settings, 1);
             case "mucus":
                 return new ProfileContent(log, vm, dateState, 1);
             case "cervix":
@@ -1281,7 +1294,6 @@ public class ComposeScreens {
         final Object second;
         final Object third;
         final Object fourth;
-        boolean enabled;
 
         Slot(int kind, Object first, Object second) {
             this(kind, first, second, null, null);
@@ -1396,6 +1408,14 @@ public class ComposeScreens {
                     Palette colors = currentColors(composer);
                     Card(null, 12, null, null, b0.j_2.d(-1614787045, new SymptomLogCard(log, vm, colors, 1), composer), composer, 24624, 13);
                     Card(null, 12, null, null, b0.j_2.d(-1614787044, new SymptomLogCard(log, vm, colors, 0), composer), composer, 24624, 13);
+                    // Flow chips that also log the day as a period day when it lies outside every period.
+                    row(f0.m_2.a, composer);
+                    for (int i = 1; i < SettingsDefaults.flowOptions.size(); i++) {
+                        composer.T(-1614787046);
+                        SelectableChip(ResourceStrings.resolveString((String) SettingsDefaults.flowOptions.get(i)), log.flow == i, null, null, null, new DateRangeAction(log, vm, date, i), composer, 0, 60);
+                        composer.q(false);
+                    }
+                    composer.q(true);
                     dayBody(vm, date, null, composer);
                     break;
                 }

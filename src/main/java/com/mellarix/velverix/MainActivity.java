@@ -16,6 +16,8 @@ import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
 import app.cycle2.CycleProfileStore;
 import app.velverix.reminders.ReminderHelper;
+import app.velverix.state.MainActivityCallback;
+import app.velverix.state.StateBundleProvider;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -65,6 +67,13 @@ public final class MainActivity extends FragmentActivity {
     private ActivityResultLauncher<String> notificationPermissionLauncher;
     private long stoppedAt;
     private boolean resumedBefore;
+
+    /** FragmentActivity's init: saving state moves the fragments to ON_STOP; a new configuration or intent notes state not saved. */
+    public MainActivity() {
+        getSavedStateRegistry().registerSavedStateProvider("android:support:lifecycle", new StateBundleProvider(0, this));
+        addOnConfigurationChangedListener(new MainActivityCallback(this, 0));
+        addOnNewIntentListener(new MainActivityCallback(this, 1));
+    }
 
     /** Asks for a biometric confirmation; {@code callback} gets true on success and false otherwise. */
     public static void scheduleAction(MainActivity activity, W2.c_2 callback) {

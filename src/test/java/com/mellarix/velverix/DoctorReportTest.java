@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.cycle.StateMapper;
 import app.cycle.ui.CycleScreens;
@@ -18,33 +17,36 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** J76: the doctor report's buttons, "Share PDF report" and "Export all days as CSV (spreadsheet)". */
+/** J76: Insights › Report for your doctor (PDF): "Share PDF report" and "Export all days as CSV (spreadsheet)". */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorReportTest {
-    private MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** The report screen of an app whose last period began 3 days ago, with two logged days. */
+    private AppDriver report() {
+        AppDriver d = AppDriver.startOnboarded(3);
+        LocalDate today = d.activity.vm.getToday();
+        d.activity.vm.updateDay(today.minusDays(2), new StateMapper(7));
+        d.activity.vm.updateDay(today.minusDays(1), new StateMapper(9));
+        AppDriver.idle();
+        return d.tap("Insights").tap("Report for your doctor (PDF)");
     }
 
     @Test
     public void csvHasAHeaderAndOneRowPerLoggedDay() {
-        MainActivity activity = start();
-        LocalDate today = activity.vm.getToday();
-        activity.vm.updateDay(today.minusDays(2), new StateMapper(7));
-        activity.vm.updateDay(today.minusDays(1), new StateMapper(9));
+        AppDriver d = report();
+        LocalDate today = d.activity.vm.getToday();
+        d.tap("Export all days as CSV (spreadsheet)");
 
-        activity.windowSize.exportCsv();
-        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity shadow = shadowOf(d.activity);
         Intent create = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("text/csv", create.getType());
         Uri target = Uri.parse("content://test/days.csv");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(target, written);
+        shadowOf(d.activity.getContentResolver()).registerOutputStream(target, written);
         shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(target));
 
         String[] lines = new String(written.toByteArray(), StandardCharsets.UTF_8).split("\r\n");
@@ -52,16 +54,17 @@ public class DoctorReportTest {
         assertTrue(lines[0].startsWith("date,flow,pain,"));
         assertTrue(lines[1].startsWith(today.minusDays(2) + ","));
         assertTrue(lines[2].startsWith(today.minusDays(1) + ","));
+        assertEquals("CSV saved", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The report text goes with the share (this host has no PDF drawing, so no PDF file is attached here). */
     @Test
-    public void shareReportOffersTheReportText() {
-        MainActivity activity = start();
-        LocalDate day = activity.vm.getToday().minusDays(1);
-        activity.vm.updateDay(day, new StateMapper(9));
+    public void sharePdfOffersTheReport() {
+        AppDriver d = report();
+        LocalDate day = d.activity.vm.getToday().minusDays(1);
+        d.tap("Share PDF report");
 
-        activity.windowSize.shareReport();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
