@@ -1443,23 +1443,27 @@ public abstract class CycleScreens {
             String[] titles = new String[]{"Cycle length", "Period length", "Cycle phases", "Basal body temperature",
                     "Weight", "Sleep", "Symptoms", "Moods"};
             int[] modes = new int[]{7, 8, 17, 9, 10, 12, 15, 16};
+            // Temperature, weight, symptom and mood charts are Pro (the FAQ's "All charts"): without Pro
+            // their rows carry the lock and lead to the paywall through the app's Pro gate.
+            W2.c_2 proAction = AppScreens.rememberProAction(composer);
             composer.T(-1942513532);
             for (int index = 0; index < modes.length; index++) {
                 int mode = modes[index];
+                boolean proChart = mode == 9 || mode == 10 || mode == 15 || mode == 16;
                 composer.T(-1633490746);
-                boolean invalid = composer.h(tracker) | composer.f(mode);
+                boolean invalid = composer.h(tracker) | composer.f(mode) | composer.j(proAction);
                 Object onChart = composer.I();
                 if (invalid || onChart == T.k_2.a) {
-                    onChart = new NavigationAction(tracker, mode);
+                    NavigationAction open = new NavigationAction(tracker, mode);
+                    onChart = proChart ? new TabActions(1, proAction, open) : open;
                     composer.d0(onChart);
                 }
                 composer.q(false);
                 ComposeScreens.SettingsRow(ResourceStrings.resolveString(titles[index]), null, null, Icons.insights,
-                        null, false, (W2.a_2) onChart, null, composer, 3072, 182);
+                        null, proChart && !proState.pro, (W2.a_2) onChart, null, composer, 3072, 182);
             }
             composer.q(false);
             ComposeScreens.SectionTitle(ResourceStrings.resolveString("History"), null, null, null, composer, 0, 14);
-            W2.c_2 proAction = AppScreens.rememberProAction(composer);
             ComposeScreens.Card(null, 14, null, null,
                     b0.j_2.d(-1942513533, new HistoryCard(tracker, proState.pro, proAction), composer), composer,
                     24624, 13);

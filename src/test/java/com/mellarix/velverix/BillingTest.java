@@ -74,6 +74,8 @@ public class BillingTest {
         assertFalse(d.shows(PAYWALL));
         d.tap("Back").tap("Back").tap("Insights").tap("Report for your doctor (PDF)");
         assertTrue(d.dump(), d.shows("Share PDF report"));
+        d.tap("Back").tap("Weight");
+        assertFalse(d.dump(), d.shows(PAYWALL));
     }
 
     @Test
@@ -89,6 +91,11 @@ public class BillingTest {
         assertEquals(0, accent(d));
         d.tap("Back").tap("Back").tap("Back").tap("Insights").tap("Report for your doctor (PDF)");
         assertTrue(d.dump(), d.shows(PAYWALL));
+        // the Pro charts lead to the paywall too; the free ones still open
+        d.tap("Back").tap("Weight");
+        assertTrue(d.dump(), d.shows(PAYWALL));
+        d.tap("Back").tap("Cycle length");
+        assertFalse(d.dump(), d.shows(PAYWALL));
     }
 
     @Test
