@@ -27,8 +27,8 @@ import org.json.JSONObject;
  * Stand-in for Play Billing's BillingClient(Impl) under its R8 name. This phone's Play store is a plain one:
  * the connection sets up, no products are for sale (product-details queries answer an empty list), the account
  * owns nothing, and a purchase flow ends without a purchase (the person backs out, USER_CANCELED). Answers come
- * later on the main looper, as the real client's do. Only code in this package (test code) can make the account
- * own a purchase, through {@link #reportPurchase}.
+ * later on the main looper, as the real client's do. Nothing here buys: the account's list stays empty unless test
+ * code in this package (src/test/java/T1) puts a purchase in it.
  */
 public final class a_2 {
     static final int OK = 0;
@@ -48,13 +48,13 @@ public final class a_2 {
     private static final int CONNECTING = 1;
     private static final int CONNECTED = 2;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    final Handler handler = new Handler(Looper.getMainLooper());
     private final Executor executor = command -> {
         if (!handler.post(command)) {
             throw new RejectedExecutionException("main looper is quitting");
         }
     };
-    private final PurchasesUpdatedListener purchasesListener;
+    final PurchasesUpdatedListener purchasesListener;
     private int connection = DISCONNECTED;
 
     private a_2(PurchasesUpdatedListener purchasesListener) {
@@ -175,56 +175,6 @@ public final class a_2 {
         }
         handler.post(() -> purchasesListener.onPurchasesUpdated(new c_2(USER_CANCELED), null));
         return new c_2(OK);
-    }
-
-    /**
-     * Test-only seam (package-private: only code in package T1, i.e. among the tests, can call it): the account
-     * buys {@code productId} of {@code productType} ("subs" or "inapp"), unacknowledged, and the latest client's
-     * purchases listener hears of it on the main looper. Returns the purchase token.
-     */
-    static String reportPurchase(String productId, String productType) {
-        JSONObject json = new JSONObject();
-        String token = "token-" + productId + "-" + (ownedPurchases.size() + 1);
-        try {
-            json.put("productIds", new JSONArray().put(productId));
-            json.put("purchaseToken", token);
-            json.put("purchaseTime", System.currentTimeMillis());
-            json.put("purchaseState", 0);
-            json.put("acknowledged", false);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        ownedPurchases.add(json);
-        ownedTypes.add(productType);
-        a_2 client = latest;
-        if (client != null) {
-            client.handler.post(() -> {
-                ArrayList<Purchase> bought = new ArrayList<>();
-                try {
-                    bought.add(new Purchase(json.toString()));
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-                client.purchasesListener.onPurchasesUpdated(new c_2(OK), bought);
-            });
-        }
-        return token;
-    }
-
-    /** Test-only (package-private): whether the owned purchase with this token has been acknowledged. */
-    static boolean isAcknowledged(String token) {
-        for (JSONObject json : ownedPurchases) {
-            if (token.equals(json.optString("purchaseToken"))) {
-                return json.optBoolean("acknowledged");
-            }
-        }
-        return false;
-    }
-
-    /** Test-only (package-private): the account owns nothing again. */
-    static void clearAccount() {
-        ownedPurchases.clear();
-        ownedTypes.clear();
     }
 
     /** Stand-in for BillingClient.Builder. */
