@@ -11,7 +11,9 @@ import app.cycle2.Settings;
 import composestub.Node;
 import java.time.LocalDate;
 import java.util.Collections;
+import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -212,5 +214,19 @@ public class NavigationTest {
         opensAndReturns(d, "Cycle history", "Cycle history", "Current cycle · period 5 days", insights);
         opensAndReturns(d, "Report for your doctor (PDF)", "Report for your doctor", "Average period: 5 days", insights);
         opensAndReturns(d, "Cycle length", "Cycle length", "6 months", insights);
+    }
+
+    /** J78: the support rows hand on to the phone's mail app and the store listing. */
+    @Test
+    public void supportRowsOpenMailAndTheStoreListing() {
+        AppDriver d = AppDriver.startOnboarded(3);
+        d.tap("Settings").tap("Contact us");
+        Intent mail = Shadows.shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        d.tap("Rate the app");
+        Intent rate = Shadows.shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=com.mellarix.velverix", rate.getDataString());
     }
 }
