@@ -3,7 +3,7 @@ package app.cycle.ui;
 import java.util.List;
 
 /**
- * The next-match lambda of a split (kind 2, the delimiters): from the index given, finds the first
+ * Stand-in for Kotlin's split next-match lambda (kotlin.text) under an app-package name: the next-match lambda of a split (kind 2, the delimiters): from the index given, finds the first
  * place where any delimiter starts and answers (index, delimiter length) as a pair, or null when no
  * delimiter follows. Where two delimiters start at the same place, the first in the list wins.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The Runnable a handler dispatcher posts for a delay: when it runs, the waiting coroutine goes on.
+ * Stand-in for kotlinx-coroutines-android's delayed-resume Runnable under an app-package name: the Runnable a handler dispatcher posts for a delay: when it runs, the waiting coroutine goes on.
  * Cancelling the delay removes it from the handler again (FunctionAdapter kind 9).
  */
 public final class PendingTask implements Runnable {
