@@ -242,22 +242,9 @@ public final class ScreenBodies implements W2.f_2 {
         open(policy, modifier, composer);
     }
 
+    /** Opens a layout node with the measure policy and modifier; closed with composer.q(true). */
     public static void open(Object policy, f0.p_2 modifier, T.o_2 composer) {
-        int compositeKey = composer.P;
-        T.j0_2 locals = composer.n();
-        f0.p_2 materialized = f0.a_2.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.m(E0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        T.b_2.t(composer, E0.i_2.f, policy);
-        T.b_2.t(composer, E0.i_2.e, locals);
-        if (composer.O || !X2.j_2.a(composer.I(), compositeKey)) {
-            A.K_2.s(compositeKey, composer, compositeKey, E0.i_2.g_2);
-        }
-        T.b_2.t(composer, E0.i_2.d, materialized);
+        ComposeScreens.layout(policy, modifier, composer);
     }
 
     /** The scrolling, bottom-padded column modifier of a tab page. */
@@ -267,7 +254,7 @@ public final class ScreenBodies implements W2.f_2 {
     }
 
     public static void text(String value, long color, P0.M_2 style, T.o_2 composer) {
-        Q.Q1_2.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+        ComposeScreens.text(value, null, color, style, composer);
     }
 
     public static void gap(float height, T.o_2 composer) {

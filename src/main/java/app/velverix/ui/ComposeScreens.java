@@ -1197,7 +1197,7 @@ public class ComposeScreens {
         return option;
     }
 
-    static void text(String value, f0.p_2 modifier, long color, P0.M_2 style, T.o_2 composer) {
+    public static void text(String value, f0.p_2 modifier, long color, P0.M_2 style, T.o_2 composer) {
         Q.Q1_2.b(value, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, modifier == null ? 65530 : 65528);
     }
 
@@ -1236,7 +1236,7 @@ public class ComposeScreens {
     }
 
     /** Starts a layout node with the measure policy and modifier; the caller ends it with q(true). */
-    static void layout(Object policy, f0.p_2 modifier, T.o_2 composer) {
+    public static void layout(Object policy, f0.p_2 modifier, T.o_2 composer) {
         int keyHash = composer.P;
         T.j0_2 locals = composer.n();
         f0.p_2 materialized = f0.a_2.c(composer, modifier);
