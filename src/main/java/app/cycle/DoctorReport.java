@@ -9,12 +9,14 @@ import app.cycle2.Forecast;
 import app.cycle2.Settings;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
-import android.os.FileUriExposedException;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.mellarix.velverix.MainActivity;
 
@@ -212,13 +214,11 @@ public final class DoctorReport implements f.b_2 {
 
     /**
      * Shares the report: the PDF (from the cache folder) as the stream and the same text as the
-     * message. When the PDF cannot be made, or the platform refuses to hand a file Uri to another
-     * app, the text goes alone.
+     * message. When the PDF cannot be made, the text goes alone.
      */
     public static void share(MainActivity activity) {
         CycleViewModel vm = activity.vm;
         List<String> lines = lines(vm.getCycle(), vm.forecast(), vm.getToday());
-        String text = String.join("\n", lines);
         File pdf;
         try {
             pdf = writePdf(new File(activity.getCacheDir(), "reports"), lines);
@@ -226,27 +226,28 @@ public final class DoctorReport implements f.b_2 {
             // also where the platform's PDF drawing is missing (a host without it)
             pdf = null;
         }
-        Intent send = new Intent(Intent.ACTION_SEND)
-                .putExtra(Intent.EXTRA_SUBJECT, lines.get(0))
-                .putExtra(Intent.EXTRA_TEXT, text);
-        if (pdf != null) {
-            send.setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pdf));
-        } else {
-            send.setType("text/plain");
-        }
-        String chooserTitle = ResourceStrings.resolveString("Share PDF report");
         try {
-            activity.startActivity(Intent.createChooser(send, chooserTitle));
-        } catch (FileUriExposedException e) {
-            send.removeExtra(Intent.EXTRA_STREAM);
-            send.setType("text/plain");
-            try {
-                activity.startActivity(Intent.createChooser(send, chooserTitle));
-            } catch (ActivityNotFoundException e2) {
-                // no app on this phone can share
-            }
+            activity.startActivity(chooser(activity, lines, pdf));
         } catch (ActivityNotFoundException e) {
             // no app on this phone can share
         }
+    }
+
+    /**
+     * The share chooser for the report lines and the PDF (null: none), which goes as a content://
+     * Uri of the app's FileProvider with the read grant.
+     */
+    public static Intent chooser(Context context, List<String> lines, File pdf) {
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .putExtra(Intent.EXTRA_SUBJECT, lines.get(0))
+                .putExtra(Intent.EXTRA_TEXT, String.join("\n", lines));
+        if (pdf != null) {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", pdf);
+            send.setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            send.setType("text/plain");
+        }
+        return Intent.createChooser(send, ResourceStrings.resolveString("Share PDF report"));
     }
 }

@@ -8,12 +8,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.cycle.DoctorReport;
 import app.cycle.StateMapper;
 import app.cycle.ui.CycleScreens;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +62,9 @@ public class DoctorReportTest {
         assertEquals("CSV saved", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The report text goes with the share (this host has no PDF drawing, so no PDF file is attached here). */
+    /** The report text goes with the share (this host has no PDF drawing, so no PDF file is attached by the tap). */
     @Test
-    public void sharePdfOffersTheReport() {
+    public void sharePdfOffersTheReport() throws Exception {
         AppDriver d = report();
         LocalDate day = d.activity.vm.getToday().minusDays(1);
         d.tap("Share PDF report");
@@ -71,5 +76,17 @@ public class DoctorReportTest {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Average cycle"));
         assertTrue(text, text.contains(CycleScreens.formatDate(day, "MMM d, yyyy") + ": "));
+
+        // A PDF in the cache's reports folder goes as a content:// Uri, with the read grant, that the app's provider opens.
+        File pdf = new File(d.activity.getCacheDir(), "reports/report.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes(StandardCharsets.US_ASCII));
+        send = DoctorReport.chooser(d.activity, Arrays.asList("Report"), pdf).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try (InputStream in = d.activity.getContentResolver().openInputStream(uri)) {
+            assertEquals("%PDF-1.4", new String(in.readAllBytes(), StandardCharsets.US_ASCII));
+        }
     }
 }
