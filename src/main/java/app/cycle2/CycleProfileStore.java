@@ -73,8 +73,9 @@ public final class CycleProfileStore {
             X2.j_2.d(s, "toString(...)");
             writeAtomically(file2, s);
         }
+        // Only this profile's copies are listed for pruning.
         // listFiles returns null when the folder can't be listed, and then nothing is pruned.
-        Object[] files = file.listFiles();
+        Object[] files = file.listFiles((dir, name) -> name.startsWith("auto-" + currentProfileId() + "-"));
         if (files != null) {
             SortComparator comparator = new SortComparator(4);
             if (files.length != 0) {

@@ -145,8 +145,11 @@ public final class MainActivity extends FragmentActivity {
         if (!today.equals(model.getToday())) {
             ((T.Y_2) model.todayState).setValue(today);
         }
-        // Back after the relock delay (seconds) with a PIN set: lock again.
+        // Back after a stop: the stored profile may have changed meanwhile (the pill notification's
+        // "Taken"), so it is read again, as onCreate does. After the relock delay (seconds) with a
+        // PIN set: lock again.
         if (stoppedAt != 0) {
+            ((T.Y_2) model.cycleState).setValue(store.loadProfile(store.currentProfileId()));
             app.cycle2.Settings settings = model.getCycle().settings;
             long away = SystemClock.elapsedRealtime() - stoppedAt;
             if (settings.pin != null && away >= settings.lockDelay * 1000L) {

@@ -167,7 +167,7 @@ public class BackupTest {
         assertTrue(new File(autoDir(d), "auto-main-" + today + ".json").isFile());
     }
 
-    /** Eight older copies: the first save of a new day adds today's and keeps the seven newest. */
+    /** Eight older copies: the first save of a new day adds today's and keeps the profile's seven newest. */
     @Test
     public void onlyTheSevenNewestAutomaticCopiesAreKept() throws Exception {
         AppDriver d = AppDriver.startOnboarded(3);
@@ -178,12 +178,13 @@ public class BackupTest {
         }
         for (int i = 1; i <= 8; i++) {
             Files.writeString(new File(dir, "auto-main-" + today.minusDays(i) + ".json").toPath(), "{}");
+            Files.writeString(new File(dir, "auto-p1-" + today.minusDays(i) + ".json").toPath(), "{}");
         }
         d.tap("Cramps");
 
         String[] kept = dir.list();
         Arrays.sort(kept);
-        assertEquals(7, kept.length);
+        assertEquals("another profile's copies are not pruned", 15, kept.length);
         assertEquals("auto-main-" + today.minusDays(6) + ".json", kept[0]);
         assertEquals("auto-main-" + today + ".json", kept[6]);
     }

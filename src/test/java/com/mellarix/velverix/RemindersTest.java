@@ -321,10 +321,14 @@ public class RemindersTest {
         assertEquals(1, n.actions.length);
         assertEquals("Taken", n.actions[0].title.toString());
 
+        d.controller.pause().stop();
         n.actions[0].actionIntent.send();
         AppDriver.idle();
         CycleProfileStore store = new CycleProfileStore(app);
         assertEquals(1, store.loadProfile(store.currentProfileId()).getDay(LocalDate.now()).pill);
+        d.controller.restart().resume();
+        AppDriver.idle();
+        assertEquals("back in the app", 1, d.activity.vm.getCycle().getDay(LocalDate.now()).pill);
         assertNull(notifications().getNotification(null, "pill".hashCode()));
         assertNull("taken today: no reminder", fire("pill"));
     }
