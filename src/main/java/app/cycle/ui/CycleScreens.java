@@ -647,7 +647,7 @@ public abstract class CycleScreens {
                         X2.j_2.b(info);
                         String label = ResourceStrings.resolveString(((PhaseInfo) info).name);
                         String caption = CycleUtils.formatLocalized("Expected {0} \u00b7 \u00b1{1} days",
-                                fmt(nextPeriod, "MMM d"), settings.sd);
+                                fmt(nextPeriod, "MMM d"), String.format("%.1f", settings.sd));
                         hero = new CycleStatus(value, unit, label, caption);
                     }
                 }
@@ -1382,6 +1382,15 @@ public abstract class CycleScreens {
             f0.m_2 modifier = f0.m_2.a;
             ScreenBodies.column(ScreenBodies.tabModifier(composer), composer);
             ScreenBodies.text(ResourceStrings.resolveString("Calendar"), colors.ink, TextStyles.titleLarge, composer);
+            // The month shown, between ‹ and ›, which step it as the swipe on the grid does.
+            ScreenBodies.row(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), composer);
+            Q.y1_2.e(new StateUpdateAction(month, 0), null, false, null, null, null,
+                    b0.j_2.d(-1369442375, new SettingsScreenContent(colors, 5), composer), composer, 805306374, 510);
+            ComposeScreens.text(fmt(((java.time.YearMonth) month.getValue()).atDay(1), "MMMM yyyy"),
+                    new LayoutWeightElement(1.0f, true), colors.ink, TextStyles.titleMedium, composer);
+            Q.y1_2.e(new StateUpdateAction(month, 1), null, false, null, null, null,
+                    b0.j_2.d(-1369442376, new SettingsScreenContent(colors, 6), composer), composer, 805306374, 510);
+            composer.q(true);
             ComposeScreens.Card(null, 14, null, null,
                     b0.j_2.d(-1369442371, new SettingsCardContent(vm, month, selected, editMode, 0), composer), composer,
                     24624, 13);
@@ -1776,9 +1785,8 @@ public abstract class CycleScreens {
                         new J2.g(CyclePhase.OVULATION, Integer.valueOf(7)),
                         new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, length - ovulationDay - 2)))});
                 CyclePhase phase = CycleAnalysis.phaseFor(cycle, forecast, today);
-                int dayIndex = (int) ChronoUnit.DAYS.between(last.start, today);
                 ComposeScreens.Card(null, 14, null, null,
-                        b0.j_2.d(-1741105040, new CardContent(segments, phase, colors, dayIndex), composer), composer,
+                        b0.j_2.d(-1741105040, new CardContent(segments, phase, colors, length), composer), composer,
                         24624, 13);
                 composer.q(false);
             }

@@ -81,7 +81,7 @@ public final class ScreenBodies implements W2.f_2 {
                 : "Charts, reports, more reminders and themes"), colors.secondary, TextStyles.bodyMedium, composer);
         ComposeScreens.Card(null, 14, null, null, b0.j_2.d(-1094121735, new SettingsScreenContent(colors, 99), composer),
                 composer, 24624, 13);
-        if (proState.pro) {
+        if (proState.pro && !proState.trialActive) {
             composer.T(-1094121736);
             text(ResourceStrings.resolveString("You have Pro. Thank you!"), colors.primary, TextStyles.titleSmall,
                     composer);

@@ -435,6 +435,9 @@ public class ComposeScreens {
      */
     public static final void NumberField(Double value, String unit, c3.a_2 range, int decimals, kotlin.jvm.functions.Function1 onValueChange, T.o_2 composer, int changed, int defaults) {
         composer.T(1907412455);
+        if ((defaults & 8) != 0) {
+            decimals = 1;
+        }
         String shown = value == null ? "" : (decimals <= 0 ? String.valueOf(Math.round(value.doubleValue())) : String.format(java.util.Locale.ROOT, "%." + decimals + "f", value));
         composer.T(-1633490746);
         boolean inputsChanged = composer.h(onValueChange) | composer.h(range);

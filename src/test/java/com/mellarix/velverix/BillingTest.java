@@ -108,7 +108,8 @@ public class BillingTest {
 
         d.tap("Plans");
         assertTrue(d.dump(), d.shows("Your full-access trial is on"));
-        assertTrue(d.shows("You have Pro. Thank you!"));
+        assertFalse(d.shows("You have Pro. Thank you!"));
+        assertTrue(d.dump(), d.shows("Continue"));
     }
 
     @Test

@@ -68,6 +68,7 @@ public class DayLogTest {
         assertEquals(2, log.ovTest);
         assertEquals(36.6, log.temp, 1e-9);
         assertEquals(60.5, log.weight, 1e-9);
+        assertEquals("60.5", d.find("kg").value); // the field shows what is stored
         assertEquals(7.5, log.sleep, 1e-9);
         assertEquals("fine", log.note);
         assertEquals(2, log.water);

@@ -37,6 +37,16 @@ public class InsightsTest {
         assertEquals("27 d", stat(d, "Last cycle"));
         assertTrue(stat(d, "Variation").startsWith("±"));
         assertEquals("—", stat(d, "Pattern"));
+        d.tap("Cycle phases");
+        assertTrue(d.dump(), d.shows("Day 29")); // the phase strip ends on the cycle's length
+        d.tap("Back");
+
+        // a third cycle of 31 days: the variation of 31, 32 and 27 is 2.16, on Today (after the period) as on Insights
+        d.activity.vm.togglePeriodDay(t.minusDays(93));
+        AppDriver.idle();
+        assertEquals("±2.2", stat(d, "Variation"));
+        d.tap("Calendar").tap("Remove/end period").tap("Today");
+        assertTrue(d.dump(), d.showsContaining("±2.2 days"));
     }
 
     @Test

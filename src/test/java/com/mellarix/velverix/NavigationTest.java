@@ -123,6 +123,9 @@ public class NavigationTest {
         AppDriver d = AppDriver.startOnboarded(3);
         d.tap("Calendar");
         assertEquals(2, count(d.root(), "Calendar"));
+        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy");
+        assertTrue(d.dump(), d.tap("‹").shows(LocalDate.now().minusMonths(1).format(month))
+                && d.tap("›").shows(LocalDate.now().format(month)));
         assertFalse(d.shows("Your phase"));
         d.tap("Insights");
         assertTrue(d.shows("Average cycle"));
