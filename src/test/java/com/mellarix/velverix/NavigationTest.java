@@ -10,6 +10,7 @@ import app.cycle2.Period;
 import app.cycle2.Settings;
 import composestub.Node;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import android.content.Intent;
 import org.junit.Test;
@@ -123,7 +124,7 @@ public class NavigationTest {
         AppDriver d = AppDriver.startOnboarded(3);
         d.tap("Calendar");
         assertEquals(2, count(d.root(), "Calendar"));
-        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy");
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMMM yyyy");
         assertTrue(d.dump(), d.tap("‹").shows(LocalDate.now().minusMonths(1).format(month))
                 && d.tap("›").shows(LocalDate.now().format(month)));
         assertFalse(d.shows("Your phase"));
