@@ -770,10 +770,10 @@ object AppScreens2 {
                                             pathArray.getInt(9, -1)
                                         }
                                         parser.b(pathArray.changingConfigurations)
-                                        // An absent strokeLineJoin reads as -1, which maps to 2
-                                        // like any value other than 0 or 1. So 0 gives 0, 1 gives
-                                        // 1, and -1 or 7 give 2.
-                                        val lineJoin = if (lineJoinAttr != 0) (if (lineJoinAttr != 1) 2 else 1) else 0
+                                        // An absent strokeLineJoin reads as -1, which maps to 0
+                                        // like any value other than 1 or 2. So 1 gives 1, 2 gives
+                                        // 2, and -1 or 7 give 0.
+                                        val lineJoin = if (lineJoinAttr != 1) (if (lineJoinAttr != 2) 0 else 2) else 1
                                         // Defaults: miter limit, stroke width, fill alpha, stroke
                                         // alpha and trim end are 1; trim start and trim offset are
                                         // 0.
