@@ -1,6 +1,5 @@
 package app.feedback;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
@@ -17,7 +16,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitResult(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.awaitResult(null, this);
     }
 }
