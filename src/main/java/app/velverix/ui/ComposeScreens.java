@@ -602,7 +602,7 @@ public class ComposeScreens {
     }
 
     public static final void TintedLabel(String label, long color, boolean selected, T.o_2 composer, int changed, int defaults) {
-        Pill(label, color, !selected, composer, changed, defaults);
+        Pill(label, color, selected || (defaults & 4) != 0, composer, changed, defaults);
     }
 
     // ---------------------------------------------------------------- small pieces
