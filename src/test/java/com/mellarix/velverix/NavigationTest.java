@@ -102,6 +102,7 @@ public class NavigationTest {
     public void onboardingWhenPregnantSkipsTheLengthsAndSetsTheDueDate() {
         AppDriver d = AppDriver.start();
         d.tap("Get started").tap("I'm pregnant").tap("Next");
+        assertTrue(d.shows("When did your last period before pregnancy start?"));
         pickDay(d, 20);
         d.tap("Next");
         d.find("You're all set");

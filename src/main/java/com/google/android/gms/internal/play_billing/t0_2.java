@@ -408,7 +408,7 @@ public abstract class t0_2 {
                 case 2:
                     composer.T(-1963717318);
                     ScreenBodies.text(ResourceStrings.resolveString(X2.j_2.a(type.getValue(), "pregnant")
-                            ? "When did your last period start?" : "When did your last period start?"),
+                            ? "When did your last period before pregnancy start?" : "When did your last period start?"),
                             colors.ink, TextStyles.titleLarge, composer);
                     ComposeScreens.Card(null, 14, null, null,
                             b0.j_2.d(-1963717319, new SettingsCardContent(vm, colors, month, date), composer), composer,
