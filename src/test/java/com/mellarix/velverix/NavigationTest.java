@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
 import app.cycle2.Settings;
+import app.cycle2.Tip;
+import app.cycle2.TipCatalog;
 import composestub.Node;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -212,7 +214,8 @@ public class NavigationTest {
         opensAndReturns(d, d.root().findContaining("PMS may start"), "PMS forecast", "PMS forecast", today);
         opensAndReturns(d, "Plans", "Period Cycle Pro", "Your full-access trial is on", today);
         opensAndReturns(d, "Edit", "Today", LocalDate.now().toString(), today);
-        opensAndReturns(d, "What is perimenopause?", "Perimenopause", "What is perimenopause?", today);
+        Tip tip = (Tip) TipCatalog.tips.get(LocalDate.now().getDayOfYear() % TipCatalog.tips.size());
+        opensAndReturns(d, tip.title, tip.title, tip.body, today);
 
         d.tap("Insights");
         String insights = "Average cycle";
