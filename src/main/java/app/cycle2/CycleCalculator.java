@@ -49,7 +49,7 @@ public final class CycleCalculator {
     }
 
     /** giorni trascorsi dall'inizio previsto del prossimo ciclo (0 se non ancora raggiunto) */
-    public static int daysUntilNextPeriod(Forecast f, LocalDate todayLocal) {
+    public static int daysLate(Forecast f, LocalDate todayLocal) {
         j_2.e(f, "f");
         LocalDate lastStart = f.lastStart;
         if (lastStart != null) {

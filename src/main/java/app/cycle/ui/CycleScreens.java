@@ -615,7 +615,7 @@ public abstract class CycleScreens {
                 // Lateness is checked before days-until, so an overdue period shows "late" rather
                 // than a countdown. The expected date is lastPeriodStart plus cycleLength, so
                 // lastPeriodStart must be set whenever daysLate is positive.
-                int daysLate = CycleCalculator.daysUntilNextPeriod(settings, today);
+                int daysLate = CycleCalculator.daysLate(settings, today);
                 if (daysLate > 0) {
                     String value = String.valueOf(daysLate);
                     String unit = ResourceStrings.resolveString(daysLate == 1 ? "day late" : "days late");

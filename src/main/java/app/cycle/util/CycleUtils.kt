@@ -401,7 +401,7 @@ abstract class CycleUtils {
                     val fc = forecasts.nextStart
                     if (fc != null) {
                         val days = CycleCalculator.daysBetween(today, fc)
-                        val diff = CycleCalculator.daysUntilNextPeriod(forecasts, today)
+                        val diff = CycleCalculator.daysLate(forecasts, today)
                         // A positive daysLate takes priority over the countdown. Otherwise the
                         // number of days until the forecast start is shown, and 0 days shows
                         // "Today".

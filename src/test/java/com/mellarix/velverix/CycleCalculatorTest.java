@@ -172,12 +172,12 @@ public class CycleCalculatorTest {
         assertEquals(d(14), f.ovulation);
         assertEquals(d(9), f.fertileFrom);
         assertEquals(d(15), f.fertileTo);
-        assertEquals(0, CycleCalculator.daysUntilNextPeriod(f, d(10)));
+        assertEquals(0, CycleCalculator.daysLate(f, d(10)));
 
         Forecast late = CycleCalculator.computeStats(data, d(31));
         assertEquals(d(31) + ".." + d(35), ranges(late).get(0));
         assertEquals(d(31), late.nextStart);
-        assertEquals(3, CycleCalculator.daysUntilNextPeriod(late, d(31)));
+        assertEquals(3, CycleCalculator.daysLate(late, d(31)));
 
         Forecast pregnant = CycleCalculator.computeStats(data(new S().future(3).pregnant(), starts(0)), d(10));
         assertTrue(pregnant.predicted.isEmpty());

@@ -187,8 +187,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 case -960346524:
                     // daysBefore is raised to at least 1, so a setting of 0 fires at the same
                     // point as 1. The same computed value is shown in the message.
-                    if (type.equals("period_late") && !s.pregnant && (f.lastStart != null && CycleCalculator.daysUntilNextPeriod(f, today) == Math.max(1, r.daysBefore))) {
-                        msg = CycleUtils.formatLocalized("Your period is {0} days later than expected. Tap to update your log.", CycleCalculator.daysUntilNextPeriod(f, today));
+                    if (type.equals("period_late") && !s.pregnant && (f.lastStart != null && CycleCalculator.daysLate(f, today) == Math.max(1, r.daysBefore))) {
+                        msg = CycleUtils.formatLocalized("Your period is {0} days later than expected. Tap to update your log.", CycleCalculator.daysLate(f, today));
                         break;
                     }
                     break;
