@@ -51,11 +51,11 @@ public final class StateMapper implements W2.c_2 {
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.e(str2, "it");
-                return ResultWrap.a(SettingsDefaults.a(str2, SettingsDefaults.c));
+                return ResultWrap.a(SettingsDefaults.labelFor(str2, SettingsDefaults.symptoms));
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.e(str3, "it");
-                return ResultWrap.a(SettingsDefaults.a(str3, SettingsDefaults.d));
+                return ResultWrap.a(SettingsDefaults.labelFor(str3, SettingsDefaults.moods));
             case 5:
                 Sex sex2 = (Sex) obj;
                 Intrinsics.e(sex2, "it");
@@ -107,10 +107,10 @@ public final class StateMapper implements W2.c_2 {
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.e(entry, "it");
-                List list = SettingsDefaults.c;
+                List list = SettingsDefaults.symptoms;
                 // The lookup uses the entry key's g field against the same list as kinds 3, 17 and
                 // 20.
-                return ResultWrap.a(SettingsDefaults.a((String) ((J2.g) entry.getKey()).g, list));
+                return ResultWrap.a(SettingsDefaults.labelFor((String) ((J2.g) entry.getKey()).g, list));
             case 16:
                 DayLog dayLog5 = (DayLog) obj;
                 Intrinsics.e(dayLog5, "it");
@@ -119,11 +119,11 @@ public final class StateMapper implements W2.c_2 {
                 String str4 = (String) obj;
                 Intrinsics.e(str4, "it");
                 // Kinds 3, 17 and 20 behave identically, as do 4, 18 and 21, and 16 and 19.
-                return ResultWrap.a(SettingsDefaults.a(str4, SettingsDefaults.c));
+                return ResultWrap.a(SettingsDefaults.labelFor(str4, SettingsDefaults.symptoms));
             case 18:
                 String str5 = (String) obj;
                 Intrinsics.e(str5, "it");
-                return ResultWrap.a(SettingsDefaults.a(str5, SettingsDefaults.d));
+                return ResultWrap.a(SettingsDefaults.labelFor(str5, SettingsDefaults.moods));
             case 19:
                 DayLog dayLog6 = (DayLog) obj;
                 Intrinsics.e(dayLog6, "it");
@@ -131,11 +131,11 @@ public final class StateMapper implements W2.c_2 {
             case 20:
                 String str6 = (String) obj;
                 Intrinsics.e(str6, "it");
-                return ResultWrap.a(SettingsDefaults.a(str6, SettingsDefaults.c));
+                return ResultWrap.a(SettingsDefaults.labelFor(str6, SettingsDefaults.symptoms));
             case 21:
                 String str7 = (String) obj;
                 Intrinsics.e(str7, "it");
-                return ResultWrap.a(SettingsDefaults.a(str7, SettingsDefaults.d));
+                return ResultWrap.a(SettingsDefaults.labelFor(str7, SettingsDefaults.moods));
             case 22:
                 DayLog dayLog7 = (DayLog) obj;
                 Intrinsics.e(dayLog7, "it");

@@ -63,11 +63,6 @@ public abstract class SettingsDefaults {
             new EmojiItem("creamy", "Creamy", "\ud83e\udd5b"),
             new EmojiItem("watery", "Watery", "\ud83d\udca7"),
             new EmojiItem("egg_white", "Egg white", "\ud83e\udd5a"));
-    /** The mucus chips of the day editor (ProfileContent kind 0) read this name. */
-    public static final List<EmojiItem> moodOptions = mucus;
-
-    public static final List c = symptoms;
-    public static final List d = moods;
 
     public static final List activityOptions = chips(activities);
     public static final List cravingOptions = chips(cravings);
@@ -116,10 +111,6 @@ public abstract class SettingsDefaults {
             }
         }
         return id;
-    }
-
-    public static final String a(String id, List items) {
-        return labelFor(id, items);
     }
 
     /** Chip options (id, emoji and label) for the items of a list. */
