@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.Accent;
 import app.cycle.ui.ColorPalettes;
 import app.cycle.ui.Palette;
@@ -52,10 +53,10 @@ public final class AppContent implements W2.e_2 {
                 } else {
                     MainActivity activity = (MainActivity) this.target;
                     CycleViewModel cycleViewModel = activity.viewModel;
-                    // A null viewModel ends the pass: X2.j_2.i gets "vm", and throw null follows
+                    // A null viewModel ends the pass: Intrinsics.throwUninitializedPropertyAccessException gets "vm", and throw null follows
                     // if that call returns.
                     if (cycleViewModel == null) {
-                        X2.j_2.i("vm");
+                        Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
                     Settings settings = cycleViewModel.getCycle().settings;

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 
 import app.cycle2.CycleCalculator;
@@ -50,17 +51,17 @@ public final class BackupFileCallback implements f.b_2 {
                         // Any throwable from opening, writing or closing becomes the result
                         // through t0_2.G instead of escaping.
                         OutputStream outputStream = mainActivity.getContentResolver().openOutputStream(uri);
-                        X2.j_2.b(outputStream);
+                        Intrinsics.checkNotNull(outputStream);
                         try {
                             CycleViewModel cycleViewModel = mainActivity.vm;
                             if (cycleViewModel == null) {
-                                X2.j_2.i("vm");
+                                Intrinsics.throwUninitializedPropertyAccessException("vm");
                                 throw null;
                             }
                             String cycleJson = CycleCalculator.toJson(cycleViewModel.getCycle());
                             Charset charset = f3.a_2.a;
                             byte[] bytes = cycleJson.getBytes(charset);
-                            X2.j_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStream.write(bytes);
                             try {
                                 outputStream.close();
@@ -102,7 +103,7 @@ public final class BackupFileCallback implements f.b_2 {
                     Object result;
                     try {
                         InputStream inputStream = mainActivity.getContentResolver().openInputStream(uri2);
-                        X2.j_2.b(inputStream);
+                        Intrinsics.checkNotNull(inputStream);
                         // The whole file is read with f3.a_2.a, the same charset used for saving,
                         // through an 8192-char buffer.
                         String readAllText = Z2.a_2.c0(new BufferedReader(new InputStreamReader(inputStream, f3.a_2.a), 8192));
@@ -119,7 +120,7 @@ public final class BackupFileCallback implements f.b_2 {
                         // replaced in the store, and then onChange is called with the same data.
                         CycleViewModel model = mainActivity.vm;
                         if (model == null) {
-                            X2.j_2.i("vm");
+                            Intrinsics.throwUninitializedPropertyAccessException("vm");
                             throw null;
                         }
                         ((g0_2) model.cycleState).setValue(cycleData);

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleCalculator;
 import app.cycle2.DayLog;
 import app.cycle2.Settings;
@@ -23,16 +24,16 @@ public final class MappingLambda implements W2.c_2 {
         switch ($kind) {
             case 0:
                 String str = (String) obj;
-                X2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The entered text is hashed before it is compared, so settings.pin must hold a
                 // result of the same hashPin.
-                return Boolean.valueOf(X2.j_2.a(CycleCalculator.hashPin(str), ((Settings) this.value).pin));
+                return Boolean.valueOf(Intrinsics.areEqual(CycleCalculator.hashPin(str), ((Settings) this.value).pin));
             case 1:
                 ((u0.a_2) this.value).a(((Boolean) obj).booleanValue() ? 0 : 9);
                 return J2.n_2.a;
             case 2:
                 DayLog dayLog = (DayLog) obj;
-                X2.j_2.e(dayLog, "it");
+                Intrinsics.checkNotNullParameter(dayLog, "it");
                 // Returns a copy with the Double from value put in one field and leaves the given
                 // log as it was.
                 return DayLog.copy$default(dayLog, 0, 0, null, null, null, null, null, null, null, false, 0, 0, 0, null, null, null, 0, (Double) this.value, null, 0, null, 0, 0, 0, null, null, null, null, 268304383);
@@ -42,7 +43,7 @@ public final class MappingLambda implements W2.c_2 {
                 return obj == ((kotlin.collections.AbstractCollection) this.value) ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
-                X2.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap selfMap = (kotlin.collections.AbstractMap) this.value;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 import A.h0_2;
 import A.j0_2;
@@ -195,7 +196,7 @@ public final class NavContent implements W2.e_2 {
                     T.b_2.t(composer6, E0.i_2.f, rowPolicy);
                     T.b_2.t(composer6, E0.i_2.e, currentCompositionLocalScope);
                     E0.g composeNodeBlock = E0.i_2.g_2;
-                    if (composer6.O || !X2.j_2.a(composer6.I(), Integer.valueOf(i))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(i))) {
                         K_2.s(i, composer6, i, composeNodeBlock);
                     }
                     T.b_2.t(composer6, E0.i_2.d, materialize);
@@ -289,7 +290,7 @@ public final class NavContent implements W2.e_2 {
                         T.b_2.t(composer7, E0.i_2.f, measurePolicy2);
                         T.b_2.t(composer7, E0.i_2.e, currentCompositionLocalScope2);
                         E0.g composeNodeBlock2 = E0.i_2.g_2;
-                        if (composer7.O || !X2.j_2.a(composer7.I(), Integer.valueOf(i2))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(i2))) {
                             K_2.s(i2, composer7, i2, composeNodeBlock2);
                         }
                         T.b_2.t(composer7, E0.i_2.d, materialize2);

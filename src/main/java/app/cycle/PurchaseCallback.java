@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.z_2;
 
 import K2.w_2;
@@ -38,7 +39,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
     }
 
     public static void ignoreResult(T1.c_2 it) {
-        X2.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     /**
@@ -46,7 +47,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
      * only update state, and other codes also add a message.
      */
     public static void onPurchasesUpdated(T1.c_2 result, List purchases) {
-        X2.j_2.e(result, "r");
+        Intrinsics.checkNotNullParameter(result, "r");
         int code = result.a;
         if (code == 0) {
             BillingManager.instance.processPurchases(purchases == null ? w_2.f : purchases, true);
@@ -77,11 +78,11 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
     public void onPurchaseResult(T1.c_2 result, A2.c_2 response) {
         switch (this.kind) {
             case 4:
-                X2.j_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 // A non-zero response code leaves state unchanged.
                 if (result.a == 0) {
                     AbstractCollection collection = (AbstractCollection) response.g;
-                    X2.j_2.d(collection, "getProductDetailsList(...)");
+                    Intrinsics.checkNotNullExpressionValue(collection, "getProductDetailsList(...)");
                     T1.g pd = (T1.g) K2.n_2.Z0((List) collection);
                     if (pd != null) {
                         Iterable iterable = pd.h;
@@ -94,17 +95,17 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             final T1.f_2 offer = (T1.f_2) o;
                             // Only "pro-monthly" offers with a null b count, and Z0 picks among
                             // them.
-                            if (X2.j_2.a(offer.a, "pro-monthly") && offer.b == null) {
+                            if (Intrinsics.areEqual(offer.a, "pro-monthly") && offer.b == null) {
                                 monthly.add(offer);
                             }
                         }
                         T1.f_2 offer = (T1.f_2) K2.n_2.Z0(monthly);
                         if (offer != null) {
                             ArrayList phases = offer.d.pricingPhases;
-                            X2.j_2.d(phases, "getPricingPhaseList(...)");
+                            Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
                             T1.e_2 phase = (T1.e_2) K2.n_2.e1(phases);
                             String formattedPrice = phase.a;
-                            X2.j_2.d(formattedPrice, "getFormattedPrice(...)");
+                            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             String token = offer.c;
                             plans.add(new Plan("monthly", formattedPrice, pd, token, 12));
                         }
@@ -117,7 +118,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             }
                             final Object next = it.next();
                             T1.f_2 candidate = (T1.f_2) next;
-                            if (X2.j_2.a(candidate.a, "pro-yearly") && candidate.b == null) {
+                            if (Intrinsics.areEqual(candidate.a, "pro-yearly") && candidate.b == null) {
                                 yearlyOffer = (T1.f_2) next;
                                 break;
                             }
@@ -131,7 +132,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             }
                             final Object next = trialIterator.next();
                             final T1.f_2 candidate = (T1.f_2) next;
-                            if (X2.j_2.a(candidate.a, "pro-yearly") && X2.j_2.a(candidate.b, "yearly-free-trial-7d")) {
+                            if (Intrinsics.areEqual(candidate.a, "pro-yearly") && Intrinsics.areEqual(candidate.b, "yearly-free-trial-7d")) {
                                 trialOffer = (T1.f_2) next;
                                 break;
                             }
@@ -144,10 +145,10 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                         if (yearlyOffer != null) {
                             PathBuilder pricing = yearlyOffer.d;
                             ArrayList allPhases = pricing.pricingPhases;
-                            X2.j_2.d(allPhases, "getPricingPhaseList(...)");
+                            Intrinsics.checkNotNullExpressionValue(allPhases, "getPricingPhaseList(...)");
                             T1.e_2 full = (T1.e_2) K2.n_2.e1(allPhases);
                             ArrayList searchedPhases = pricing.pricingPhases;
-                            X2.j_2.d(searchedPhases, "getPricingPhaseList(...)");
+                            Intrinsics.checkNotNullExpressionValue(searchedPhases, "getPricingPhaseList(...)");
                             int i = 0;
                             Iterator phaseIterator = searchedPhases.iterator();
                             T1.e_2 trial;
@@ -169,9 +170,9 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                 if (period != null) {
                                     // Trial length in days, e.g. "P7D" or "P1W".
                                     Pattern pattern = Pattern.compile("P(\\d+)([DW])");
-                                    X2.j_2.d(pattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                     Matcher matcher = pattern.matcher(period);
-                                    X2.j_2.d(matcher, "matcher(...)");
+                                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                     // find accepts the pattern anywhere in the period. "P7D" gives
                                     // 7 and "P2W" gives 2 × 7 = 14, while a period with neither
                                     // unit, such as "P1M", leaves i at 0.
@@ -182,14 +183,14 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                             match.i = new f3.e_2(match);
                                         }
                                         f3.e_2 groups = (f3.e_2) match.i;
-                                        X2.j_2.b(groups);
+                                        Intrinsics.checkNotNull(groups);
                                         int parseInt = Integer.parseInt((String) groups.get(1));
                                         if (match.i == null) {
                                             match.i = new f3.e_2(match);
                                         }
                                         f3.e_2 unitGroups = (f3.e_2) match.i;
-                                        X2.j_2.b(unitGroups);
-                                        num = Integer.valueOf(parseInt * (X2.j_2.a(unitGroups.get(2), "W") ? 7 : 1));
+                                        Intrinsics.checkNotNull(unitGroups);
+                                        num = Integer.valueOf(parseInt * (Intrinsics.areEqual(unitGroups.get(2), "W") ? 7 : 1));
                                     } else {
                                         num = null;
                                     }
@@ -204,7 +205,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             // 36,000,000 / 12 / 1,000,000 = 3.0, formatted for the default locale.
                             String perMonth = format.format(((full.b / 12.0d) / ((double) 1000000)));
                             String price = full.a;
-                            X2.j_2.d(price, "getFormattedPrice(...)");
+                            Intrinsics.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
                             String token2 = yearlyOffer.c;
                             plans.add(new Plan("yearly", price, perMonth, i, pd, token2));
                         }
@@ -220,7 +221,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             proState = (ProState) current;
                             lifetime = new ArrayList();
                             for (Object o : proState.plans) {
-                                if (X2.j_2.a(((Plan) o).key, "lifetime")) {
+                                if (Intrinsics.areEqual(((Plan) o).key, "lifetime")) {
                                     lifetime.add(o);
                                 }
                             }
@@ -233,10 +234,10 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                 }
                 return;
             default:
-                X2.j_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 if (result.a == 0) {
                     AbstractCollection collection2 = (AbstractCollection) response.g;
-                    X2.j_2.d(collection2, "getProductDetailsList(...)");
+                    Intrinsics.checkNotNullExpressionValue(collection2, "getProductDetailsList(...)");
                     T1.g details = (T1.g) K2.n_2.Z0((List) collection2);
                     // Nothing changes unless a product, its offer from a() and that offer's price
                     // are all present.
@@ -257,7 +258,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                     proState2 = (ProState) current2;
                                     others = new ArrayList();
                                     for (Object o : proState2.plans) {
-                                        if (!X2.j_2.a(((Plan) o).key, "lifetime")) {
+                                        if (!Intrinsics.areEqual(((Plan) o).key, "lifetime")) {
                                             others.add(o);
                                         }
                                     }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 
 import C0.J_2;
@@ -57,10 +58,10 @@ public final class ScreenContent implements W2.e_2 {
                         // and each branch must keep that balance.
                         composer.T(1320206816);
                         CycleViewModel cycleViewModel = activity.viewModel;
-                        // A null viewModel ends the pass: X2.j_2.i gets "vm", and throw null
+                        // A null viewModel ends the pass: Intrinsics.throwUninitializedPropertyAccessException gets "vm", and throw null
                         // follows if that call returns.
                         if (cycleViewModel == null) {
-                            X2.j_2.i("vm");
+                            Intrinsics.throwUninitializedPropertyAccessException("vm");
                             throw null;
                         }
                         AppScreens.AppRoot(cycleViewModel, null, composer, 0);
@@ -130,7 +131,7 @@ public final class ScreenContent implements W2.e_2 {
                     T.b_2.t(composer2, E0.i_2.f, measurePolicy);
                     T.b_2.t(composer2, E0.i_2.e, currentCompositionLocalScope);
                     E0.g composeNodeBlock = E0.i_2.g_2;
-                    if (composer2.O || !X2.j_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         K_2.s(i, composer2, i, composeNodeBlock);
                     }
                     T.b_2.t(composer2, E0.i_2.d, materialize);

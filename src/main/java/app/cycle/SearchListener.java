@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes {@code false} to the listener when given a message and {@code true} when given a result.
  */
@@ -12,14 +14,14 @@ public final class SearchListener extends i.b_2 {
 
     @Override
     public final void k(CharSequence charSequence) {
-        X2.j_2.e(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
         // Every call reports false, whatever the text holds.
         this.listener.h(Boolean.FALSE);
     }
 
     @Override
     public final void l(p.q_2 result) {
-        X2.j_2.e(result, "r");
+        Intrinsics.checkNotNullParameter(result, "r");
         // Every result reports true, and its content is not read.
         this.listener.h(Boolean.TRUE);
     }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 
 import app.cycle2.CycleData;
@@ -37,7 +38,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
             case 0: {
                 CycleData data = (CycleData) obj;
                 int stable = MainActivity.stable;
-                X2.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 Set reminderTypes = ReminderHelper.reminderTypes;
                 // This call sits outside the try, so a failure here propagates and skips both the
                 // widget refresh and the backup.
@@ -47,7 +48,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
                     int widgetStable = CycleWidget.stable;
                     AppWidgetManager manager = AppWidgetManager.getInstance(mainActivity);
                     int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(mainActivity, CycleWidget.class));
-                    X2.j_2.b(appWidgetIds);
+                    Intrinsics.checkNotNull(appWidgetIds);
                     // With no widgets placed the loop does nothing, and each placed widget gets
                     // views built fresh.
                     for (int appWidgetId : appWidgetIds) {
@@ -60,10 +61,10 @@ public final class WidgetUpdateCallback implements W2.c_2 {
                 if (data.settings.autoBackup) {
                     try {
                         CycleProfileStore cycleProfileStore = mainActivity.store;
-                        // If store is unset, whatever j_2.i or throw null raises is caught below,
-                        // the same as a failed save.
+                        // If store is unset, whatever throwUninitializedPropertyAccessException or
+                        // throw null raises is caught below, the same as a failed save.
                         if (cycleProfileStore == null) {
-                            X2.j_2.i("store");
+                            Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
                         cycleProfileStore.saveAutoBackup(data);

@@ -1,8 +1,8 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K2.D_2;
 import K2.w_2;
-import X2.j_2;
 import app.cycle.util.CycleUtils;
 
 import java.security.MessageDigest;
@@ -26,8 +26,8 @@ public final class CycleCalculator {
 
     /** giorno del ciclo (da 1) rispetto all'ultimo inizio non successivo a day, null se non c'è */
     public static Integer getCycleDay(CycleData d, LocalDate day) {
-        j_2.e(d, "d");
-        j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(day, "day");
         List periods = d.periods;
         ListIterator it = periods.listIterator(periods.size());
         Period cur = null;
@@ -43,18 +43,18 @@ public final class CycleCalculator {
     }
 
     public static int daysBetween(LocalDate a, LocalDate b) {
-        j_2.e(a, "a");
-        j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return (int) ChronoUnit.DAYS.between(a, b);
     }
 
     /** giorni trascorsi dall'inizio previsto del prossimo ciclo (0 se non ancora raggiunto) */
     public static int daysLate(Forecast f, LocalDate todayLocal) {
-        j_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         LocalDate lastStart = f.lastStart;
         if (lastStart != null) {
             LocalDate startNext = lastStart.plusDays(f.cycleLen);
-            j_2.b(startNext);
+            Intrinsics.checkNotNull(startNext);
             int n5 = daysBetween(startNext, todayLocal);
             if (n5 >= 0) return n5;
         }
@@ -63,7 +63,7 @@ public final class CycleCalculator {
 
     public static String toJson(CycleData obj) {
         try {
-            j_2.e(obj, "d");
+            Intrinsics.checkNotNullParameter(obj, "d");
             String str = CycleUtils.toBackupJson(obj).toString(1);
             return str;
         } catch (Throwable th) {
@@ -72,8 +72,8 @@ public final class CycleCalculator {
     }
 
     public static Forecast computeStats(CycleData d, LocalDate today) {
-        j_2.e(d, "d");
-        j_2.e(today, "today");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(today, "today");
         Object inferences = new SortComparator(3);
         List periodsList = d.periods;
         //noinspection unchecked
@@ -419,7 +419,7 @@ public final class CycleCalculator {
     }
 
     public static J2.g gestationAge(LocalDate lmp, LocalDate ref) {
-        j_2.e(lmp, "lmp");
+        Intrinsics.checkNotNullParameter(lmp, "lmp");
 
         int days = Math.max(0, daysBetween(lmp, ref));
         J2.g dateRange = new J2.g(days / 7, days % 7);
@@ -429,7 +429,7 @@ public final class CycleCalculator {
     /** hash SHA-256 del PIN con sale fisso, in esadecimale */
     public static String hashPin(String pin) {
         try {
-            j_2.e(pin, "pin");
+            Intrinsics.checkNotNullParameter(pin, "pin");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = "PIN_SALT_PLACEHOLDER".concat(pin).getBytes(f3.a_2.a);
             byte[] hash = digest.digest(bytes);
@@ -444,9 +444,9 @@ public final class CycleCalculator {
     }
 
     public static boolean isOnPeriod(CycleData d, LocalDate day, LocalDate today) {
-        j_2.e(d, "d");
-        j_2.e(day, "day");
-        j_2.e(today, "today");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(today, "today");
         List iterable = d.periods;
         if (iterable == null || !iterable.isEmpty()) {
             Iterator it = iterable.iterator();
@@ -467,10 +467,10 @@ public final class CycleCalculator {
     }
 
     public static DayMarker getDayType(CycleData d, Forecast f, LocalDate date, LocalDate today) {
-        j_2.e(d, "d");
-        j_2.e(f, "f");
-        j_2.e(date, "day");
-        j_2.e(today, "today");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(date, "day");
+        Intrinsics.checkNotNullParameter(today, "today");
 
         if (isOnPeriod(d, date, today)) {
             DayMarker dtj = DayMarker.PERIOD;
@@ -535,12 +535,12 @@ public final class CycleCalculator {
 
     /** fine del ciclo registrata, altrimenti stimata e non oltre oggi */
     public static LocalDate getPeriodEnd(Period period, Settings s, LocalDate today) {
-        j_2.e(s, "s");
-        j_2.e(today, "today");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(today, "today");
         LocalDate pend = period.end;
         if (pend == null) {
             pend = period.start.plusDays(s.periodLen - 1);
-            j_2.d(pend, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(pend, "plusDays(...)");
             LocalDate max = today;
             if (max.compareTo(period.start) < 0) max = period.start;
             if (pend.compareTo(max) <= 0) return pend;
@@ -559,9 +559,9 @@ public final class CycleCalculator {
 
     /** livelli 0-3 */
     public final int fertilityLevel(CycleData d, Forecast f, LocalDate day) {
-        j_2.e(d, "d");
-        j_2.e(f, "f");
-        j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(day, "day");
         LocalDate dateA = f.ovulation;
         ArrayList combinedDates = K2.n_2.k1(dateA != null ? a.a_2.p0(dateA) : w_2.f, f.predOvulations);
 

@@ -1,9 +1,9 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K2.w_2;
 import K2.x_2;
 import K2.y_2;
-import X2.j_2;
 
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
@@ -32,9 +32,9 @@ public final class CycleData {
     }
 
     public CycleData(Settings settings, List periods, Map days, Set ovConfirmed) {
-        // Only settings goes through j_2.e here. hashCode dereferences all four fields, so
+        // Only settings goes through Intrinsics.checkNotNullParameter here. hashCode dereferences all four fields, so
         // periods, days and ovConfirmed must not be null either.
-        j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.periods = periods;
         this.days = days;
@@ -65,10 +65,10 @@ public final class CycleData {
         }
         // throws if cycleData is null
         cycleData.getClass();
-        j_2.e(settings, "settings");
-        j_2.e(periods, "periods");
-        j_2.e(days, "days");
-        j_2.e(confirmed, "ovConfirmed");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(periods, "periods");
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(confirmed, "ovConfirmed");
         return new CycleData(settings, periods, days, confirmed);
     }
 
@@ -85,7 +85,7 @@ public final class CycleData {
     }
 
     public final DayLog getDay(LocalDate localDate) {
-        j_2.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         // A date with no entry gets a fresh default DayLog, which is not put into days.
         DayLog dayLog = (DayLog) this.days.get(localDate);
         if (dayLog != null) {
@@ -106,16 +106,16 @@ public final class CycleData {
         }
         CycleData cycleData = (CycleData) obj;
         Settings settings = cycleData.settings;
-        if (!j_2.a(this.settings, settings)) {
+        if (!Intrinsics.areEqual(this.settings, settings)) {
             return false;
         }
-        if (!j_2.a(this.periods, cycleData.periods)) {
+        if (!Intrinsics.areEqual(this.periods, cycleData.periods)) {
             return false;
         }
-        if (!j_2.a(this.days, cycleData.days)) {
+        if (!Intrinsics.areEqual(this.days, cycleData.days)) {
             return false;
         }
-        if (!j_2.a(this.ovConfirmed, cycleData.ovConfirmed)) {
+        if (!Intrinsics.areEqual(this.ovConfirmed, cycleData.ovConfirmed)) {
             return false;
         }
         return true;

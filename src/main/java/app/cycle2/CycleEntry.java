@@ -1,7 +1,7 @@
 package app.cycle2;
 
-import X2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -25,7 +25,7 @@ public final class CycleEntry {
     public final boolean flagged;
 
     public CycleEntry(LocalDate start, Integer length, int periodLength, LocalDate ovulation, boolean ignored) {
-        j_2.e(start, "start");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.length = length;
         this.cycleLength = length;
@@ -48,8 +48,8 @@ public final class CycleEntry {
             return false;
         }
         CycleEntry other = (CycleEntry) obj;
-        return j_2.a(this.start, other.start) && j_2.a(this.length, other.length)
-                && this.periodLength == other.periodLength && j_2.a(this.ovulation, other.ovulation)
+        return Intrinsics.areEqual(this.start, other.start) && Intrinsics.areEqual(this.length, other.length)
+                && this.periodLength == other.periodLength && Intrinsics.areEqual(this.ovulation, other.ovulation)
                 && this.ignored == other.ignored;
     }
 

@@ -1,5 +1,6 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
 
 import collections.CollectionMapper;
@@ -60,7 +61,7 @@ public final class CycleProfileStore {
     }
 
     public final void saveAutoBackup(CycleData data) {
-        X2.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         File file = new File(getCycleDirectory(), "auto");
         file.mkdirs();
         // LocalDate.toString gives the ISO form yyyy-MM-dd, so profile "main" gets a name like
@@ -70,7 +71,7 @@ public final class CycleProfileStore {
         // leave that day's copy unchanged.
         if (!file2.exists()) {
             String s = CycleUtils.toBackupJson(data).toString();
-            X2.j_2.d(s, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
             writeAtomically(file2, s);
         }
         // Only this profile's copies are listed for pruning.
@@ -80,7 +81,7 @@ public final class CycleProfileStore {
             SortComparator comparator = new SortComparator(4);
             if (files.length != 0) {
                 files = Arrays.copyOf(files, files.length);
-                X2.j_2.d(files, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                 if (files.length > 1) {
                     Arrays.sort(files, comparator);
                 }
@@ -101,7 +102,7 @@ public final class CycleProfileStore {
         // Mode 0 is a private preferences file, and "main" is used until a profile has been
         // chosen.
         String string = this.context.getSharedPreferences("app", 0).getString("profile", "main");
-        X2.j_2.b(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
@@ -114,7 +115,7 @@ public final class CycleProfileStore {
     }
 
     public final CycleData loadProfile(final String id) {
-        X2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Object result;
         try {
             // Any failure is caught here, whether the file is missing, the JSON is malformed or
@@ -153,9 +154,9 @@ public final class CycleProfileStore {
             while (it.hasNext) {
                 JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
                 String string = jSONObject.getString("id");
-                X2.j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = jSONObject.getString("name");
-                X2.j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 arrayList.add(new Profile(string, string2));
             }
             orElse = arrayList;
@@ -176,7 +177,7 @@ public final class CycleProfileStore {
 
     public final void replaceProfile(CycleData cycleData, String id) {
         try {
-            X2.j_2.e(cycleData, "d");
+            Intrinsics.checkNotNullParameter(cycleData, "d");
             File profileFile = profileFile(id);
             // Copies the current file to the backup before overwriting it.
             if (profileFile.exists()) {
@@ -219,7 +220,7 @@ public final class CycleProfileStore {
                     // The new content is written only after the copy has finished, so the .bak
                     // file always holds the previous version.
                     String byteArray = CycleUtils.toBackupJson(cycleData).toString();
-                    X2.j_2.d(byteArray, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toString(...)");
                     writeAtomically(profileFile, byteArray);
                     return;
                 }
@@ -229,7 +230,7 @@ public final class CycleProfileStore {
             }
             // With no existing file there is nothing to back up, so the data is written directly.
             String byteArray2 = CycleUtils.toBackupJson(cycleData).toString();
-            X2.j_2.d(byteArray2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray2, "toString(...)");
             writeAtomically(profileFile, byteArray2);
         } catch (Throwable th) {
             // Checked I/O exceptions propagate unchanged, so this method needs no throws clause.
@@ -239,7 +240,7 @@ public final class CycleProfileStore {
 
     public final void saveProfiles(List list) {
         try {
-            X2.j_2.e(list, "p");
+            Intrinsics.checkNotNullParameter(list, "p");
             File file = new File(getCycleDirectory(), "profiles.json");
             JSONArray jSONArray = new JSONArray();
             Iterator it = list.iterator();
@@ -249,7 +250,7 @@ public final class CycleProfileStore {
                 jSONArray.put(new JSONObject().put("id", profile.id).put("name", profile.name));
             }
             String jSONArray2 = jSONArray.toString();
-            X2.j_2.d(jSONArray2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
             writeAtomically(file, jSONArray2);
         } catch (Throwable th) {
             throw sneakyThrow(th);

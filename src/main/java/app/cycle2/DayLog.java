@@ -1,10 +1,10 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 import K2.w_2;
 import K2.y_2;
-import X2.j_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -72,16 +72,16 @@ public final class DayLog {
     public final String note;
 
     public DayLog(int flow, int pain, Set symptoms, Set moods, String mucus, String cervixPos, String cervixFirm, String cervixOpen, List sex, boolean noSex, int ovTest, int pregTest, int pill, Set meds, Double weight, Double temp, int water, Double sleep, Set activities, int breastCheck, Set tags, int energy, int stress, int libido, Set skin, Set digestion, Set cravings, String note) {
-        // Only these seven go through j_2.e. skin, digestion and cravings do not, but hashCode
+        // Only these seven go through Intrinsics.checkNotNullParameter. skin, digestion and cravings do not, but hashCode
         // dereferences them, so they must not be null. mucus, the cervix strings, weight, temp and
         // sleep may be null.
-        j_2.e(symptoms, "symptoms");
-        j_2.e(moods, "moods");
-        j_2.e(sex, "sex");
-        j_2.e(meds, "meds");
-        j_2.e(activities, "activities");
-        j_2.e(tags, "tags");
-        j_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(symptoms, "symptoms");
+        Intrinsics.checkNotNullParameter(moods, "moods");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(meds, "meds");
+        Intrinsics.checkNotNullParameter(activities, "activities");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.flow = flow;
         this.pain = pain;
         this.symptoms = symptoms;
@@ -230,16 +230,16 @@ public final class DayLog {
         // throws if dayLog is null
         dayLog.getClass();
         // Unlike the 28-argument constructor, this also checks skin, digestion and cravings.
-        j_2.e(newSymptoms, "symptoms");
-        j_2.e(newMoods, "moods");
-        j_2.e(sex, "sex");
-        j_2.e(newMeds, "meds");
-        j_2.e(newActivities, "activities");
-        j_2.e(newTags, "tags");
-        j_2.e(skin, "skin");
-        j_2.e(digestion, "digestion");
-        j_2.e(cravings, "cravings");
-        j_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(newSymptoms, "symptoms");
+        Intrinsics.checkNotNullParameter(newMoods, "moods");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(newMeds, "meds");
+        Intrinsics.checkNotNullParameter(newActivities, "activities");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        Intrinsics.checkNotNullParameter(digestion, "digestion");
+        Intrinsics.checkNotNullParameter(cravings, "cravings");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new DayLog(flow, pain, newSymptoms, newMoods, mucus, cervixPos, cervixFirm, cervixOpen, sex, noSex, ovTest, pregTest, pill, newMeds, weight, temp, water, sleep, newActivities, breastCheck, newTags, energy, stress, libido, skin, digestion, cravings, note);
     }
 
@@ -298,32 +298,32 @@ public final class DayLog {
         }
         DayLog dayLog = (DayLog) obj;
         // Compares in the same order hashCode folds. Primitives use != and objects go through
-        // j_2.a.
+        // Intrinsics.areEqual.
         if (this.flow != dayLog.flow) {
             return false;
         }
         if (this.pain != dayLog.pain) {
             return false;
         }
-        if (!j_2.a(this.symptoms, dayLog.symptoms)) {
+        if (!Intrinsics.areEqual(this.symptoms, dayLog.symptoms)) {
             return false;
         }
-        if (!j_2.a(this.moods, dayLog.moods)) {
+        if (!Intrinsics.areEqual(this.moods, dayLog.moods)) {
             return false;
         }
-        if (!j_2.a(this.mucus, dayLog.mucus)) {
+        if (!Intrinsics.areEqual(this.mucus, dayLog.mucus)) {
             return false;
         }
-        if (!j_2.a(this.cervixPos, dayLog.cervixPos)) {
+        if (!Intrinsics.areEqual(this.cervixPos, dayLog.cervixPos)) {
             return false;
         }
-        if (!j_2.a(this.cervixFirm, dayLog.cervixFirm)) {
+        if (!Intrinsics.areEqual(this.cervixFirm, dayLog.cervixFirm)) {
             return false;
         }
-        if (!j_2.a(this.cervixOpen, dayLog.cervixOpen)) {
+        if (!Intrinsics.areEqual(this.cervixOpen, dayLog.cervixOpen)) {
             return false;
         }
-        if (!j_2.a(this.sex, dayLog.sex)) {
+        if (!Intrinsics.areEqual(this.sex, dayLog.sex)) {
             return false;
         }
         if (this.noSex != dayLog.noSex) {
@@ -338,28 +338,28 @@ public final class DayLog {
         if (this.pill != dayLog.pill) {
             return false;
         }
-        if (!j_2.a(this.meds, dayLog.meds)) {
+        if (!Intrinsics.areEqual(this.meds, dayLog.meds)) {
             return false;
         }
-        if (!j_2.a(this.weight, dayLog.weight)) {
+        if (!Intrinsics.areEqual((Object) this.weight, dayLog.weight)) {
             return false;
         }
-        if (!j_2.a(this.temp, dayLog.temp)) {
+        if (!Intrinsics.areEqual((Object) this.temp, dayLog.temp)) {
             return false;
         }
         if (this.water != dayLog.water) {
             return false;
         }
-        if (!j_2.a(this.sleep, dayLog.sleep)) {
+        if (!Intrinsics.areEqual((Object) this.sleep, dayLog.sleep)) {
             return false;
         }
-        if (!j_2.a(this.activities, dayLog.activities)) {
+        if (!Intrinsics.areEqual(this.activities, dayLog.activities)) {
             return false;
         }
         if (this.breastCheck != dayLog.breastCheck) {
             return false;
         }
-        if (!j_2.a(this.tags, dayLog.tags)) {
+        if (!Intrinsics.areEqual(this.tags, dayLog.tags)) {
             return false;
         }
         if (this.energy != dayLog.energy) {
@@ -371,16 +371,16 @@ public final class DayLog {
         if (this.libido != dayLog.libido) {
             return false;
         }
-        if (!j_2.a(this.skin, dayLog.skin)) {
+        if (!Intrinsics.areEqual(this.skin, dayLog.skin)) {
             return false;
         }
-        if (!j_2.a(this.digestion, dayLog.digestion)) {
+        if (!Intrinsics.areEqual(this.digestion, dayLog.digestion)) {
             return false;
         }
-        if (!j_2.a(this.cravings, dayLog.cravings)) {
+        if (!Intrinsics.areEqual(this.cravings, dayLog.cravings)) {
             return false;
         }
-        if (!j_2.a(this.note, dayLog.note)) {
+        if (!Intrinsics.areEqual(this.note, dayLog.note)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.cycle2;
 
-import X2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * id and label are checked in the constructor but emoji is not. hashCode dereferences emoji, so a
@@ -12,8 +13,8 @@ public final class EmojiItem {
     public final String emoji;
 
     public EmojiItem(String id, String label, String emoji) {
-        j_2.e(id, "id");
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.emoji = emoji;
@@ -28,13 +29,13 @@ public final class EmojiItem {
             return false;
         }
         EmojiItem emojiItem = (EmojiItem) obj;
-        if (!j_2.a(this.id, emojiItem.id)) {
+        if (!Intrinsics.areEqual(this.id, emojiItem.id)) {
             return false;
         }
-        if (!j_2.a(this.label, emojiItem.label)) {
+        if (!Intrinsics.areEqual(this.label, emojiItem.label)) {
             return false;
         }
-        if (!j_2.a(this.emoji, emojiItem.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, emojiItem.emoji)) {
             return false;
         }
         return true;

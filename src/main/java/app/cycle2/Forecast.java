@@ -1,8 +1,8 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
-import X2.j_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class Forecast {
         Forecast forecast = (Forecast) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, so equal forecasts hash alike.
-        return this.cycleLen == forecast.cycleLen && this.periodLen == forecast.periodLen && this.luteal == forecast.luteal && Double.compare(this.sd, forecast.sd) == 0 && this.irregular == forecast.irregular && this.learned == forecast.learned && this.usedCycles == forecast.usedCycles && j_2.a(this.lastStart, forecast.lastStart) && j_2.a(this.nextStart, forecast.nextStart) && j_2.a(this.ovulation, forecast.ovulation) && j_2.a(this.fertileFrom, forecast.fertileFrom) && j_2.a(this.fertileTo, forecast.fertileTo) && this.range == forecast.range && this.cycles.equals(forecast.cycles) && this.predicted.equals(forecast.predicted) && this.predOvulations.equals(forecast.predOvulations);
+        return this.cycleLen == forecast.cycleLen && this.periodLen == forecast.periodLen && this.luteal == forecast.luteal && Double.compare(this.sd, forecast.sd) == 0 && this.irregular == forecast.irregular && this.learned == forecast.learned && this.usedCycles == forecast.usedCycles && Intrinsics.areEqual(this.lastStart, forecast.lastStart) && Intrinsics.areEqual(this.nextStart, forecast.nextStart) && Intrinsics.areEqual(this.ovulation, forecast.ovulation) && Intrinsics.areEqual(this.fertileFrom, forecast.fertileFrom) && Intrinsics.areEqual(this.fertileTo, forecast.fertileTo) && this.range == forecast.range && this.cycles.equals(forecast.cycles) && this.predicted.equals(forecast.predicted) && this.predOvulations.equals(forecast.predOvulations);
     }
 
     @Override

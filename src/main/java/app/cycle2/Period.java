@@ -1,7 +1,7 @@
 package app.cycle2;
 
-import X2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -12,7 +12,7 @@ public final class Period {
     public final LocalDate end;
 
     public Period(LocalDate start, LocalDate end) {
-        j_2.e(start, "start");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
         this.end = end;
     }
@@ -26,10 +26,10 @@ public final class Period {
             return false;
         }
         Period period = (Period) obj;
-        if (!j_2.a(this.start, period.start)) {
+        if (!Intrinsics.areEqual(this.start, period.start)) {
             return false;
         }
-        if (!j_2.a(this.end, period.end)) {
+        if (!Intrinsics.areEqual(this.end, period.end)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class Period {
      */
     public static Period withEnd(Period period, LocalDate localDate) {
         LocalDate localDate2 = period.start;
-        j_2.e(localDate2, "start");
+        Intrinsics.checkNotNullParameter(localDate2, "start");
         return new Period(localDate2, localDate);
     }
 }

@@ -1,7 +1,7 @@
 package app.cycle2;
 
-import X2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,16 +30,16 @@ public final class PhaseInfo {
             return false;
         }
         PhaseInfo phaseInfo = (PhaseInfo) obj;
-        if (!j_2.a(this.name, phaseInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, phaseInfo.name)) {
             return false;
         }
-        if (!j_2.a(this.shortName, phaseInfo.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, phaseInfo.shortName)) {
             return false;
         }
-        if (!j_2.a(this.expect, phaseInfo.expect)) {
+        if (!Intrinsics.areEqual(this.expect, phaseInfo.expect)) {
             return false;
         }
-        if (!j_2.a(this.care, phaseInfo.care)) {
+        if (!Intrinsics.areEqual(this.care, phaseInfo.care)) {
             return false;
         }
         return true;

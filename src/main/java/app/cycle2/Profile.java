@@ -1,14 +1,15 @@
 package app.cycle2;
 
-import X2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // profili
 public final class Profile {
     public final String id;
     public final String name;
     public Profile(String id, String name) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -24,11 +25,11 @@ public final class Profile {
         Profile profile = (Profile) obj;
         String otherId = profile.id;
         String ownId = this.id;
-        if (!j_2.a(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
         String ownName = this.name;
-        if (!j_2.a(ownName, profile.name)) {
+        if (!Intrinsics.areEqual(ownName, profile.name)) {
             return false;
         }
         return true;

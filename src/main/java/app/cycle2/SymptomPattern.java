@@ -1,8 +1,8 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
-import X2.j_2;
 
 /**
  * SortComparator kind 1 orders these by times. item is the only field checked in the constructor.
@@ -15,7 +15,7 @@ public final class SymptomPattern {
     public final int cycles;
 
     public SymptomPattern(String item, int fromDay, int toDay, int times, int cycles) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.fromDay = fromDay;
         this.toDay = toDay;
@@ -32,7 +32,7 @@ public final class SymptomPattern {
             return false;
         }
         SymptomPattern symptomPattern = (SymptomPattern) obj;
-        if (!j_2.a(this.item, symptomPattern.item)) {
+        if (!Intrinsics.areEqual(this.item, symptomPattern.item)) {
             return false;
         }
         if (this.fromDay != symptomPattern.fromDay) {

@@ -1,5 +1,7 @@
 package app.cycle2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tip {
     public final String id;
     public final String category;
@@ -23,7 +25,7 @@ public final class Tip {
         }
         Tip tip = (Tip) obj;
         // Two tips are equal only when all four fields match.
-        return X2.j_2.a(this.id, tip.id) && X2.j_2.a(this.category, tip.category) && X2.j_2.a(this.title, tip.title) && X2.j_2.a(this.body, tip.body);
+        return Intrinsics.areEqual(this.id, tip.id) && Intrinsics.areEqual(this.category, tip.category) && Intrinsics.areEqual(this.title, tip.title) && Intrinsics.areEqual(this.body, tip.body);
     }
 
     @Override

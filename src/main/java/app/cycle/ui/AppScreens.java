@@ -10,6 +10,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.ui.CycleScreens;
 import app.cycle.CycleViewModel;
@@ -195,7 +196,7 @@ public abstract class AppScreens {
                      // Builds one node around SettingsScreen in this order: composer.W; then
                      // m(factory) if composer.O is true, otherwise g0; then policy, local map and
                      // modifier. The key hash is set only when composer.O is true or
-                     // X2.j_2.a(composer.I(), keyHash) is false. q(true) closes the node before
+                     // Intrinsics.areEqual(composer.I(), keyHash) is false. q(true) closes the node before
                      // q(false) closes the case group.
                      f0.p_2 padded = androidx.compose.foundation.layout.a_2.j(f0.m_2.a, 20, 0.0F, 2);
                      C0.J_2 measurePolicy = A.p_2.d(f0.c_2.f, false);
@@ -213,7 +214,7 @@ public abstract class AppScreens {
                      T.b_2.t(composer, E0.i_2.f, measurePolicy);
                      T.b_2.t(composer, E0.i_2.e, localMap);
                      E0.g setKeyHash = E0.i_2.g_2;
-                     if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.K_2.s(keyHash, composer, keyHash, setKeyHash);
                      }
 
@@ -393,7 +394,7 @@ public abstract class AppScreens {
          E0.g setLocalMap = E0.i_2.e;
          T.b_2.t(composer, setLocalMap, columnLocals);
          E0.g setKeyHash = E0.i_2.g_2;
-         if (composer.O || !X2.j_2.a(composer.I(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             A.K_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -417,7 +418,7 @@ public abstract class AppScreens {
 
          T.b_2.t(composer, setMeasurePolicy, rowPolicy);
          T.b_2.t(composer, setLocalMap, rowLocals);
-         if (composer.O || !X2.j_2.a(composer.I(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             A.K_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -454,7 +455,7 @@ public abstract class AppScreens {
                E0.g boxSetLocalMap = E0.i_2.e;
                T.b_2.t(composer, boxSetLocalMap, outerLocals);
                E0.g boxSetKeyHash = E0.i_2.g_2;
-               if (composer.O || !X2.j_2.a(composer.I(), outerKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                   A.K_2.s(outerKeyHash, composer, outerKeyHash, boxSetKeyHash);
                }
 
@@ -491,7 +492,7 @@ public abstract class AppScreens {
 
                T.b_2.t(composer, boxSetMeasurePolicy, innerPolicy);
                T.b_2.t(composer, boxSetLocalMap, innerLocals);
-               if (composer.O || !X2.j_2.a(composer.I(), innerKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                   A.K_2.s(innerKeyHash, composer, innerKeyHash, boxSetKeyHash);
                }
 
@@ -504,9 +505,9 @@ public abstract class AppScreens {
                composer.q(false);
             } else {
                composer.T(218631221);
-               // selected comes from X2.j_2.a on tracker.currentRoute's value and tabRoute.
+               // selected comes from Intrinsics.areEqual on tracker.currentRoute's value and tabRoute.
                // NavigationTab turns it into the tint and the font weight.
-               boolean selected = X2.j_2.a((String) tracker.today.getValue(), tabRoute);
+               boolean selected = Intrinsics.areEqual((String) tracker.today.getValue(), tabRoute);
                f0.p_2 weighted = A.k0_2.a();
                composer.T(-1633490746);
                boolean trackerChanged = (dirty & 0xe) == 4;
@@ -572,7 +573,7 @@ public abstract class AppScreens {
          T.b_2.t(composer, E0.i_2.f, columnPolicy);
          T.b_2.t(composer, E0.i_2.e, localMap);
          E0.g setKeyHash = E0.i_2.g_2;
-         if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             A.K_2.s(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -55,7 +56,7 @@ public final class CalendarGrid implements W2.f_2 {
 				T.b_2.t(composer, E0.i_2.f, rowPolicy);
 				T.b_2.t(composer, E0.i_2.e, rowLocals);
 				E0.g setHash = E0.i_2.g_2;
-				if (composer.O || !X2.j_2.a(composer.I(), rowHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
 					A.K_2.s(rowHash, composer, rowHash, setHash);
 				}
 				T.b_2.t(composer, E0.i_2.d, rowMaterialized);
@@ -101,7 +102,7 @@ public final class CalendarGrid implements W2.f_2 {
 					E0.g setLocals = E0.i_2.e;
 					T.b_2.t(composer, setLocals, columnLocals);
 					E0.g setCellHash = E0.i_2.g_2;
-					if (composer.O || !X2.j_2.a(composer.I(), columnHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 						A.K_2.s(columnHash, composer, columnHash, setCellHash);
 					}
 					E0.g setModifier = E0.i_2.d;
@@ -151,7 +152,7 @@ public final class CalendarGrid implements W2.f_2 {
 					}
 					T.b_2.t(composer, setPolicy, boxPolicy);
 					T.b_2.t(composer, setLocals, boxLocals);
-					if (composer.O || !X2.j_2.a(composer.I(), boxHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
 						A.K_2.s(boxHash, composer, boxHash, setCellHash);
 					}
 					T.b_2.t(composer, setModifier, boxModifier);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.StateMapper;
 import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleData;
@@ -25,7 +26,7 @@ public final class CardListContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X2.j_2.e(cardScope, "$this$ProCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ProCard");
                 // With bit 16 set and bit 1 clear in the flags, and y() true, the body is skipped
                 // through O() and no list is built.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -57,7 +58,7 @@ public final class CardListContent implements W2.f_2 {
                 A.w_2 cardScope2 = (A.w_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X2.j_2.e(cardScope2, "$this$ProCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ProCard");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.Plan;
 import app.cycle.CycleTransform;
 import app.cycle.CycleViewModel;
@@ -37,7 +38,7 @@ public final class ClickAction implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 YearMonth yearMonth = (YearMonth) this.visible;
-                X2.j_2.b(yearMonth);
+                Intrinsics.checkNotNull(yearMonth);
                 ((W2.c_2) this.type).h(yearMonth);
                 return J2.n_2.a;
             case 1:
@@ -75,7 +76,7 @@ public final class ClickAction implements W2.a_2 {
             case 5:
                 LocalDate start = ((CycleEntry) this.visible).start;
                 CycleViewModel cycleViewModel = (CycleViewModel) this.type;
-                X2.j_2.e(start, "start");
+                Intrinsics.checkNotNullParameter(start, "start");
                 // CycleTransform gets this entry's start date and the code 2.
                 cycleViewModel.applyUpdate(new CycleTransform(start, 2));
                 return J2.n_2.a;
@@ -107,9 +108,9 @@ public final class ClickAction implements W2.a_2 {
                 mutableIntState.i(mutableIntState.h() + 1);
                 return J2.n_2.a;
             default:
-                // Any kind above 11 lands here. If X2.j_2.a holds for the goal and "peri", the tip
+                // Any kind above 11 lands here. If Intrinsics.areEqual holds for the goal and "peri", the tip
                 // logged is "tip/peri_what". Otherwise it is "tip/irregular".
-                String str3 = X2.j_2.a(((CycleData) this.visible).settings.goal, "peri") ? "peri_what" : "irregular";
+                String str3 = Intrinsics.areEqual(((CycleData) this.visible).settings.goal, "peri") ? "peri_what" : "irregular";
                 TodayTracker todayTracker2 = (TodayTracker) this.type;
                 todayTracker2.push("tip/".concat(str3));
                 return J2.n_2.a;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.velverix.ui.ComposeScreens;
 
 /**
@@ -45,7 +46,7 @@ public final class CounterRow implements W2.e_2 {
             E0.g setCompositeKey = E0.i_2.g_2;
             // The composite key is written only on insertion, or when the stored value differs
             // from the current key.
-            if (composer.O || !X2.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.K_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.b_2.t(composer, E0.i_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 
 public final class CycleAdvanceAction implements W2.a_2 {
@@ -30,7 +31,7 @@ public final class CycleAdvanceAction implements W2.a_2 {
             // The factory's day slot receives $len$delegate and its len slot receives
             // $cls$delegate.
             cycleViewModel.applyChange(new CycleStateFactory(this.$type$delegate, len, cls, dateInput, cycleViewModel));
-        } else if (this.$day$delegate.h() != 2 || !X2.j_2.a((String) this.$type$delegate.getValue(), "pregnant")) {
+        } else if (this.$day$delegate.h() != 2 || !Intrinsics.areEqual((String) this.$type$delegate.getValue(), "pregnant")) {
             this.$day$delegate.i(this.$day$delegate.h() + 1);
         } else {
             this.$day$delegate.i(5);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -35,7 +36,7 @@ public final class CycleInfoCard implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // If (flags & 17) == 16 and composer.y() is true, composer.O() is called and
                 // nothing else is emitted.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -66,7 +67,7 @@ public final class CycleInfoCard implements W2.f_2 {
                     E0.g setLocalMap = E0.i_2.e;
                     T.b_2.t(composer, setLocalMap, localMap);
                     E0.g setKeyHash = E0.i_2.g_2;
-                    if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.K_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     E0.g setModifier = E0.i_2.d;
@@ -93,7 +94,7 @@ public final class CycleInfoCard implements W2.f_2 {
                     }
                     T.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     T.b_2.t(composer, setLocalMap, localMap2);
-                    if (composer.O || !X2.j_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                         A.K_2.s(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     T.b_2.t(composer, setModifier, columnModifier);
@@ -141,7 +142,7 @@ public final class CycleInfoCard implements W2.f_2 {
                 A.w_2 cardScope2 = (A.w_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                X2.j_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((flags2 & 17) == 16 && composer3.y()) {
                     composer3.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import app.cycle.CycleViewModel;
@@ -37,9 +38,9 @@ public final class CycleLinesDrawer implements W2.f_2 {
         o0.d_2 Canvas = (o0.d_2) obj;
         W2.c_2 xOf = (W2.c_2) obj2;
         W2.c_2 yOf = (W2.c_2) obj3;
-        X2.j_2.e(Canvas, "$this$Lines");
-        X2.j_2.e(xOf, "xOf");
-        X2.j_2.e(yOf, "yOf");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Lines");
+        Intrinsics.checkNotNullParameter(xOf, "xOf");
+        Intrinsics.checkNotNullParameter(yOf, "yOf");
         List list = this.$values;
         // With no values, nothing is drawn at all, including the period bands.
         if (!list.isEmpty()) {
@@ -50,14 +51,14 @@ public final class CycleLinesDrawer implements W2.f_2 {
                 Period period = (Period) it.next();
                 float startX = ((Number) xOf.h(period.start)).floatValue();
                 LocalDate today = this.$vm.getToday();
-                X2.j_2.d(today, "<get-today>(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "<get-today>(...)");
                 Settings settings = data.settings;
-                X2.j_2.e(settings, "s");
+                Intrinsics.checkNotNullParameter(settings, "s");
                 LocalDate end = period.end;
                 if (end == null) {
                     // Without an end date the period spans its usual length, capped at today unless it starts later.
                     end = period.start.plusDays(settings.periodLen - 1);
-                    X2.j_2.d(end, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(end, "plusDays(...)");
                     // A period starting after today is capped to its start day, so it shows as a
                     // single day. For example, with periodLen 5, start on the 1st and today the
                     // 3rd, the end becomes the 3rd.
@@ -71,7 +72,7 @@ public final class CycleLinesDrawer implements W2.f_2 {
                 // The band runs to the start of the day after end, so the end day is fully
                 // covered.
                 LocalDate dayAfterEnd = end.plusDays(1L);
-                X2.j_2.d(dayAfterEnd, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(dayAfterEnd, "plusDays(...)");
                 float endX = ((Number) xOf.h(dayAfterEnd)).floatValue();
                 // Canvas.e() packs the width in the high 32 bits and the height in the low 32
                 // bits. Bands lying wholly left of 0 or right of the width are skipped.
@@ -103,8 +104,8 @@ public final class CycleLinesDrawer implements W2.f_2 {
                     while (it3.hasNext()) {
                         Object item = it3.next();
                         LocalDate day = (LocalDate) ((J2.g) item).f;
-                        X2.j_2.e(day, "a");
-                        X2.j_2.e(date, "b");
+                        Intrinsics.checkNotNullParameter(day, "a");
+                        Intrinsics.checkNotNullParameter(date, "b");
                         // The count is positive when day is earlier than date, so same-day and
                         // later values are excluded.
                         int daysBefore = (int) ChronoUnit.DAYS.between(day, date);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.velverix.ui.ComposeScreens;
 import app.cycle2.CycleData;
 import app.cycle2.Forecast;
@@ -36,7 +37,7 @@ public final class CycleRingCanvas implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         o0.d_2 drawScope = (o0.d_2) obj;
-        X2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.K(14);
         float inset = strokeWidth * 1.4f;
         // The inset is 1.4 strokes. With a stroke of 20 and a value of 300 from l0.e_2.c, the

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.AppContent;
 import app.cycle.CycleViewModel;
 import app.cycle.PeriodEntryUpdate;
@@ -92,7 +93,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
         A.w_2 scope = (A.w_2) receiver;
         T.o_2 composer = (T.o_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        X2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The card body is skipped only when dirty masked with 0x11 is exactly 16 and composer.y()
         // is true. For example, dirty 0x10 passes the mask test, while 0x11 or 0x01 always draw.
         // Every branch below repeats this test.
@@ -189,7 +190,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -197,9 +198,9 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     // The month label comes from the first day of the month, e.g. a YearMonth for
                     // March formats as "Mar".
                     LocalDate firstDay = month.atDay(1);
-                    X2.j_2.d(firstDay, "atDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstDay, "atDay(...)");
                     String monthName = CycleScreens.formatDate(firstDay, "MMM");
-                    X2.j_2.d(monthName, "fmt(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthName, "fmt(...)");
                     P0.M_2 textStyle = P0.M_2.a(TextStyles.body, 0L, 0L, T0.t_2.l, null, 0L, 0L, null, 16777211);
                     Q.Q1_2.b(monthName, null, ((ThemeColors) this.settings).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     CycleScreens.showMonthWeeks((CycleViewModel) this.owner, month, composer, 0);
@@ -210,7 +211,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.k0_2 scope = (A.k0_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopBar");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -241,7 +242,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -265,13 +266,13 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     E0.g setKeyHash = E0.i_2.g_2;
                     // The key hash is written only on the composer.O path or when composer.I()
                     // differs from keyHash, so an unchanged key causes no write.
-                    if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.K_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.t(composer, E0.i_2.d, nodeModifier);
                     CycleCalculator cycleCalculator = CycleCalculator.INSTANCE;
                     LocalDate localDate = (LocalDate) this.owner;
-                    X2.j_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     CycleData data = (CycleData) this.content;
                     Forecast forecast = (Forecast) this.settings;
                     // The returned level is used as an index into CycleScreens.intensityLevels, so
@@ -294,7 +295,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     if (fertileFrom != null) {
                         String fromText = CycleScreens.formatDate(fertileFrom, "MMM d");
                         LocalDate fertileTo = forecast.fertileTo;
-                        X2.j_2.b(fertileTo);
+                        Intrinsics.checkNotNull(fertileTo);
                         String range = fromText + "\u2013" + CycleScreens.formatDate(fertileTo, "d");
                         if (range != null) {
                             windowText = range;
@@ -309,7 +310,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -339,7 +340,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -364,24 +365,24 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         }
                         composer.q(false);
                         String fileName = file.getName();
-                        X2.j_2.d(fileName, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         int dashIndex = f3.f_2.B0(6, fileName, "-");
                         String suffix;
                         if (dashIndex == -1) {
                             suffix = "";
                         } else {
                             suffix = fileName.substring(1 + dashIndex, fileName.length());
-                            X2.j_2.d(suffix, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         }
                         f3.f_2.F0(suffix, ".json");
                         String name = file.getName();
-                        X2.j_2.d(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Only the part before the dot position found here is kept. A name with no
                         // dot is used whole.
                         int dotIndex = f3.f_2.B0(6, name, ".");
                         if (dotIndex != -1) {
                             name = name.substring(0, dotIndex);
-                            X2.j_2.d(name, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                         }
                         // Show at most the last 10 characters of the base name
                         int length = name.length();
@@ -393,7 +394,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         // 4-character base name keeps all of it, because keep drops to 4 and
                         // substring(0) returns the whole name.
                         String label = name.substring(length - keep);
-                        X2.j_2.d(label, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                         composer.T(-1633490746);
                         Callbacks callbacks = (Callbacks) this.owner;
                         boolean changed = composer.h(callbacks) | composer.j(file);
@@ -415,12 +416,12 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
                     String dateText = CycleScreens.formatDate((LocalDate) this.content, "EEE, MMM d, yyyy");
-                    X2.j_2.d(dateText, "fmt(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "fmt(...)");
                     P0.M_2 bodyStyle = TextStyles.body;
                     P0.M_2 textStyle = P0.M_2.a(bodyStyle, 0L, 0L, T0.t_2.l, null, 0L, 0L, null, 16777211);
                     Q.Q1_2.b(dateText, null, ComposeScreens.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -435,7 +436,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -501,7 +502,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -547,7 +548,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -561,7 +562,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         Integer cycleLen = entry.cycleLen;
                         // Every entry in this slice must have cycleLen set, since its intValue is
                         // read for the bar height.
-                        X2.j_2.b(cycleLen);
+                        Intrinsics.checkNotNull(cycleLen);
                         lengths.add(Float.valueOf(cycleLen.intValue()));
                     }
                     Iterable recent2 = K2.n_2.o1(8, cycles);
@@ -590,7 +591,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -603,7 +604,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.Q_2 scope = (A.Q_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$ChipFlow");
+                Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -631,7 +632,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.k0_2 scope = (A.k0_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$TopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopBar");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -680,7 +681,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.Q_2 scope = (A.Q_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$ChipFlow");
+                Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -689,7 +690,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         String selectedId = (String) this.settings;
                         // Only the chip whose id equals selectedId is shown as selected. A null
                         // selectedId selects none.
-                        boolean selected = X2.j_2.a(selectedId, item.id);
+                        boolean selected = Intrinsics.areEqual(selectedId, item.id);
                         composer.T(-1746271574);
                         W2.c_2 onSelect = (W2.c_2) this.owner;
                         // TaskAction also captures selectedId, so it is rebuilt when the selection
@@ -711,7 +712,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -746,7 +747,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.Q_2 scope = (A.Q_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$ChipFlow");
+                Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -755,7 +756,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         // selected when goal equals that value.
                         String value = (String) item.f;
                         String label = (String) item.g;
-                        boolean selected = X2.j_2.a(((Settings) this.settings).goal, value);
+                        boolean selected = Intrinsics.areEqual(((Settings) this.settings).goal, value);
                         composer.T(-1633490746);
                         CycleViewModel viewModel = (CycleViewModel) this.owner;
                         boolean changed = composer.j(viewModel) | composer.h(value);
@@ -777,7 +778,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 A.w_2 scope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                X2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -813,7 +814,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Settings prefs = (Settings) this.settings;
                     // "On" appears only when goal equals "conceive". Any other goal, including
                     // null, shows no value.
-                    String fertilityValue = X2.j_2.a(prefs.goal, "conceive") ? ResourceStrings.resolveString("On") : null;
+                    String fertilityValue = Intrinsics.areEqual(prefs.goal, "conceive") ? ResourceStrings.resolveString("On") : null;
                     s0.f_2 fertilityIcon = AppIcons.fertility;
                     composer.T(5004770);
                     boolean changed2 = composer.h(navigator);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
@@ -47,8 +48,8 @@ public abstract class CycleScreens {
     public static final List moods = K2.o_2.M0(new String[]{"happy", "calm", "sensitive", "irritable", "sad", "tired"});
 
     public static final void TipCard(Tip tip, W2.a_2 onClick, T.o_2 composer, int changed) {
-        X2.j_2.e(tip, "tip");
-        X2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-664918362);
         // Each parameter has a field of bits in dirty. tip uses 4 or 2, and onClick uses 32 or 16.
         // These are merged with the caller's changed bits.
@@ -72,7 +73,7 @@ public abstract class CycleScreens {
 
     public static final void DayCell(String text, DayMarker marker, boolean isToday, boolean hasLog, float size,
             boolean dimmed, T.o_2 composer, int changed, int defaults) {
-        X2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-458366296);
         int dirty = (composer.h(text) ? 4 : 2) | changed | (composer.f(marker.ordinal()) ? 32 : 16)
                 | (composer.i(isToday) ? 256 : 128);
@@ -159,7 +160,7 @@ public abstract class CycleScreens {
             T.b_2.t(composer, E0.i_2.f, measurePolicy);
             T.b_2.t(composer, E0.i_2.e, locals);
             E0.g setKey = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.K_2.s(compositeKey, composer, compositeKey, setKey);
             }
             T.b_2.t(composer, E0.i_2.d, materialized);
@@ -199,7 +200,7 @@ public abstract class CycleScreens {
     }
 
     public static final void CycleSummaryHeader(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(1352570779);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -330,8 +331,8 @@ public abstract class CycleScreens {
     }
 
     public static final void StatColumn(String label, String v, f0.p_2 m, T.o_2 composer, int changed) {
-        X2.j_2.e(v, "v");
-        X2.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.U(1708113321);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(v) ? 32 : 16) | (composer.h(m) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -351,7 +352,7 @@ public abstract class CycleScreens {
             T.b_2.t(composer, E0.i_2.f, measurePolicy);
             T.b_2.t(composer, E0.i_2.e, locals);
             E0.g setKey = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.K_2.s(compositeKey, composer, compositeKey, setKey);
             }
             T.b_2.t(composer, E0.i_2.d, materialized);
@@ -370,7 +371,7 @@ public abstract class CycleScreens {
     }
 
     public static final void SymptomSummary(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(2012921924);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -465,7 +466,7 @@ public abstract class CycleScreens {
     }
 
     public static final void PhaseCard(CyclePhase phase, W2.a_2 onClick, T.o_2 composer, int changed) {
-        X2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(995238475);
         int dirty = (composer.f(phase.ordinal()) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -475,7 +476,7 @@ public abstract class CycleScreens {
             // Every phase must have an entry in CycleAnalysis.phases. A missing one gives null
             // here.
             Object info = ((Map) CycleAnalysis.phases).get(phase);
-            X2.j_2.b(info);
+            Intrinsics.checkNotNull(info);
             PhaseInfo phaseInfo = (PhaseInfo) info;
             int ordinal = phase.ordinal();
             // The accent is chosen by phase ordinal: 0 uses period, 2 uses fertile, 3 uses
@@ -494,7 +495,7 @@ public abstract class CycleScreens {
 
     public static final void PmsForecastCard(Prediction prediction, LocalDate today, W2.a_2 onClick,
             T.o_2 composer, int changed) {
-        X2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1750121042);
         int dirty = (composer.j(prediction) ? 4 : 2) | changed | (composer.j(today) ? 32 : 16);
         // The onClick bit is re-checked only when the caller gave no information for it in changed
@@ -522,7 +523,7 @@ public abstract class CycleScreens {
     }
 
     public static final void CheckInCard(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1532625160);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -556,7 +557,7 @@ public abstract class CycleScreens {
     }
 
     public static final void TodayScreen(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(2073317339);
         int dirty = changed | (composer.j(vm) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.y()) {
@@ -566,7 +567,7 @@ public abstract class CycleScreens {
             LocalDate today = vm.getToday();
             TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
             Settings profile = cycle.settings;
-            X2.j_2.b(today);
+            Intrinsics.checkNotNull(today);
             Settings heroProfile = cycle.settings;
             boolean pregnant = heroProfile.pregnant;
             CycleCalculator calculator = CycleCalculator.INSTANCE;
@@ -595,7 +596,7 @@ public abstract class CycleScreens {
                 String value = String.valueOf(weekCount);
                 String unit = CycleUtils.formatLocalized("weeks {0} days", dayCount);
                 String label = ResourceStrings.resolveString("Pregnant");
-                X2.j_2.b(dueDate);
+                Intrinsics.checkNotNull(dueDate);
                 String caption = CycleUtils.formatLocalized("Due {0}", fmt(dueDate, "MMM d, yyyy"));
                 hero = new CycleStatus(value, unit, label, caption);
             } else if (periods.isEmpty()) {
@@ -622,14 +623,14 @@ public abstract class CycleScreens {
                     String label = ResourceStrings.resolveString("Period late");
                     Object[] args = new Object[1];
                     LocalDate lastStart = settings.lastStart;
-                    X2.j_2.b(lastStart);
+                    Intrinsics.checkNotNull(lastStart);
                     LocalDate expected = lastStart.plusDays(settings.cycleLen);
                     args[0] = fmt(expected, "MMM d");
                     String caption = CycleUtils.formatLocalized("Expected {0}", args);
                     hero = new CycleStatus(value, unit, label, caption);
                 } else {
                     LocalDate nextPeriod = settings.nextStart;
-                    X2.j_2.b(nextPeriod);
+                    Intrinsics.checkNotNull(nextPeriod);
                     int daysUntil = CycleCalculator.daysBetween(today, nextPeriod);
                     // Zero days gets its own wording rather than "0 days until period".
                     if (daysUntil == 0) {
@@ -644,7 +645,7 @@ public abstract class CycleScreens {
                         // The label is the title of the current phase. The same phase is worked
                         // out again further down for the phase card.
                         Object info = ((Map) CycleAnalysis.phases).get(CycleAnalysis.phaseFor(cycle, settings, today));
-                        X2.j_2.b(info);
+                        Intrinsics.checkNotNull(info);
                         String label = ResourceStrings.resolveString(((PhaseInfo) info).name);
                         String caption = CycleUtils.formatLocalized("Expected {0} \u00b7 \u00b1{1} days",
                                 fmt(nextPeriod, "MMM d"), String.format("%.1f", settings.sd));
@@ -676,7 +677,7 @@ public abstract class CycleScreens {
             E0.g setLocals = E0.i_2.e;
             T.b_2.t(composer, setLocals, columnLocals);
             E0.g setKey = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.K_2.s(columnKey, composer, columnKey, setKey);
             }
             E0.g setModifier = E0.i_2.d;
@@ -696,7 +697,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, headerPolicy);
             T.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 A.K_2.s(headerKey, composer, headerKey, setKey);
             }
             T.b_2.t(composer, setModifier, headerMaterialized);
@@ -713,7 +714,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, titlePolicy);
             T.b_2.t(composer, setLocals, titleLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKey)) {
                 A.K_2.s(titleKey, composer, titleKey, setKey);
             }
             T.b_2.t(composer, setModifier, titleMaterialized);
@@ -781,7 +782,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, settingsPolicy);
             T.b_2.t(composer, setLocals, settingsLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), settingsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), settingsKey)) {
                 A.K_2.s(settingsKey, composer, settingsKey, setKey);
             }
             T.b_2.t(composer, setModifier, settingsMaterialized);
@@ -811,7 +812,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, ringPolicy);
             T.b_2.t(composer, setLocals, ringLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), ringKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), ringKey)) {
                 A.K_2.s(ringKey, composer, ringKey, setKey);
             }
             T.b_2.t(composer, setModifier, ringMaterialized);
@@ -830,7 +831,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, heroPolicy);
             T.b_2.t(composer, setLocals, heroLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), heroKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), heroKey)) {
                 A.K_2.s(heroKey, composer, heroKey, setKey);
             }
             T.b_2.t(composer, setModifier, heroMaterialized);
@@ -872,7 +873,7 @@ public abstract class CycleScreens {
             }
             T.b_2.t(composer, setMeasurePolicy, buttonsPolicy);
             T.b_2.t(composer, setLocals, buttonsLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 A.K_2.s(buttonsKey, composer, buttonsKey, setKey);
             }
             T.b_2.t(composer, setModifier, buttonsMaterialized);
@@ -989,7 +990,7 @@ public abstract class CycleScreens {
             // The fertility card needs every one of these: not pregnant, fertility not hidden, at
             // least one period, and a goal of "conceive" or "avoid_track".
             if (!pregnancy && profile.showFertile && !periodList.isEmpty()
-                    && (X2.j_2.a(goal, "conceive") || X2.j_2.a(goal, "avoid_track"))) {
+                    && (Intrinsics.areEqual(goal, "conceive") || Intrinsics.areEqual(goal, "avoid_track"))) {
                 ComposeScreens.SectionLabel(ResourceStrings.resolveString("Fertility"), null, null, null, composer, 0,
                         14);
                 CycleSummaryHeader(vm, composer, vmChanged);
@@ -1001,7 +1002,7 @@ public abstract class CycleScreens {
             while (reminders.hasNext()) {
                 Object next = reminders.next();
                 Reminder reminder = (Reminder) next;
-                if (X2.j_2.a(reminder.kind, "pill") && reminder.enabled) {
+                if (Intrinsics.areEqual(reminder.kind, "pill") && reminder.enabled) {
                     pillReminder = next;
                     break;
                 }
@@ -1017,8 +1018,8 @@ public abstract class CycleScreens {
             composer.T(-1531193625);
             // The "peri" goal takes the Perimenopause heading. Otherwise an irregular setting
             // takes the Irregular cycles heading.
-            if (X2.j_2.a(goal, "peri") || settings.irregular) {
-                ComposeScreens.SectionLabel(ResourceStrings.resolveString(X2.j_2.a(goal, "peri") ? "Perimenopause"
+            if (Intrinsics.areEqual(goal, "peri") || settings.irregular) {
+                ComposeScreens.SectionLabel(ResourceStrings.resolveString(Intrinsics.areEqual(goal, "peri") ? "Perimenopause"
                         : "Irregular cycles"), null, null, null, composer, 0, 14);
                 SymptomSummary(vm, composer, vmChanged);
             }
@@ -1169,7 +1170,7 @@ public abstract class CycleScreens {
             T.b_2.t(composer, E0.i_2.f, rowPolicy);
             T.b_2.t(composer, E0.i_2.e, locals);
             E0.g setKey = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.K_2.s(compositeKey, composer, compositeKey, setKey);
             }
             T.b_2.t(composer, E0.i_2.d, materialized);
@@ -1203,7 +1204,7 @@ public abstract class CycleScreens {
     }
 
     public static final void WeekStrip(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1279628808);
         if (((changed | (composer.j(vm) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1230,7 +1231,7 @@ public abstract class CycleScreens {
             T.b_2.t(composer, E0.i_2.f, rowPolicy);
             T.b_2.t(composer, E0.i_2.e, rowLocals);
             E0.g setKey = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.K_2.s(rowKey, composer, rowKey, setKey);
             }
             T.b_2.t(composer, E0.i_2.d, rowMaterialized);
@@ -1240,7 +1241,7 @@ public abstract class CycleScreens {
             while (days.h) {
                 int offset = days.a();
                 LocalDate day = today.plusDays(offset);
-                X2.j_2.b(day);
+                Intrinsics.checkNotNull(day);
                 DayMarker marker = CycleCalculator.getDayType(cycle, settings, day, today);
                 f0.p_2 clipped = i.b_2.g(modifier, H.e_2.a(16));
                 composer.T(-1633490746);
@@ -1271,7 +1272,7 @@ public abstract class CycleScreens {
                 T.b_2.t(composer, E0.i_2.f, columnPolicy);
                 T.b_2.t(composer, E0.i_2.e, columnLocals);
                 E0.g setColumnKey = E0.i_2.g_2;
-                if (composer.O || !X2.j_2.a(composer.I(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                     A.K_2.s(columnKey, composer, columnKey, setColumnKey);
                 }
                 T.b_2.t(composer, E0.i_2.d, columnMaterialized);
@@ -1306,14 +1307,14 @@ public abstract class CycleScreens {
     }
 
     public static final String fmt(LocalDate date, String pattern) {
-        X2.j_2.e(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         // The pattern is applied in the default locale, so month and weekday names follow the
         // device language.
         return date.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()));
     }
 
     public static final String patternText(SymptomPattern pt) {
-        X2.j_2.e(pt, "pt");
+        Intrinsics.checkNotNullParameter(pt, "pt");
         String symptom = pt.item;
         int endDay = pt.toDay;
         int startDay = pt.fromDay;
@@ -1345,7 +1346,7 @@ public abstract class CycleScreens {
      * selected day and the button that switches period editing on and off.
      */
     public static final void CalendarTab(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1369442370);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1432,7 +1433,7 @@ public abstract class CycleScreens {
      * patterns found in the log.
      */
     public static final void InsightsTab(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1942513530);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1513,7 +1514,7 @@ public abstract class CycleScreens {
 
     /** Route "history": the titled cycle history screen. */
     public static final void showCycleHistory(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-606126104);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1529,8 +1530,8 @@ public abstract class CycleScreens {
 
     /** Route "chart/<metric>": one metric over a chosen range. */
     public static final void showMetricChart(CycleViewModel vm, String metric, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
-        X2.j_2.e(metric, "metric");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         composer.U(-606126106);
         if ((((composer.j(vm) ? 4 : 2) | changed | (composer.h(metric) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -1630,7 +1631,7 @@ public abstract class CycleScreens {
      * are left out.
      */
     public static final List filterRecentPoints(CycleData cycle, int days, kotlin.jvm.functions.Function1 mapper) {
-        X2.j_2.e(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         LocalDate since = LocalDate.now().minusDays(days);
         ArrayList points = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) cycle.days.entrySet()) {
@@ -1705,7 +1706,7 @@ public abstract class CycleScreens {
 
     /** Morning temperatures over the given number of days, in the unit of the settings. */
     public static final void showTemperatureChart(CycleViewModel vm, int days, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1741105033);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1760,7 +1761,7 @@ public abstract class CycleScreens {
 
     /** The phase strip of the current cycle with today's position. */
     public static final void showPhaseChart(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1741105035);
         if ((((composer.j(vm) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -1839,8 +1840,8 @@ public abstract class CycleScreens {
     public static final void showMonthCalendar(CycleViewModel vm, java.time.YearMonth month, LocalDate selected,
             boolean editMode, f0.p_2 modifier, float cellSize, kotlin.jvm.functions.Function1 onDay, T.o_2 composer,
             int changed) {
-        X2.j_2.e(vm, "vm");
-        X2.j_2.e(month, "month");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(month, "month");
         composer.U(-1880236340);
         if (((changed | (composer.j(vm) ? 4 : 2) | (composer.j(month) ? 32 : 16) | (composer.j(selected) ? 256 : 128)
                 | (composer.i(editMode) ? 2048 : 1024)) & 0x493) == 1170 && composer.y()) {
@@ -1925,7 +1926,7 @@ public abstract class CycleScreens {
 
     /** The day card of one date, as the Calendar tab shows it. */
     public static final void showDayDetail(CycleViewModel vm, LocalDate date, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         Palette colors = ComposeScreens.currentColors(composer);
         TodayTracker tracker = (TodayTracker) composer.l(AppScreens.LocalLogger);
         CycleData cycle = vm.getCycle();
@@ -1942,8 +1943,8 @@ public abstract class CycleScreens {
 
     /** A reminder as a card: its label, its time and a tap action. */
     public static final void ReminderCard(Reminder reminder, W2.a_2 onClick, T.o_2 composer, int changed) {
-        X2.j_2.e(reminder, "reminder");
-        String title = X2.j_2.a(reminder.kind, "med") ? reminder.title
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
+        String title = Intrinsics.areEqual(reminder.kind, "med") ? reminder.title
                 : CycleUtils.localize(String.valueOf(((Map) app.velverix.reminders.ReminderHelper.reminderLabels)
                         .getOrDefault(reminder.kind, reminder.kind)));
         ComposeScreens.SettingsRow(title, AppScreens2.formatTime(reminder.hour, reminder.minute), null, Icons.bell,
@@ -2118,7 +2119,7 @@ public abstract class CycleScreens {
                 "ovulation", "pill", "contraceptive", "water", "log", "bbt", "breast", "preg_week"};
         ArrayList reminders = new ArrayList<>();
         for (String kind : kinds) {
-            reminders.add(new Reminder(kind, kind, X2.j_2.a(kind, "period_before"), X2.j_2.a(kind, "bbt") ? 7 : 9, 0,
+            reminders.add(new Reminder(kind, kind, Intrinsics.areEqual(kind, "period_before"), Intrinsics.areEqual(kind, "bbt") ? 7 : 9, 0,
                     2, "", "21/7", null, 2, 8, 21, 0, ""));
         }
         return reminders;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
@@ -30,19 +31,19 @@ public final class CycleStateFactory implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         CycleData cycleData = (CycleData) obj;
-        X2.j_2.e(cycleData, "d");
+        Intrinsics.checkNotNullParameter(cycleData, "d");
         String type = (String) this.$type$delegate.getValue();
-        boolean isSimple = X2.j_2.a(this.$type$delegate.getValue(), "simple");
+        boolean isSimple = Intrinsics.areEqual(this.$type$delegate.getValue(), "simple");
         int day = this.$day$delegate.h();
         int len = this.$len$delegate.h();
-        boolean isPregnant = X2.j_2.a(this.$type$delegate.getValue(), "pregnant");
-        boolean usePregnancyDate = X2.j_2.a(this.$type$delegate.getValue(), "pregnant");
+        boolean isPregnant = Intrinsics.areEqual(this.$type$delegate.getValue(), "pregnant");
+        boolean usePregnancyDate = Intrinsics.areEqual(this.$type$delegate.getValue(), "pregnant");
         T.O0_2 dateState = this.$dateInput$delegate;
         // Only the "pregnant" type keeps the entered date in settings. Every other type stores
         // null there and no due date.
         LocalDate localDate = usePregnancyDate ? (LocalDate) dateState.getValue() : null;
         // Due date is 280 days after the entered date.
-        LocalDate localDate2 = (X2.j_2.a(this.$type$delegate.getValue(), "pregnant") && (localDate = (LocalDate) this.$dateInput$delegate.getValue()) != null) ? localDate.plusDays(280L) : null;
+        LocalDate localDate2 = (Intrinsics.areEqual(this.$type$delegate.getValue(), "pregnant") && (localDate = (LocalDate) this.$dateInput$delegate.getValue()) != null) ? localDate.plusDays(280L) : null;
         // The two trailing ints are Kotlin copy masks. Arguments whose bit is set keep the current
         // settings value, so only the unmasked type, len, day, isSimple, isPregnant and both dates
         // replace fields.
@@ -50,11 +51,11 @@ public final class CycleStateFactory implements W2.c_2 {
         List listSingletonListOf;
         // With a date and a non-pregnant type, the periods are replaced by one period starting on
         // that date. Otherwise the stored periods are kept as they are.
-        if (((LocalDate) this.$dateInput$delegate.getValue()) != null && !X2.j_2.a(this.$type$delegate.getValue(), "pregnant")) {
+        if (((LocalDate) this.$dateInput$delegate.getValue()) != null && !Intrinsics.areEqual(this.$type$delegate.getValue(), "pregnant")) {
             LocalDate start = (LocalDate) this.$dateInput$delegate.getValue();
-            X2.j_2.b(start);
+            Intrinsics.checkNotNull(start);
             LocalDate base = (LocalDate) this.$dateInput$delegate.getValue();
-            X2.j_2.b(base);
+            Intrinsics.checkNotNull(base);
             // The end is the start plus day minus one: with day 5, a start on the 10th ends on the
             // 14th. An end of today or later leaves the period open with a null end.
             LocalDate candidateEnd = base.plusDays(this.$day$delegate.h() - 1L);

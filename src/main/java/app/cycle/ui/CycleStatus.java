@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CycleStatus {
     public final String big;
     public final String label;
@@ -9,7 +11,7 @@ public final class CycleStatus {
     public CycleStatus(String big, String unit, String label, String sub) {
         // Only big is checked for null. hashCode dereferences unit, label and sub, so a null there
         // fails when hashing.
-        X2.j_2.e(big, "big");
+        Intrinsics.checkNotNullParameter(big, "big");
         this.big = big;
         this.unit = unit;
         this.label = label;
@@ -25,7 +27,7 @@ public final class CycleStatus {
             return false;
         }
         CycleStatus cycleStatus = (CycleStatus) obj;
-        return X2.j_2.a(this.big, cycleStatus.big) && X2.j_2.a(this.unit, cycleStatus.unit) && X2.j_2.a(this.label, cycleStatus.label) && X2.j_2.a(this.sub, cycleStatus.sub);
+        return Intrinsics.areEqual(this.big, cycleStatus.big) && Intrinsics.areEqual(this.unit, cycleStatus.unit) && Intrinsics.areEqual(this.label, cycleStatus.label) && Intrinsics.areEqual(this.sub, cycleStatus.sub);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class DateCallback implements W2.a_2 {
@@ -15,17 +16,17 @@ public final class DateCallback implements W2.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches pass $date to the callback after X2.j_2.b, so the value of $$dirty does
+        // Both branches pass $date to the callback after Intrinsics.checkNotNull, so the value of $$dirty does
         // not change the result.
         switch (this.$$dirty) {
             case 0:
                 LocalDate localDate = this.$date;
-                X2.j_2.b(localDate);
+                Intrinsics.checkNotNull(localDate);
                 this.$callback.h(localDate);
                 return J2.n_2.a;
             default:
                 LocalDate localDate2 = this.$date;
-                X2.j_2.b(localDate2);
+                Intrinsics.checkNotNull(localDate2);
                 this.$callback.h(localDate2);
                 return J2.n_2.a;
         }

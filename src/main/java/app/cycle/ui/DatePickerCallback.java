@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import java.time.LocalDate;
 
@@ -34,7 +35,7 @@ public final class DatePickerCallback implements W2.c_2 {
         // differently per mode.
         if (this.classId != 0) {
             String name = (String) arg;
-            X2.j_2.e(name, "it");
+            Intrinsics.checkNotNullParameter(name, "it");
             selectState.setValue(name);
             StateTransform2 action = new StateTransform2(name, 17);
             // The update goes to whatever date dateState holds at call time, not the date seen at
@@ -44,7 +45,7 @@ public final class DatePickerCallback implements W2.c_2 {
             return J2.n_2.a;
         }
         LocalDate day = (LocalDate) arg;
-        X2.j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         // A null Boolean here throws NullPointerException on unboxing. When true, the tap toggles
         // a period day and leaves the chosen date unchanged; when false, it only moves the chosen
         // date.

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
 import app.cycle2.TipCatalog;
@@ -88,7 +89,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
@@ -101,7 +102,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 }
@@ -113,7 +114,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -127,7 +128,7 @@ public final class DialogContent implements W2.f_2 {
                 A.w_2 columnScope = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(columnScope, "$this$Scr");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scr");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -178,7 +179,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -192,7 +193,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -206,7 +207,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -220,7 +221,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -234,7 +235,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -248,7 +249,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -262,7 +263,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -276,7 +277,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -290,7 +291,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -304,7 +305,7 @@ public final class DialogContent implements W2.f_2 {
                 A.w_2 columnScope = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(columnScope, "$this$Scr");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scr");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -322,7 +323,7 @@ public final class DialogContent implements W2.f_2 {
                 A.k0_2 rowScope = (A.k0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -337,7 +338,7 @@ public final class DialogContent implements W2.f_2 {
                 A.w_2 columnScope = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.e(columnScope, "$this$Scr");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Scr");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.Settings;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class FieldUpdate implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         Settings settings = (Settings) obj;
-        X2.j_2.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         ArrayList meds = null;
         ArrayList symptoms = null;
         ArrayList moods = null;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.Reminder;
 import app.cycle2.TipCatalog;
 import java.time.LocalDate;
@@ -31,7 +32,7 @@ public final class FilterCallbacks implements W2.c_2 {
             case 1:
                 {
                     C.j_2 rowScope = (C.j_2) o;
-                    X2.j_2.e(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     T.Y_2 mutableState;
                     // The All chip comes first, then one chip per TipCatalog category in list
                     // order, all sharing this state.
@@ -48,14 +49,14 @@ public final class FilterCallbacks implements W2.c_2 {
             case 2:
                 {
                     String value = (String) o;
-                    X2.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return J2.n_2.a;
                 }
             case 3:
                 {
                     Reminder reminder = (Reminder) o;
-                    X2.j_2.e(reminder, "x");
+                    Intrinsics.checkNotNullParameter(reminder, "x");
                     // Returns a Reminder built by Reminder.copy with the current state string.
                     // This branch does not write the state.
                     return Reminder.copy(reminder, false, 0, 0, 0, (String) state.getValue(), null, null, 0, 0, 0, 0,
@@ -64,7 +65,7 @@ public final class FilterCallbacks implements W2.c_2 {
             case 4:
                 {
                     String value = (String) o;
-                    X2.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Input longer than 40 characters is ignored and the state keeps its old
                     // value. Exactly 40 is stored.
                     if (value.length() <= 40) {
@@ -75,7 +76,7 @@ public final class FilterCallbacks implements W2.c_2 {
             default:
                 {
                     LocalDate date = (LocalDate) o;
-                    X2.j_2.e(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     state.setValue(date);
                     return J2.n_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 import app.velverix.ui.ComposeScreens;
 
@@ -31,7 +32,7 @@ public final class FilterOptionContent implements W2.f_2 {
                     // Only bits 0x10 and 0x01 of changed are tested. For example, 0x12 masks to 16
                     // and may skip, while 0x13 masks to 17 and always redraws.
                     int changed = ((Number) o2).intValue();
-                    X2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when the inputs are unchanged
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
@@ -59,7 +60,7 @@ public final class FilterOptionContent implements W2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    X2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
@@ -67,9 +68,9 @@ public final class FilterOptionContent implements W2.f_2 {
                         T.Y_2 selectedState = this.selectedState;
                         String value = (String) selectedState.getValue();
                         String subtitle = this.subtitle;
-                        // Selection is decided by X2.j_2.a on the state value and subtitle, so
+                        // Selection is decided by Intrinsics.areEqual on the state value and subtitle, so
                         // subtitle doubles as the category key.
-                        boolean isSelected = X2.j_2.a(value, subtitle);
+                        boolean isSelected = Intrinsics.areEqual(value, subtitle);
                         composer.T(-1633490746);
                         boolean subtitleChanged = composer.h(subtitle);
                         Object remembered = composer.I();

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
 
@@ -19,7 +20,7 @@ public final class HistoryCard implements W2.f_2 {
         A.w_2 cardScope = (A.w_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With bit 16 set and bit 1 clear in the flags, and y() true, all three rows are skipped
         // through O().
         if ((intValue & 17) == 16 && composer.y()) {

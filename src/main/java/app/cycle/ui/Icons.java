@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Set;
 
@@ -93,7 +94,7 @@ public abstract class Icons {
   static {
     String[] dotPaths = {"M12 9a3 3 0 1 1 0 6 3 3 0 0 1 0-6z"};
     Set<Integer> singleton = Collections.singleton(0);
-    X2.j_2.d(singleton, "singleton(...)");
+    Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
     buildIcon("dot", dotPaths, singleton);
   }
 

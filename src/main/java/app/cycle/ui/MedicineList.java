@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.Reminder;
@@ -37,7 +38,7 @@ public final class MedicineList implements W2.f_2 {
         A.w_2 cardScope = (A.w_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.y()) {
             composer.T(-924600532);
             List list = this.$items;
@@ -63,14 +64,14 @@ public final class MedicineList implements W2.f_2 {
             composer.q(false);
             // The category is matched against the localized label, so both sides must come from
             // resolveString in the same locale.
-            if (X2.j_2.a(this.$category, ResourceStrings.resolveString("Birth control & medicine"))) {
+            if (Intrinsics.areEqual(this.$category, ResourceStrings.resolveString("Birth control & medicine"))) {
                 composer.T(-924595465);
                 Iterable iterable = this.$s.reminders;
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : iterable) {
                     // Only reminders of kind "med" are appended. Each one follows a divider
                     // because item rows already come before it.
-                    if (X2.j_2.a(((Reminder) candidate).kind, "med")) {
+                    if (Intrinsics.areEqual(((Reminder) candidate).kind, "med")) {
                         arrayList.add(candidate);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class PathChartDrawable implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         o0.d_2 drawScope = (o0.d_2) obj;
-        X2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Four horizontal grid lines spread evenly over the height
         for (int i = 0; i < 4; i++) {
             Palette palette = this.style;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
 
@@ -26,7 +27,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                     A.k0_2 titleScope = (A.k0_2) o;
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    X2.j_2.e(titleScope, "$this$LargeTitle");
+                    Intrinsics.checkNotNullParameter(titleScope, "$this$LargeTitle");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
@@ -56,7 +57,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    X2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -59,7 +60,7 @@ public final class ProfileContent implements W2.f_2 {
             A.Q_2 scope = (A.Q_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$ChipFlow");
+            Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
             // Masking with 17 keeps only bits 0 and 4. The else branch is taken only when the
             // result is exactly 16 and $composer.y() returns true. For example, $changed = 16
             // gives 16, while 17 gives 17 and 0 gives 0, so both of those always draw. Every case
@@ -71,7 +72,7 @@ public final class ProfileContent implements W2.f_2 {
                   String label = CycleUtils.localize(option.label);
                   DayLog profile = this.profile;
                   String id = option.id;
-                  boolean selected = X2.j_2.a(profile.mucus, id);
+                  boolean selected = Intrinsics.areEqual(profile.mucus, id);
                   $composer.T(-1746271574);
                   CycleViewModel store = this.store;
                   // The non-short-circuit | makes both $composer.j and $composer.h run on every
@@ -99,7 +100,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                T.Y_2 state = this.state;
                // Nests a ProfileContent with switchIndex 0 as the ChipFlow body. It shares this
@@ -115,7 +116,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                String positionTitle = ResourceStrings.resolveString("Position");
                List positionOptions = SettingsDefaults.positionOptions;
@@ -173,7 +174,7 @@ public final class ProfileContent implements W2.f_2 {
             A.Q_2 scope = (A.Q_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$ChipFlow");
+            Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
             if (($changed & 17) != 16 || !$composer.y()) {
                String noSexLabel = ResourceStrings.resolveString("Didn't have sex");
                DayLog profile = this.profile;
@@ -249,7 +250,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                Iterable options = SettingsDefaults.ovTestOptions;
                // Localizing one option at a time keeps the order of ovTestOptions, so reordering
@@ -282,7 +283,7 @@ public final class ProfileContent implements W2.f_2 {
             A.Q_2 scope = (A.Q_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$ChipFlow");
+            Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
             if (($changed & 17) != 16 || !$composer.y()) {
                // A hand-kept index gives each option its position in pillOptions, and that
                // position is what pill is compared with and what the chip's action receives.
@@ -342,7 +343,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                T.Y_2 state = this.state;
                // Nests switchIndex 5, the pill chips, as the ChipFlow body, sharing profile, store
@@ -358,7 +359,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                DayLog profile = this.profile;
                String unit = ResourceStrings.resolveString("hours");
@@ -386,7 +387,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                List options = SettingsDefaults.activityOptions;
                DayLog profile = this.profile;
@@ -412,7 +413,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                Iterable options = SettingsDefaults.energyOptions;
                // labels follows the order of energyOptions, so a segment's position matches its
@@ -445,7 +446,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                Iterable options = SettingsDefaults.stressOptions;
                // labels follows the order of stressOptions, so a segment's position matches its
@@ -478,7 +479,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                Iterable options = SettingsDefaults.libidoOptions;
                // labels follows the order of libidoOptions, so a segment's position matches its
@@ -511,7 +512,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                List options = SettingsDefaults.skinOptions;
                DayLog profile = this.profile;
@@ -537,7 +538,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                List options = SettingsDefaults.digestionOptions;
                DayLog profile = this.profile;
@@ -563,7 +564,7 @@ public final class ProfileContent implements W2.f_2 {
             A.Q_2 scope = (A.Q_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$ChipFlow");
+            Intrinsics.checkNotNullParameter(scope, "$this$ChipFlow");
             if (($changed & 17) != 16 || !$composer.y()) {
                // Same pattern as the pill chips: the running index is both the value compared with
                // pain and the value handed to DayLogAction.
@@ -612,7 +613,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                List options = SettingsDefaults.cravingOptions;
                DayLog profile = this.profile;
@@ -638,7 +639,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                T.Y_2 state = this.state;
                LocalDate date = (LocalDate) state.getValue();
@@ -686,7 +687,7 @@ public final class ProfileContent implements W2.f_2 {
             A.w_2 scope = (A.w_2) receiver;
             T.o_2 $composer = (T.o_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            X2.j_2.e(scope, "$this$Section");
+            Intrinsics.checkNotNullParameter(scope, "$this$Section");
             if (($changed & 17) != 16 || !$composer.y()) {
                T.Y_2 state = this.state;
                // Nests switchIndex 14, the pain chips, as the ChipFlow body, sharing profile,

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -42,7 +43,7 @@ public final class ReminderScreen implements W2.f_2 {
         int changed = ((Number) obj3).intValue();
         switch (variant) {
             case 0:
-                X2.j_2.e(cardScope, "$this$Scr");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Scr");
                 // The body is skipped only when (changed & 17) == 16 and composer.y() allows it.
                 if ((changed & 17) != 16 || !composer.y()) {
                     Reminder reminder = (Reminder) this.$weeks;
@@ -54,7 +55,7 @@ public final class ReminderScreen implements W2.f_2 {
                     String name = (String) this.$name;
                     ComposeScreensKt.IconTextButton(null, 0.0f, null, null, b0.j_2.d(1297617589, new CycleScreenLambda3(cycleViewModel, name, reminder, 7), composer), composer, 24576, 15);
                     // Only reminders of kind "med" can be deleted from here.
-                    if (X2.j_2.a(reminder.kind, "med")) {
+                    if (Intrinsics.areEqual(reminder.kind, "med")) {
                         A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(f0.m_2.a, padding));
                         String deleteLabel = ResourceStrings.resolveString("Delete reminder");
                         composer.T(-1746271574);
@@ -77,7 +78,7 @@ public final class ReminderScreen implements W2.f_2 {
                 }
                 return J2.n_2.a;
             default:
-                X2.j_2.e(cardScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Iterable iterable = SettingsDefaults.pregTestOptions;
                     ArrayList arrayList = new ArrayList(K2.p_2.R0(iterable));

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.Plan;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
@@ -35,7 +36,7 @@ public final class ScreenBodies implements W2.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.j_2.e(obj, "$this$Scr");
+        Intrinsics.checkNotNullParameter(obj, "$this$Scr");
         if ((changed & 17) == 16 && composer.y()) {
             composer.O();
             return J2.n_2.a;
@@ -92,7 +93,7 @@ public final class ScreenBodies implements W2.f_2 {
             Plan chosen = null;
             for (Object item : plans) {
                 Plan plan = (Plan) item;
-                boolean selected = X2.j_2.a(plan.key, selectedKey.getValue());
+                boolean selected = Intrinsics.areEqual(plan.key, selectedKey.getValue());
                 if (selected) {
                     chosen = plan;
                 }
@@ -141,10 +142,10 @@ public final class ScreenBodies implements W2.f_2 {
     }
 
     static String planTitle(String key) {
-        if (X2.j_2.a(key, "yearly")) {
+        if (Intrinsics.areEqual(key, "yearly")) {
             return "Yearly";
         }
-        return X2.j_2.a(key, "monthly") ? "Monthly" : "Lifetime";
+        return Intrinsics.areEqual(key, "monthly") ? "Monthly" : "Lifetime";
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
 import app.cycle2.CyclePhase;
@@ -29,7 +30,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when flags has bit 16 set, bit 1 clear, and
                 // composer2.y() returns true. For example, 16 or 18 may skip, while 0, 1 and 17
                 // always draw. Every case below repeats this test.
@@ -53,15 +54,15 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
                 } else {
-                    // The LUTEAL entry is looked up on every draw and passed to X2.j_2.b before
+                    // The LUTEAL entry is looked up on every draw and passed to Intrinsics.checkNotNull before
                     // luteal.care is read. An empty care list draws no rows.
                     PhaseInfo luteal = (PhaseInfo) CycleAnalysis.phases.get(CyclePhase.LUTEAL);
-                    X2.j_2.b(luteal);
+                    Intrinsics.checkNotNull(luteal);
 
                     // Each care line gets its own row with a leaf icon tinted colors.plum,
                     // followed by the localized line.
@@ -83,7 +84,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                         T.b_2.t(composer2, E0.i_2.f, measurePolicy);
                         T.b_2.t(composer2, E0.i_2.e, compositionLocalMap);
                         E0.g setCompositionLocals = E0.i_2.g_2;
-                        if (composer2.O || !X2.j_2.a(composer2.I(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                             A.K_2.s(keyHash, composer2, keyHash, setCompositionLocals);
                         }
 
@@ -105,7 +106,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -121,7 +122,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -143,7 +144,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                     T.b_2.t(composer2, E0.i_2.f, rowMeasurePolicy);
                     T.b_2.t(composer2, E0.i_2.e, compositionLocalMap);
                     E0.g setCompositionLocals = E0.i_2.g_2;
-                    if (composer2.O || !X2.j_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         A.K_2.s(keyHash, composer2, keyHash, setCompositionLocals);
                     }
 
@@ -168,7 +169,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -182,7 +183,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -199,7 +200,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -214,7 +215,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -230,7 +231,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.k0_2 buttonScope = (A.k0_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -244,7 +245,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -281,7 +282,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                         E0.g setLocals = E0.i_2.e;
                         T.b_2.t(composer2, setLocals, compositionLocalMap);
                         E0.g insertLocals = E0.i_2.g_2;
-                        if (composer2.O || !X2.j_2.a(composer2.I(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), rowKeyHash)) {
                             A.K_2.s(rowKeyHash, composer2, rowKeyHash, insertLocals);
                         }
 
@@ -305,7 +306,7 @@ public final class SettingsScreenContent implements W2.f_2 {
 
                         T.b_2.t(composer2, setMeasurePolicy, boxMeasure);
                         T.b_2.t(composer2, setLocals, compositionLocals);
-                        if (composer2.O || !X2.j_2.a(composer2.I(), boxKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), boxKeyHash)) {
                             A.K_2.s(boxKeyHash, composer2, boxKeyHash, insertLocals);
                         }
 

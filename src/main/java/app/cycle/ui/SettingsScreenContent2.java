@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
 import app.cycle.NavContent;
@@ -71,7 +72,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr = (A.w_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X2.j_2.e(Scr, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr, "$this$Scr");
                 // Masked with 17, the flags equal 16 only when bit 16 is set and bit 1 is clear.
                 // For example, 48 gives 16 and 49 gives 17. Only then, and only if composer.y() is
                 // true, does this block call composer.O() instead of drawing.
@@ -101,7 +102,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     T.b_2.t(composer, E0.i_2.f, measurePolicy);
                     T.b_2.t(composer, E0.i_2.e, locals);
                     E0.g setKeyHash = E0.i_2.g_2;
-                    if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A.K_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.t(composer, E0.i_2.d, modifier);
@@ -120,7 +121,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Card = (A.w_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // Index 11 draws the same content with a different number. Keep the two in
                     // step if the card changes.
@@ -133,14 +134,14 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr2 = (A.w_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr2, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr2, "$this$Scr");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     Palette v = ComposeScreens.palette(composer3);
                     CycleData cycleData = state.data();
                     Forecast e = state.forecast();
                     Settings settings = cycleData.settings;
                     LocalDate today = state.today();
-                    X2.j_2.d(today, "<get-today>(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "<get-today>(...)");
                     DayLog log = cycleData.getDay(today);
                     LocalDate today2 = state.today();
                     TodayTracker logger = (TodayTracker) composer3.l(AppScreens.LocalLogger);
@@ -229,14 +230,14 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr3 = (A.w_2) obj;
                 T.o_2 composer4 = (T.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr3, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr3, "$this$Scr");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     Palette v2 = ComposeScreens.palette(composer4);
                     CycleData d = state.data();
                     Forecast e2 = state.forecast();
                     Object phases = CycleAnalysis.phases;
                     LocalDate today3 = state.today();
-                    X2.j_2.d(today3, "<get-today>(...)");
+                    Intrinsics.checkNotNullExpressionValue(today3, "<get-today>(...)");
                     CyclePhase b = CycleAnalysis.phaseFor(d, e2, today3);
                     // The phase bar measures from this period's start, taken from d.periods.
                     Period period = (Period) K2.n_2.f1(d.periods);
@@ -268,7 +269,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     // phase is looked up in CycleAnalysis.phases by its enum key.
                     for (CyclePhase cyclePhase : (List<CyclePhase>) K2.m_2.v0(new CyclePhase[]{CyclePhase.MENSTRUAL, CyclePhase.FOLLICULAR, CyclePhase.OVULATION, CyclePhase.LUTEAL})) {
                         Object obj4 = ((Map) CycleAnalysis.phases).get(cyclePhase);
-                        X2.j_2.b(obj4);
+                        Intrinsics.checkNotNull(obj4);
                         PhaseInfo phaseInfo = (PhaseInfo) obj4;
                         A.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(companion, 12));
                         long j2 = v2.card;
@@ -291,7 +292,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr4 = (A.w_2) obj;
                 T.o_2 composer6 = (T.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr4, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr4, "$this$Scr");
                 if ((intValue5 & 17) == 16 && composer6.y()) {
                     composer6.O();
                 } else {
@@ -307,7 +308,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     } else {
                         composer6.q(false);
                         LocalDate today4 = state.today();
-                        X2.j_2.d(today4, "<get-today>(...)");
+                        Intrinsics.checkNotNullExpressionValue(today4, "<get-today>(...)");
                         composer6.T(1849434622);
                         Object I8 = composer6.I();
                         // No inputs are checked here. The action is created once and then reused
@@ -331,7 +332,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr5 = (A.w_2) obj;
                 T.o_2 composer7 = (T.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr5, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr5, "$this$Scr");
                 if ((intValue6 & 17) == 16 && composer7.y()) {
                     composer7.O();
                 } else {
@@ -359,7 +360,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         ArrayList arrayList = new ArrayList();
                         for (File file : listFiles) {
                             String name = file.getName();
-                            X2.j_2.d(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // The pattern ends in a dash so that profile ids sharing leading
                             // digits stay apart. For id 1 the pattern is "auto-1-", which
                             // "auto-12-x" does not contain. Copies of other profiles therefore
@@ -401,7 +402,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr6 = (A.w_2) obj;
                 T.o_2 composer8 = (T.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr6, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr6, "$this$Scr");
                 if ((intValue7 & 17) == 16 && composer8.y()) {
                     composer8.O();
                 } else {
@@ -438,7 +439,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr7 = (A.w_2) obj;
                 T.o_2 composer9 = (T.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr7, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr7, "$this$Scr");
                 if ((intValue8 & 17) == 16 && composer9.y()) {
                     composer9.O();
                 } else {
@@ -527,7 +528,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr8 = (A.w_2) obj;
                 T.o_2 composer10 = (T.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr8, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr8, "$this$Scr");
                 if ((intValue9 & 17) == 16 && composer10.y()) {
                     composer10.O();
                 } else {
@@ -600,7 +601,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr9 = (A.w_2) obj;
                 T.o_2 composer11 = (T.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr9, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr9, "$this$Scr");
                 if ((intValue10 & 17) == 16 && composer11.y()) {
                     composer11.O();
                 } else {
@@ -692,7 +693,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr10 = (A.w_2) obj;
                 T.o_2 composer12 = (T.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr10, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr10, "$this$Scr");
                 if ((intValue11 & 17) == 16 && composer12.y()) {
                     composer12.O();
                 } else {
@@ -731,7 +732,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 ProCard = (A.w_2) obj;
                 T.o_2 composer13 = (T.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                X2.j_2.e(ProCard, "$this$ProCard");
+                Intrinsics.checkNotNullParameter(ProCard, "$this$ProCard");
                 if ((intValue12 & 17) != 16 || !composer13.y()) {
                     CycleScreens.CardContent(state, 60, composer13, 48);
                 } else {
@@ -742,7 +743,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 ProCard2 = (A.w_2) obj;
                 T.o_2 composer14 = (T.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                X2.j_2.e(ProCard2, "$this$ProCard");
+                Intrinsics.checkNotNullParameter(ProCard2, "$this$ProCard");
                 if ((intValue13 & 17) != 16 || !composer14.y()) {
                     CycleScreens.ProCardContent(state, composer14, 0);
                 } else {
@@ -753,7 +754,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr11 = (A.w_2) obj;
                 T.o_2 composer15 = (T.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr11, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr11, "$this$Scr");
                 if ((intValue14 & 17) == 16 && composer15.y()) {
                     composer15.O();
                 } else {
@@ -771,7 +772,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr12 = (A.w_2) obj;
                 T.o_2 composer16 = (T.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr12, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr12, "$this$Scr");
                 if ((intValue15 & 17) == 16 && composer16.y()) {
                     composer16.O();
                 } else {
@@ -806,7 +807,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr13 = (A.w_2) obj;
                 T.o_2 composer17 = (T.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr13, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr13, "$this$Scr");
                 if ((intValue16 & 17) == 16 && composer17.y()) {
                     composer17.O();
                 } else {
@@ -820,7 +821,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr14 = (A.w_2) obj;
                 T.o_2 composer18 = (T.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr14, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr14, "$this$Scr");
                 if ((intValue17 & 17) == 16 && composer18.y()) {
                     composer18.O();
                 } else {
@@ -913,7 +914,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 A.w_2 Scr15 = (A.w_2) obj;
                 T.o_2 composer19 = (T.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                X2.j_2.e(Scr15, "$this$Scr");
+                Intrinsics.checkNotNullParameter(Scr15, "$this$Scr");
                 if ((intValue18 & 17) == 16 && composer19.y()) {
                     composer19.O();
                 } else {
@@ -934,7 +935,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                 String tab = (String) obj;
                 T.o_2 composer20 = (T.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                X2.j_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // When flag bits 2 and 4 are both clear, 4 or 2 is added depending on the check on
                 // tab. The skip path is taken only when the result masked with 19 equals 18. For
                 // example, 18 stays 18 and qualifies, while 0 becomes 2 or 4 and never does.
@@ -959,7 +960,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     T.b_2.t(composer20, E0.i_2.f, d3);
                     T.b_2.t(composer20, E0.i_2.e, n);
                     E0.g gVar = E0.i_2.g_2;
-                    if (composer20.O || !X2.j_2.a(composer20.I(), i8)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.I(), i8)) {
                         A.K_2.s(i8, composer20, i8, gVar);
                     }
                     T.b_2.t(composer20, E0.i_2.d, c);

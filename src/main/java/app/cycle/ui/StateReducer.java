@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class StateReducer implements W2.c_2 {
         switch (this.kind) {
             case 0: {
                 Settings settings = (Settings) v;
-                X2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 boolean isDataCollectionToggled = this.flag;
                 CycleViewModel viewModel = (CycleViewModel) this.payload;
                 LocalDate targetMenstrualDay = settings.pregLmp;
@@ -72,7 +73,7 @@ public final class StateReducer implements W2.c_2 {
                 return newSettings;
             }
             case 1: {
-                X2.j_2.e((Settings) v, "s");
+                Intrinsics.checkNotNullParameter((Settings) v, "s");
                 Iterable outerIterable = ((Settings) v).reminders;
                 ArrayList updatedReminders = new ArrayList(K2.p_2.R0(outerIterable));
 
@@ -81,7 +82,7 @@ public final class StateReducer implements W2.c_2 {
                 // order and size match the input, and an empty list gives an empty list.
                 for (Reminder reminder : (Iterable<Reminder>) outerIterable) {
                     Reminder transformedReminder = reminder;
-                    if (X2.j_2.a(transformedReminder.reminderId, ((Reminder) this.payload).reminderId)) {
+                    if (Intrinsics.areEqual(transformedReminder.reminderId, ((Reminder) this.payload).reminderId)) {
                         boolean updatedNotifyStatus = this.flag;
                         Reminder copiedReminder = Reminder.copy(transformedReminder, updatedNotifyStatus, 0, 0, 0, null, null, null, 0, 0, 0, 0, 16379);
                         transformedReminder = copiedReminder;
@@ -94,7 +95,7 @@ public final class StateReducer implements W2.c_2 {
             }
             case 2: {
                 Settings currentSettings = (Settings) v;
-                X2.j_2.e(currentSettings, "it");
+                Intrinsics.checkNotNullParameter(currentSettings, "it");
 
                 boolean shouldAdd = this.flag;
                 String key = (String) this.payload;
@@ -110,7 +111,7 @@ public final class StateReducer implements W2.c_2 {
             }
             default: {
                 W2.a_2 action = (W2.a_2) v;
-                X2.j_2.e(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
 
                 // A false flag navigates to "paywall" and never runs the action.
                 if (this.flag) {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.DayLog;
 import app.cycle2.Reminder;
 import app.cycle2.Settings;
@@ -31,39 +32,39 @@ public final class StateTransform implements W2.c_2 {
         switch (this.mode) {
             case 0:
                 Settings settings = (Settings) obj;
-                X2.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, this.value, -1, 7);
             case 1:
                 Settings settings2 = (Settings) obj;
-                X2.j_2.e(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 return Settings.copy(settings2, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, this.value, null, null, null, null, null, 0, false, null, false, -67108865, 15);
             case 2:
                 Settings settings3 = (Settings) obj;
-                X2.j_2.e(settings3, "it");
+                Intrinsics.checkNotNullParameter(settings3, "it");
                 // Here value picks a string instead of a boolean: true stores "conceive", false
                 // stores "track".
                 return Settings.copy(settings3, this.value ? "conceive" : "track", 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -262147, 15);
             case 3:
                 DayLog dayLog = (DayLog) obj;
-                X2.j_2.e(dayLog, "it");
+                Intrinsics.checkNotNullParameter(dayLog, "it");
                 // This int flag is stored inverted: value true gives 0, value false gives 1.
                 return DayLog.copy(dayLog, 0, 0, null, null, null, null, null, null, null, false, 0, 0, !this.value ? 1 : 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268431359);
             case 4:
                 Reminder reminder = (Reminder) obj;
-                X2.j_2.e(reminder, "it");
+                Intrinsics.checkNotNullParameter(reminder, "it");
                 // Modes 4 and 6 build the same copy.
                 return Reminder.copy(reminder, this.value, 0, 0, 0, null, null, null, 0, 0, 0, 0, 16379);
             case 5:
                 Settings settings4 = (Settings) obj;
-                X2.j_2.e(settings4, "it");
+                Intrinsics.checkNotNullParameter(settings4, "it");
                 return Settings.copy(settings4, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, this.value, null, false, -1, 13);
             case 6:
                 Reminder reminder2 = (Reminder) obj;
-                X2.j_2.e(reminder2, "it");
+                Intrinsics.checkNotNullParameter(reminder2, "it");
                 return Reminder.copy(reminder2, this.value, 0, 0, 0, null, null, null, 0, 0, 0, 0, 16379);
             case 7:
                 DayLog dayLog2 = (DayLog) obj;
-                X2.j_2.e(dayLog2, "it");
+                Intrinsics.checkNotNullParameter(dayLog2, "it");
                 // Unlike the other branches this returns a Double, not a copy, and returns null
                 // when temp is null. For example, with value false, 37.0 becomes 37.0 * 9 / 5 + 32
                 // = 98.6.
@@ -72,7 +73,7 @@ public final class StateTransform implements W2.c_2 {
                 return number != null ? Double.valueOf(!this.value ? ((number.doubleValue() * 9.0d) / 5.0d) + 32.0d : number.doubleValue()) : null;
             case 8:
                 DayLog dayLog3 = (DayLog) obj;
-                X2.j_2.e(dayLog3, "it");
+                Intrinsics.checkNotNullParameter(dayLog3, "it");
                 Iterable iterable = dayLog3.sex;
                 ArrayList arrayList = new ArrayList(K2.p_2.R0(iterable));
                 Iterator it = iterable.iterator();
@@ -85,23 +86,23 @@ public final class StateTransform implements W2.c_2 {
                 return DayLog.copy(dayLog3, 0, 0, null, null, null, null, null, null, arrayList, false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268435199);
             case 9:
                 Settings settings5 = (Settings) obj;
-                X2.j_2.e(settings5, "it");
+                Intrinsics.checkNotNullParameter(settings5, "it");
                 return Settings.copy(settings5, null, 0, 0, 0, this.value, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -33, 15);
             case 10:
                 Settings settings6 = (Settings) obj;
-                X2.j_2.e(settings6, "it");
+                Intrinsics.checkNotNullParameter(settings6, "it");
                 return Settings.copy(settings6, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, this.value, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -65537, 15);
             case 11:
                 Settings settings7 = (Settings) obj;
-                X2.j_2.e(settings7, "it");
+                Intrinsics.checkNotNullParameter(settings7, "it");
                 return Settings.copy(settings7, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, this.value, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -131073, 15);
             case 12:
                 Settings settings8 = (Settings) obj;
-                X2.j_2.e(settings8, "it");
+                Intrinsics.checkNotNullParameter(settings8, "it");
                 return Settings.copy(settings8, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, this.value, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -32769, 15);
             default:
                 Settings settings9 = (Settings) obj;
-                X2.j_2.e(settings9, "it");
+                Intrinsics.checkNotNullParameter(settings9, "it");
                 return Settings.copy(settings9, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, this.value, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -262145, 15);
         }
     }

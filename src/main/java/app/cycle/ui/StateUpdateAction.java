@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -124,7 +125,7 @@ public final class StateUpdateAction implements W2.a_2 {
             case 28:
                 // Id 28 needs a LocalDate in the state and steps it back one day.
                 LocalDate date = ((LocalDate) mutableState.getValue()).minusDays(1L);
-                X2.j_2.d(date, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
                 mutableState.setValue(date);
                 return unit;
             default:

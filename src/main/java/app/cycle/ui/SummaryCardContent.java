@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cycle.ResourceStrings;
@@ -29,7 +30,7 @@ public final class SummaryCardContent implements W2.f_2 {
         A.w_2 cardScope = (A.w_2) o;
         T.o_2 composer = (T.o_2) o1;
         int changed = ((Number) o2).intValue();
-        X2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
@@ -54,7 +55,7 @@ public final class SummaryCardContent implements W2.f_2 {
             E0.g setLocals = E0.i_2.e;
             T.b_2.t(composer, setLocals, locals);
             E0.g setKeyHash = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.K_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             E0.g setModifier = E0.i_2.d;
@@ -104,7 +105,7 @@ public final class SummaryCardContent implements W2.f_2 {
                 }
                 T.b_2.t(composer, setMeasurePolicy, careRowPolicy);
                 T.b_2.t(composer, setLocals, careLocals);
-                if (composer.O || !X2.j_2.a(composer.I(), careKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), careKeyHash)) {
                     A.K_2.s(careKeyHash, composer, careKeyHash, setKeyHash);
                 }
                 T.b_2.t(composer, setModifier, careRowModifier);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle.ui.CycleScreens;
@@ -38,7 +39,7 @@ public final class SymptomLogCard implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped and J2.n_2.a returned at once only when flags has bit 16
                 // set, bit 1 clear, and composer2.y() returns true. For example, 16 or 18 can take
                 // this path, while 0, 1 and 17 always draw.
@@ -63,7 +64,7 @@ public final class SymptomLogCard implements W2.f_2 {
                     T.b_2.t(composer2, E0.i_2.f, measurePolicy);
                     T.b_2.t(composer2, E0.i_2.e, compositionLocalMap);
                     E0.g setCompositionLocals = E0.i_2.g_2;
-                    if (composer2.O || !X2.j_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         A.K_2.s(keyHash, composer2, keyHash, setCompositionLocals);
                     }
                     T.b_2.t(composer2, E0.i_2.d, modifier2);
@@ -73,7 +74,7 @@ public final class SymptomLogCard implements W2.f_2 {
                     symptomLoop:
                     for (String sym : SymptomOptions.symptoms) {
                         for (EmojiItem item : SettingsDefaults.symptomItems) {
-                            if (X2.j_2.a(item.id, sym)) {
+                            if (Intrinsics.areEqual(item.id, sym)) {
                                 // Selection is looked up by symptom id in state.moods. The same
                                 // flag picks both the circle fill and the label color below, so
                                 // the two always switch together.
@@ -115,7 +116,7 @@ public final class SymptomLogCard implements W2.f_2 {
                                 E0.g setLocals = E0.i_2.e;
                                 T.b_2.t(composer2, setLocals, localMap);
                                 E0.g insertLocals = E0.i_2.g_2;
-                                if (composer2.O || !X2.j_2.a(composer2.I(), columnKeyHash)) {
+                                if (composer2.O || !Intrinsics.areEqual(composer2.I(), columnKeyHash)) {
                                     A.K_2.s(columnKeyHash, composer2, columnKeyHash, insertLocals);
                                 }
 
@@ -137,7 +138,7 @@ public final class SymptomLogCard implements W2.f_2 {
 
                                 T.b_2.t(composer2, setMeasurePolicy, boxMeasure);
                                 T.b_2.t(composer2, setLocals, localMap2);
-                                if (composer2.O || !X2.j_2.a(composer2.I(), boxKeyHash)) {
+                                if (composer2.O || !Intrinsics.areEqual(composer2.I(), boxKeyHash)) {
                                     A.K_2.s(boxKeyHash, composer2, boxKeyHash, insertLocals);
                                 }
 
@@ -169,7 +170,7 @@ public final class SymptomLogCard implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) scope;
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
                     return J2.n_2.a;
@@ -194,7 +195,7 @@ public final class SymptomLogCard implements W2.f_2 {
                         T.b_2.t(composer2, E0.i_2.f, rowColumnMeasurePolicy);
                         T.b_2.t(composer2, E0.i_2.e, compositionLocalMap);
                         E0.g setCompositionLocals = E0.i_2.g_2;
-                        if (composer2.O || !X2.j_2.a(composer2.I(), cacheIndex)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), cacheIndex)) {
                             A.K_2.s(cacheIndex, composer2, cacheIndex, setCompositionLocals);
                         }
 

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.cycle.CycleViewModel;
 
@@ -24,7 +25,7 @@ public final class TabsContent implements W2.g {
         String targetTab = (String) tabArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X2.j_2.e(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         f0.h_2 centerAlignment = f0.c_2.f;
         CycleViewModel cycleViewModel = uiState;
         if (targetTab == null) {
@@ -51,7 +52,7 @@ public final class TabsContent implements W2.g {
             E0.g coreTagK3 = E0.i_2.g_2;
             // The hash step is skipped only when composer.O is false and composer.I() already
             // equals compositeKeyHash.
-            if (composer.O || !X2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.K_2.s(compositeKeyHash, composer, compositeKeyHash, coreTagK3);
             }
             E0.g coreTagK4 = E0.i_2.d;
@@ -74,7 +75,7 @@ public final class TabsContent implements W2.g {
             }
             T.b_2.t(composer, coreTagK, measurePolicy2);
             T.b_2.t(composer, coreTagK2, currentCompositionLocalMap2);
-            if (composer.O || !X2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                 A.K_2.s(compositeKeyHash2, composer, compositeKeyHash2, coreTagK3);
             }
             T.b_2.t(composer, coreTagK4, modifier3);
@@ -104,7 +105,7 @@ public final class TabsContent implements W2.g {
             T.b_2.t(composer, E0.i_2.f, measurePolicy3);
             T.b_2.t(composer, E0.i_2.e, currentCompositionLocalMap3);
             E0.g coreTagK5 = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash3))) {
                 A.K_2.s(compositeKeyHash3, composer, compositeKeyHash3, coreTagK5);
             }
             T.b_2.t(composer, E0.i_2.d, modifier5);

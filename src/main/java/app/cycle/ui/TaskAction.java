@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle2.EmojiItem;
 import Q.v2_2;
@@ -56,7 +57,7 @@ public final class TaskAction implements W2.a_2 {
                   // Millis are read at UTC, so an instant at midnight UTC gives that same calendar
                   // day in every device zone. Using the system zone could shift it by a day.
                   LocalDate date = Instant.ofEpochMilli(numberB.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                  X2.j_2.d(date, "toLocalDate(...)");
+                  Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                   ((W2.c_2) this.$tabStartDate).h(date);
               }
               ((W2.a_2) this.$tab).a();
@@ -89,7 +90,7 @@ public final class TaskAction implements W2.a_2 {
               EmojiItem item = (EmojiItem) this.$tabStartDate;
               String id = item.id;
               // selecting the already selected item clears the selection
-              String selected = X2.j_2.a((String) this.$tab, id) ? null : item.id;
+              String selected = Intrinsics.areEqual((String) this.$tab, id) ? null : item.id;
               ((W2.c_2) this.$viewModel).h(selected);
               return J2.n_2.a;
           }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.StateMapper;
 import app.cycle.CycleViewModel;
@@ -102,7 +103,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only composer.O() runs, and the body is skipped, when the changed flags masked
                 // by 0x11 equal 16 and composer.y() returns true. Any other combination redraws
                 // the whole card.
@@ -124,7 +125,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     E0.g setLocals = E0.i_2.e;
                     T.b_2.t(composer, setLocals, rowLocals);
                     E0.g setKeyHash = E0.i_2.g_2;
-                    if (composer.O || !X2.j_2.a(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
                     E0.g setModifier = E0.i_2.d;
                     T.b_2.t(composer, setModifier, rowModifier);
                     s0.f_2 waterIcon = Icons.waterDrop;
@@ -146,7 +147,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     if (composer.O) { composer.m(constructor); } else { composer.g0(); }
                     T.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     T.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O || !X2.j_2.a(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, setKeyHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, setKeyHash); }
                     T.b_2.t(composer, setModifier, columnModifier);
                     // Argument order matters: {0} is the logged water count and {1} the goal. For
                     // example, 3 and 8 fill in "3 of 8 glasses".
@@ -223,7 +224,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     if (composer.O) { composer.m(constructor); } else { composer.g0(); }
                     T.b_2.t(composer, setMeasurePolicy, boxPolicy);
                     T.b_2.t(composer, setLocals, boxLocals);
-                    if (composer.O || !X2.j_2.a(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, setKeyHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, setKeyHash); }
                     T.b_2.t(composer, setModifier, boxModifier);
                     s0.f_2 addIcon = Icons.add;
                     String addDescription = ResourceStrings.resolveString("Add a glass");
@@ -238,7 +239,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This is the same test as in the other kinds, written negated. Drawing happens
                 // inside the block, and the composer.O() call after it is the skip path.
                 if ((changedFlags & 0x11) != 16 || !composer.y()) {
@@ -257,7 +258,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     T.b_2.t(composer, E0.i_2.f, rowPolicy);
                     T.b_2.t(composer, E0.i_2.e, rowLocals);
                     E0.g setKeyHash = E0.i_2.g_2;
-                    if (composer.O || !X2.j_2.a(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
                     T.b_2.t(composer, E0.i_2.d, rowModifier);
                     composer.T(-1518640126);
                     // Levels 1 and 2 are the values written into ovTest through PairSetAction.
@@ -338,7 +339,7 @@ public final class TrackerCardContent implements W2.f_2 {
                         T.b_2.t(composer, E0.i_2.f, boxPolicy);
                         T.b_2.t(composer, E0.i_2.e, boxLocals);
                         E0.g boxKeyHash = E0.i_2.g_2;
-                        if (composer.O || !X2.j_2.a(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, boxKeyHash); }
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, boxKeyHash); }
                         T.b_2.t(composer, E0.i_2.d, boxModifier);
                         P0.M_2 bodyStyle = AppTheme.body;
                         if (ovTest == levelValue) {
@@ -364,7 +365,7 @@ public final class TrackerCardContent implements W2.f_2 {
                         float stripSize = 14;
                         A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, stripSize));
                         String title = ResourceStrings.resolveString("Strip log").toUpperCase(Locale.ROOT);
-                        X2.j_2.d(title, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         P0.M_2 labelStyle = AppTheme.label;
                         Q.Q1_2.b(title, null, palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                         f0.p_2 stripRowPadding = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -380,7 +381,7 @@ public final class TrackerCardContent implements W2.f_2 {
                         T.b_2.t(composer, E0.i_2.f, stripRowPolicy);
                         T.b_2.t(composer, E0.i_2.e, stripRowLocals);
                         E0.g stripRowKeyHash = E0.i_2.g_2;
-                        if (composer.O || !X2.j_2.a(composer.I(), stripRowKey)) { A.K_2.s(stripRowKey, composer, stripRowKey, stripRowKeyHash); }
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), stripRowKey)) { A.K_2.s(stripRowKey, composer, stripRowKey, stripRowKeyHash); }
                         T.b_2.t(composer, E0.i_2.d, stripRowModifier);
                         composer.T(368652208);
                         for (Map.Entry entry : (List<Map.Entry>) K2.n_2.l1(recentDays)) {
@@ -400,7 +401,7 @@ public final class TrackerCardContent implements W2.f_2 {
                             E0.g setLocals = E0.i_2.e;
                             T.b_2.t(composer, setLocals, columnLocals);
                             E0.g columnKeyHash = E0.i_2.g_2;
-                            if (composer.O || !X2.j_2.a(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, columnKeyHash); }
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, columnKeyHash); }
                             E0.g setModifier = E0.i_2.d;
                             T.b_2.t(composer, setModifier, columnModifier);
                             f0.p_2 stripBackground = androidx.compose.foundation.a_2.a(i.b_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(baseModifier,
@@ -413,7 +414,7 @@ public final class TrackerCardContent implements W2.f_2 {
                             if (composer.O) { composer.m(columnConstructor); } else { composer.g0(); }
                             T.b_2.t(composer, setMeasurePolicy, boxPolicy);
                             T.b_2.t(composer, setLocals, boxLocals);
-                            if (composer.O || !X2.j_2.a(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, columnKeyHash); }
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) { A.K_2.s(boxKey, composer, boxKey, columnKeyHash); }
                             T.b_2.t(composer, setModifier, boxModifier);
                             f0.p_2 markWidth = androidx.compose.foundation.layout.c_2.n(baseModifier, stripSize);
                             float markHeight = 4;
@@ -424,7 +425,7 @@ public final class TrackerCardContent implements W2.f_2 {
                                     markHeight), dayLog.ovTest == 2 ? positiveColor : m0.r_2.b(0.5F, palette.textMuted), rectangleShape), composer, 0);
                             composer.q(true);
                             String dayText = CycleScreens.fmt(day, "d");
-                            X2.j_2.d(dayText, "fmt(...)");
+                            Intrinsics.checkNotNullExpressionValue(dayText, "fmt(...)");
                             P0.M_2 captionStyle = AppTheme.caption;
                             Q.Q1_2.b(dayText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, markHeight, 0.0F, 0.0F, 13),
                                     palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 1572864, 65528);
@@ -442,7 +443,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -465,7 +466,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     String reminderKind = reminder.kind;
                     // Water reminders use the interval and the From and Until hours further down,
                     // so the single time row is skipped for them only.
-                    if (!X2.j_2.a(reminderKind, "water")) {
+                    if (!Intrinsics.areEqual(reminderKind, "water")) {
                         String timeTitle = ResourceStrings.resolveString("Time");
                         String timeText = AppScreens2.formatTime(reminder.hour, reminder.minute);
                         composer.T(5004770);
@@ -580,7 +581,7 @@ public final class TrackerCardContent implements W2.f_2 {
                                     ComposeScreens.SegmentedControl(methods, selectedIndex, onMethodLambda, null, composer, 0, 8);
                                     // Only the "shot" key changes the wording of this date row and
                                     // adds the remind-days-before stepper below it.
-                                    String dateTitle = ResourceStrings.resolveString(X2.j_2.a(pack, "shot") ? "Date of last injection"
+                                    String dateTitle = ResourceStrings.resolveString(Intrinsics.areEqual(pack, "shot") ? "Date of last injection"
                                             : "Day you inserted/applied it");
                                     String dateText;
                                     // A missing packStart, or a null result from formatDate, shows
@@ -599,7 +600,7 @@ public final class TrackerCardContent implements W2.f_2 {
                                     W2.a_2 showDateLambda = (W2.a_2) showDate;
                                     composer.q(false);
                                     ComposeScreens.SettingsRow(dateTitle, dateText, null, null, null, false, showDateLambda, null, composer, 1572864, 188);
-                                    if (X2.j_2.a(pack, "shot")) {
+                                    if (Intrinsics.areEqual(pack, "shot")) {
                                         String remindTitle = ResourceStrings.resolveString("Remind days before");
                                         c3.f_2 remindRange = new c3.f_2(0, 14, 1);
                                         composer.T(-1633490746);
@@ -753,7 +754,7 @@ public final class TrackerCardContent implements W2.f_2 {
                 A.w_2 cardScope = (A.w_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                X2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.y()) {
                     composer.O();
                 } else {
@@ -840,7 +841,7 @@ public final class TrackerCardContent implements W2.f_2 {
         A.w_2 cardScope = (A.w_2) receiver;
         T.o_2 composer = (T.o_2) composerObject;
         int changedFlags = ((Number) changed).intValue();
-        X2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
@@ -859,7 +860,7 @@ public final class TrackerCardContent implements W2.f_2 {
             E0.g setLocals = E0.i_2.e;
             T.b_2.t(composer, setLocals, rowLocals);
             E0.g setKeyHash = E0.i_2.g_2;
-            if (composer.O || !X2.j_2.a(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) { A.K_2.s(rowKey, composer, rowKey, setKeyHash); }
             E0.g setModifier = E0.i_2.d;
             T.b_2.t(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
@@ -874,11 +875,11 @@ public final class TrackerCardContent implements W2.f_2 {
             if (composer.O) { composer.m(constructor); } else { composer.g0(); }
             T.b_2.t(composer, setMeasurePolicy, columnPolicy);
             T.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !X2.j_2.a(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) { A.K_2.s(columnKey, composer, columnKey, setKeyHash); }
             T.b_2.t(composer, setModifier, columnModifier);
             CycleEntry cycleEntry = (CycleEntry) data;
             String label = CycleScreens.fmt(cycleEntry.start, "MMM d, yyyy");
-            X2.j_2.d(label, "fmt(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "fmt(...)");
             P0.M_2 bodyStyle = AppTheme.body;
             Palette palette = (Palette) style;
             Q.Q1_2.b(label, null, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
@@ -918,9 +919,9 @@ public final class TrackerCardContent implements W2.f_2 {
             } else {
                 Forecast forecast = (Forecast) extra;
                 LocalDate today = viewModel.getToday();
-                X2.j_2.d(today, "<get-today>(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "<get-today>(...)");
                 LocalDate start = cycleEntry.start;
-                X2.j_2.e(start, "a");
+                Intrinsics.checkNotNullParameter(start, "a");
                 // The count includes the start day. A cycle that began 9 days before today gives
                 // between = 9, so daysSinceStart = 10.
                 int daysSinceStart = (int) ChronoUnit.DAYS.between(start, today) + 1;

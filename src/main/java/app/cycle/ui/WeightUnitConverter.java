@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleData;
 import app.cycle2.DayLog;
 
@@ -20,7 +21,7 @@ public final class WeightUnitConverter implements W2.c_2 {
         // Both branches compute the same result, so every variant value converts alike.
         switch (variant) {
             case 0:
-                X2.j_2.e(dayLog, "it");
+                Intrinsics.checkNotNullParameter(dayLog, "it");
                 Number number = dayLog.weight;
                 // A missing weight yields null rather than zero.
                 if (number != null) {
@@ -33,7 +34,7 @@ public final class WeightUnitConverter implements W2.c_2 {
                 }
                 return null;
             default:
-                X2.j_2.e(dayLog, "it");
+                Intrinsics.checkNotNullParameter(dayLog, "it");
                 Number number2 = dayLog.weight;
                 if (number2 != null) {
                     double value2 = number2.doubleValue();

@@ -1,5 +1,6 @@
 package app.velverix.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 
 import app.cycle2.CycleData;
@@ -15,7 +16,6 @@ import K2.D_2;
 import K2.n_2;
 import K2.p_2;
 
-import X2.j_2;
 
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
@@ -122,7 +122,7 @@ public abstract class ReminderHelper {
         }
         for (Reminder reminder : filtered) {
             LocalDateTime atTime;
-            if (j_2.a(reminder.kind, "water")) {
+            if (Intrinsics.areEqual(reminder.kind, "water")) {
                 // Next step in today's hour window, else the window's start tomorrow.
                 int fromHour = reminder.fromHour;
                 // The step is at least 1, so an everyHours of 0 or less cannot loop forever.

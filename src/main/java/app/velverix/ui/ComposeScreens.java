@@ -1,5 +1,6 @@
 package app.velverix.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -1253,7 +1254,7 @@ public class ComposeScreens {
         T.b_2.t(composer, E0.i_2.f, policy);
         T.b_2.t(composer, E0.i_2.e, locals);
         E0.g setHash = E0.i_2.g_2;
-        if (composer.O || !X2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             A.K_2.s(keyHash, composer, keyHash, setHash);
         }
         T.b_2.t(composer, E0.i_2.d, materialized);

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.LabelledComposable;
 import app.velverix.ui.ComposeScreens;
 
@@ -15,8 +16,8 @@ public final class ActionButtons {
     private ActionButtons() {}
 
     public static final void ActionButton(int resId, String label, Function1 onAction, ComposeContext composer, int changed) {
-        X2.j_2.e(label, "label");
-        X2.j_2.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.U(-1730264925);
         int dirty = changed | (composer.f(resId) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onAction) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -49,7 +50,7 @@ import java.time.temporal.ChronoUnit;
 public abstract class t0_2 {
     /** Result.failure: wraps the exception so the caller can test it with instanceof. */
     public static final Object G(Throwable exception) {
-        X2.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 
@@ -68,13 +69,13 @@ public abstract class t0_2 {
 
     /** Font(resId, weight): a font file from res/font with its weight. */
     public static final T0.z_2 k(int resId, T0.t_2 weight) {
-        X2.j_2.e(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         return new T0.z_2(resId, weight);
     }
 
     /** The colour of a cycle phase: period, follicular accent, fertile, luteal plum, grey. */
     public static final long Y(CyclePhase phase, T.o_2 composer) {
-        X2.j_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         Palette colors = ComposeScreens.currentColors(composer);
         switch (phase.ordinal()) {
             case 0:
@@ -96,8 +97,8 @@ public abstract class t0_2 {
      */
     public static final void g(W2.a_2 onDismissRequest, f0.p_2 modifier, b0.d_2 content, T.o_2 composer,
             int changed, int defaults) {
-        X2.j_2.e(onDismissRequest, "onDismissRequest");
-        X2.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(1612338412);
         int dirty = changed | (composer.j(onDismissRequest) ? 4 : 2) | (composer.j(content) ? 256 : 128);
         if ((dirty & 0x183) == 130 && composer.y()) {
@@ -171,7 +172,7 @@ public abstract class t0_2 {
      */
     private static void routeScreen(CycleViewModel vm, String title, int index, int key, T.o_2 composer,
             int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(key);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.y()) {
@@ -187,7 +188,7 @@ public abstract class t0_2 {
      * pack body sets the dialog flag; the picked day becomes the pack start.
      */
     public static final void r(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1581024184);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.y()) {
@@ -200,7 +201,7 @@ public abstract class t0_2 {
             Reminder pack = null;
             for (Object item : cycle.settings.reminders) {
                 Reminder reminder = (Reminder) item;
-                if (X2.j_2.a(reminder.kind, "pill")) {
+                if (Intrinsics.areEqual(reminder.kind, "pill")) {
                     pack = reminder;
                     break;
                 }
@@ -257,8 +258,8 @@ public abstract class t0_2 {
      * is not logged yet.
      */
     public static final void q(CycleViewModel vm, Reminder pill, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
-        X2.j_2.e(pill, "pill");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(pill, "pill");
         composer.U(-1018437220);
         int dirty = changed | (composer.j(vm) ? 4 : 2) | (composer.j(pill) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -279,8 +280,8 @@ public abstract class t0_2 {
 
     /** The Today card of the PMS forecast: the days until the likely signs. */
     public static final void q(CycleViewModel vm, Prediction prediction, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
-        X2.j_2.e(prediction, "prediction");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(prediction, "prediction");
         composer.U(-1018437222);
         int dirty = changed | (composer.j(vm) ? 4 : 2) | (composer.j(prediction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -304,7 +305,7 @@ public abstract class t0_2 {
      * confirms; CycleAdvanceAction moves on and applies the answers at step 5.
      */
     public static final void l(CycleViewModel vm, T.o_2 composer, int changed) {
-        X2.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1963717315);
         int dirty = changed | (composer.j(vm) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.y()) {
@@ -401,13 +402,13 @@ public abstract class t0_2 {
                         }
                         composer.q(false);
                         ComposeScreens.SelectableChip(ResourceStrings.resolveString(labels[index]),
-                                X2.j_2.a(type.getValue(), goal), null, null, null, (W2.a_2) onGoal, composer, 0, 28);
+                                Intrinsics.areEqual(type.getValue(), goal), null, null, null, (W2.a_2) onGoal, composer, 0, 28);
                     }
                     composer.q(false);
                     break;
                 case 2:
                     composer.T(-1963717318);
-                    ScreenBodies.text(ResourceStrings.resolveString(X2.j_2.a(type.getValue(), "pregnant")
+                    ScreenBodies.text(ResourceStrings.resolveString(Intrinsics.areEqual(type.getValue(), "pregnant")
                             ? "When did your last period before pregnancy start?" : "When did your last period start?"),
                             colors.ink, TextStyles.titleLarge, composer);
                     ComposeScreens.Card(null, 14, null, null,
@@ -474,9 +475,9 @@ public abstract class t0_2 {
      */
     public static final void v(YearMonth month, LocalDate selected, LocalDate today, int weekStart,
             kotlin.jvm.functions.Function1 onSelect, T.o_2 composer, int changed) {
-        X2.j_2.e(month, "month");
-        X2.j_2.e(today, "today");
-        X2.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-776812905);
         int dirty = changed | (composer.j(month) ? 4 : 2) | (composer.j(selected) ? 32 : 16)
                 | (composer.j(today) ? 256 : 128) | (composer.f(weekStart) ? 2048 : 1024)
@@ -539,7 +540,7 @@ public abstract class t0_2 {
     /** A row with an icon, a title and a subtitle, without an action. */
     public static final void t(vector.TextStyleHolder icon, String title, String subtitle, T.o_2 composer,
             int changed) {
-        X2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.U(-1215523551);
         int dirty = changed | (composer.j(icon) ? 4 : 2) | (composer.h(title) ? 32 : 16)
                 | (composer.h(subtitle) ? 256 : 128);
@@ -557,7 +558,7 @@ public abstract class t0_2 {
 
     /** A row with a label and its value at the end. */
     public static final void u(String label, String value, T.o_2 composer, int changed) {
-        X2.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1215523552);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -574,7 +575,7 @@ public abstract class t0_2 {
     /** A row with an icon that runs onClick; locked rows show the Pro mark. */
     public static final void m(String label, s0.f_2 icon, boolean locked, kotlin.jvm.functions.Function0 onClick,
             T.o_2 composer, int changed) {
-        X2.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1215523553);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.j(icon) ? 32 : 16)
                 | (composer.i(locked) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
