@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import app.cycle.ResourceStrings;
 import app.listeners.ClientListener;
 import app.cycle.ui.CycleScreens;
@@ -125,7 +126,7 @@ public final class BillingManager {
             Object result;
             try {
                 client.d(new ClientListener(7, this));
-                result = J2.n_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = t0_2.G(th);
             }

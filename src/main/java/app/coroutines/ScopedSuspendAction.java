@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import C.o_2;
 
 import D.k_2;
@@ -8,8 +9,6 @@ import E0.h0_2;
 
 import F.e_2;
 import F.f_2;
-
-import J2.n_2;
 
 import P2.j_2;
 
@@ -35,8 +34,8 @@ public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Builds a fresh copy bound to the scope and runs it at once with n_2.a.
-        return ((ScopedSuspendAction)i((kotlin.coroutines.Continuation)obj2, (CoroutineScope) obj)).l(n_2.a);
+        // Builds a fresh copy bound to the scope and runs it at once with Unit.INSTANCE.
+        return ((ScopedSuspendAction)i((kotlin.coroutines.Continuation)obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

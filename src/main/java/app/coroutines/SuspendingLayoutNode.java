@@ -1,13 +1,12 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import C0.s_2;
 
 import D.k_2;
 
 import E0.h0_2;
 import E0.x_2;
-
-import J2.n_2;
 
 import f0.o_2;
 
@@ -62,13 +61,13 @@ public final class SuspendingLayoutNode extends o_2 implements J0.a_2, x_2 {
         C.o_2 resultWrap = new C.o_2(this,coordinator,provider, 1);
         ScopedSuspendAction continuation3 = new ScopedSuspendAction(this, coordinator, provider, resultWrap, null);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
-        // completes with n_2.a.
+        // completes with Unit.INSTANCE.
         Object coroutineScope = v_2.d(continuation3, continuation2);
         kotlin.coroutines.intrinsics.CoroutineSingletons object = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (coroutineScope == object) {
             return coroutineScope;
         } else {
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

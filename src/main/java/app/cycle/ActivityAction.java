@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import com.mellarix.velverix.MainActivity;
 
 /**
@@ -17,7 +18,7 @@ public final class ActivityAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch ($kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.Accent;
 import app.cycle.ui.ColorPalettes;
@@ -44,7 +45,7 @@ public final class AppContent implements W2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 
@@ -65,7 +66,7 @@ public final class BackupFileCallback implements f.b_2 {
                             outputStream.write(bytes);
                             try {
                                 outputStream.close();
-                                result = J2.n_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable closeError) {
                                 result = t0_2.G(closeError);
                             }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleCalculator;
 import app.cycle2.DayLog;
@@ -30,7 +31,7 @@ public final class MappingLambda implements W2.c_2 {
                 return Boolean.valueOf(Intrinsics.areEqual(CycleCalculator.hashPin(str), ((Settings) this.value).pin));
             case 1:
                 ((u0.a_2) this.value).a(((Boolean) obj).booleanValue() ? 0 : 9);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DayLog dayLog = (DayLog) obj;
                 Intrinsics.checkNotNullParameter(dayLog, "it");

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 import A.h0_2;
@@ -76,7 +77,7 @@ public final class NavContent implements W2.e_2 {
                     // Third must be the Settings that ScreenContent reads for pin and bio.
                     T.b_2.b(providedValueArr, b0.j_2.d(-1339406856, new ScreenContent(0, activity, (Settings) this.third), composer), composer, 56);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -100,7 +101,7 @@ public final class NavContent implements W2.e_2 {
                     // Third must be a Palette, because SettingsScreenContent kind 2 receives it.
                     Q.y1_2.e(action, null, false, null, null, null, b0.j_2.d(-608634425, new SettingsScreenContent((Palette) this.third, 2), composer2), composer2, 805306368, 510);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -126,7 +127,7 @@ public final class NavContent implements W2.e_2 {
                     composer3.q(false);
                     Q.y1_2.e(action3, null, false, null, null, null, FilterComposableCache.optionLambdaA, composer3, 805306368, 510);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -150,7 +151,7 @@ public final class NavContent implements W2.e_2 {
                     composer4.q(false);
                     Q.y1_2.e(action5, null, false, null, null, null, FilterComposableCache.optionLambdaC, composer4, 805306368, 510);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -173,7 +174,7 @@ public final class NavContent implements W2.e_2 {
                     composer5.q(false);
                     Q.y1_2.e(action6, null, false, null, null, null, ComposableConstants.TitleContent, composer5, 805306368, 510);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 T.o_2 composer6 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -241,7 +242,7 @@ public final class NavContent implements W2.e_2 {
                     // opened by W().
                     composer6.q(true);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer7 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -313,7 +314,7 @@ public final class NavContent implements W2.e_2 {
                         composer7.q(true);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

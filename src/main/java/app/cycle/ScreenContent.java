@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
 
@@ -109,7 +110,7 @@ public final class ScreenContent implements W2.e_2 {
                         composer.q(false);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -154,7 +155,7 @@ public final class ScreenContent implements W2.e_2 {
                     AppScreens2.PinPad(resolveString, true, null, false, null, actionLambda2, composer2, 48, 28);
                     composer2.q(true);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -176,7 +177,7 @@ public final class ScreenContent implements W2.e_2 {
                     composer3.q(false);
                     Q.y1_2.e(action3, null, false, null, null, null, PeriodComposableCache.periodLambdaC, composer3, 805306368, 510);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -186,7 +187,7 @@ public final class ScreenContent implements W2.e_2 {
                     // lambda.
                     Q.a1_2.a((Q.D_2) this.first, null, new Q.w2(TextStyles.bodyLarge, 32255), (b0.d_2) this.second, composer4, 384);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

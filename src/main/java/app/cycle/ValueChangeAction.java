@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import app.cycle2.Settings;
 
 /**
@@ -23,7 +24,7 @@ public final class ValueChangeAction implements W2.c_2 {
         Double heightCm = value == null ? null
                 : Double.valueOf(this.settings.cm ? value.doubleValue() : value.doubleValue() * 2.54);
         this.viewModel.applyUpdate(new HeightUpdate(heightCm));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Replaces only the height (bit 12 of the copy mask). */

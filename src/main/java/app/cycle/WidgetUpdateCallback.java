@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 
@@ -32,7 +33,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

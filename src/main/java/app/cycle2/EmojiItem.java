@@ -2,7 +2,6 @@ package app.cycle2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * id and label are checked in the constructor but emoji is not. hashCode dereferences emoji, so a
  * null emoji makes hashCode throw.

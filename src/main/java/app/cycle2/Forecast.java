@@ -3,7 +3,6 @@ package app.cycle2;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 

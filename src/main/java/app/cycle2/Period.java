@@ -1,6 +1,5 @@
 package app.cycle2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 

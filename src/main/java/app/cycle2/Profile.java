@@ -2,7 +2,6 @@ package app.cycle2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 // profili
 public final class Profile {
     public final String id;

@@ -3,7 +3,6 @@ package app.cycle2;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
-
 /**
  * SortComparator kind 1 orders these by times. item is the only field checked in the constructor.
  */

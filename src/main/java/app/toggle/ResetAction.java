@@ -1,7 +1,6 @@
 package app.toggle;
 
-import J2.n_2;
-
+import kotlin.Unit;
 import M0.s_2;
 import M0.u_2;
 import M0.v_2;
@@ -23,7 +22,7 @@ public final class ResetAction extends k_2 implements W2.c_2 {
         M0.k_2 properties = (M0.k_2) obj;
         d3.d_2[] delegatedProperties = u_2.a_3;
         v_2 key = s_2.e;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Writes the same unit instance it then returns.
         properties.f(key, unit);
         return unit;

@@ -1,7 +1,6 @@
 package app.toggle;
 
-import J2.n_2;
-
+import kotlin.Unit;
 import K.f_2;
 
 import X2.h_2;
@@ -43,13 +42,13 @@ public final class ToggleAction extends k_2 implements W2.a_2 {
 				// Reports the inverted value to the callback.
 				Boolean toggled = !this.value;
 				((W2.c_2) this.ref).h(toggled);
-				return n_2.a;
+				return Unit.INSTANCE;
 			}
 		// Kind 1 sends the unit to the channel only when value is true and the channel is
 		// non-null.
 		case 1:
 			{
-				kotlin.Unit unit = n_2.a;
+				kotlin.Unit unit = Unit.INSTANCE;
 				if (this.value) {
 					p_2 channel = ((f_2) this.ref).i();
 					if (channel != null) {
@@ -68,7 +67,7 @@ public final class ToggleAction extends k_2 implements W2.a_2 {
 				if (listener != null) {
 					((W2.a_2) listener).a();
 				}
-				return n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

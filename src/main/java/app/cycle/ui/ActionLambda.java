@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ui.CycleScreens;
 import app.velverix.ui.ComposeScreens;
 
@@ -29,13 +30,13 @@ public final class ActionLambda implements W2.e_2 {
               ((Number) obj2).intValue();
               int changed = T.b_2.v(i | 1);
               CycleScreens.HistoryScreen(this.$it, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           default:
               T.o_2 composer2 = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed2 = T.b_2.v(i | 1);
               ComposeScreens.SettingsCard(this.$it, composer2, changed2);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
       }
   }
 }

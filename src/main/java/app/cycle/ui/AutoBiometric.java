@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /**
  * The effect of the lock screen: when biometric unlock is available it asks for it at once, so
  * the user does not have to press the fingerprint key first.
@@ -20,6 +22,6 @@ public final class AutoBiometric implements W2.e_2 {
         if (this.biometricAvailable) {
             this.onBio.a();
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

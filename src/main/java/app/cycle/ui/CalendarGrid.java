@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Set;
@@ -185,6 +186,6 @@ public final class CalendarGrid implements W2.f_2 {
 				composer.q(true);
 			}
 		}
-		return J2.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /**
  * Buttons that hand a job to the activity: kind 3 asks for the notification permission, 4 shares
  * the doctor report as a PDF and 5 exports every day as CSV.
@@ -26,6 +28,6 @@ public final class CallbackAction implements W2.a_2 {
                 this.callbacks.exportCsv();
                 break;
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

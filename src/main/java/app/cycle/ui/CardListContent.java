@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.StateMapper;
 import app.cycle.ui.CycleScreens;
@@ -53,7 +54,7 @@ public final class CardListContent implements W2.f_2 {
                     composer.q(false);
                     CycleScreens.showSymptomCounts(arrayList, actionLambda, composer, 48);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A.w_2 cardScope2 = (A.w_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
@@ -79,7 +80,7 @@ public final class CardListContent implements W2.f_2 {
                     composer2.q(false);
                     CycleScreens.showSymptomCounts(arrayList2, actionLambda2, composer2, 48);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 public final class ClearOrSubmitAction implements W2.a_2 {
 	public final int vid;
 	public final W2.c_2 callback;
@@ -14,14 +16,14 @@ public final class ClearOrSubmitAction implements W2.a_2 {
             
 			this.callback.h(null);
 			
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		} else {
 			T.O0_2 state = this.value;
 			if (!f3.f_2.A0((String) state.getValue())) {
 				String value_ = f3.f_2.J0((String) state.getValue()).toString();
 				this.callback.h(value_);
 			}
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 	

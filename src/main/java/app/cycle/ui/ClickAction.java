@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.Plan;
 import app.cycle.CycleTransform;
@@ -40,7 +41,7 @@ public final class ClickAction implements W2.a_2 {
                 YearMonth yearMonth = (YearMonth) this.visible;
                 Intrinsics.checkNotNull(yearMonth);
                 ((W2.c_2) this.type).h(yearMonth);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 X2.r_2 dragState = (X2.r_2) this.type;
                 float f = dragState.f;
@@ -56,7 +57,7 @@ public final class ClickAction implements W2.a_2 {
                 // The offset goes back to zero after every release, even with no month change, so
                 // the next drag starts fresh.
                 dragState.f = 0.0f;
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Gives the share of the water goal, clamped by coerceInFloat to the bounds 0 and
                 // 1. For example, 3 of a goal of 8 gives 0.375. The division is done in float, so
@@ -69,51 +70,51 @@ public final class ClickAction implements W2.a_2 {
                 Reminder reminder = (Reminder) this.visible;
                 sb.append(reminder.reminderId);
                 todayTracker.push(sb.toString());
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Callbacks) this.type).onExport((File) this.visible);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 LocalDate start = ((CycleEntry) this.visible).start;
                 CycleViewModel cycleViewModel = (CycleViewModel) this.type;
                 Intrinsics.checkNotNullParameter(start, "start");
                 // CycleTransform gets this entry's start date and the code 2.
                 cycleViewModel.applyUpdate(new CycleTransform(start, 2));
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str = ((EmojiItem) this.visible).id;
                 ((W2.c_2) this.type).h(str);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((T.Y_2) this.visible).setValue((Profile) this.type);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String today = (String) this.visible;
                 ((TodayTracker) this.type).today.setValue(today);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str2 = ((Plan) this.type).key;
                 ((T.Y_2) this.visible).setValue(str2);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Plan plan = (Plan) this.type;
                 // With no plan chosen, the click does nothing.
                 if (plan != null) {
                     ((Callbacks) this.visible).purchase(plan);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((T.Y_2) this.type).setValue(null);
                 T.d0_2 mutableIntState = (T.d0_2) this.visible;
                 mutableIntState.i(mutableIntState.h() + 1);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 11 lands here. If Intrinsics.areEqual holds for the goal and "peri", the tip
                 // logged is "tip/peri_what". Otherwise it is "tip/irregular".
                 String str3 = Intrinsics.areEqual(((CycleData) this.visible).settings.goal, "peri") ? "peri_what" : "irregular";
                 TodayTracker todayTracker2 = (TodayTracker) this.type;
                 todayTracker2.push("tip/".concat(str3));
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

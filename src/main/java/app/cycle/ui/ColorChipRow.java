@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 public final class ColorChipRow implements W2.e_2 {
     public final long $color;
 
@@ -16,6 +18,6 @@ public final class ColorChipRow implements W2.e_2 {
         ((Number) obj2).intValue();
         int changed = T.b_2.v(1);
         CycleScreens.TrialBanner(this.$color, composer, changed);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

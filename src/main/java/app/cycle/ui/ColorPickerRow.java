@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreensKt;
 
 /**
@@ -26,6 +27,6 @@ public final class ColorPickerRow implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         ComposeScreensKt.StatusIcon(this.$xp, this.$accent, this.$pad, composer, T.b_2.v(this.$$changed | 1), this.$toggle);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.CycleScreens;
 
@@ -21,14 +22,14 @@ public final class ComposableWrapper implements W2.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.b_2.v(this.$changed | 1);
                 CycleScreens.showMonthGrid((CycleViewModel) this.month, this.$changed1, (W2.c_2) this.today, (T.o_2) obj, updatedFlags);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // On the settings path the flags are always T.b_2.v(385). Here $changed is only
                 // passed along as the second plain argument.
                 int updatedFlags2 = T.b_2.v(385);
                 CycleScreens.showSettingsPanel(this.$changed1, this.$changed, (W2.a_2) this.month, (W2.e_2) this.today, (T.o_2) obj, updatedFlags2);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 public final class ContentLambda2 implements W2.e_2 {
@@ -32,6 +33,6 @@ public final class ContentLambda2 implements W2.e_2 {
       int changed = T.b_2.v(this.$$dirty | 1);
       int i = this.$$dirty1;
       ComposeScreens.IconTextButton(this.$modifier, this.$iconTint, this.$onClick, this.$label, this.$color, (T.o_2) obj, changed, i);
-      return J2.n_2.a;
+      return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.velverix.ui.ComposeScreens;
 
@@ -89,6 +90,6 @@ public final class CounterRow implements W2.e_2 {
         } else {
             composer.O();
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

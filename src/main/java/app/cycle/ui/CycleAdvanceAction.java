@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 
@@ -36,6 +37,6 @@ public final class CycleAdvanceAction implements W2.a_2 {
         } else {
             this.$day$delegate.i(5);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle2.CycleData;
 import app.cycle2.Forecast;
 import java.time.LocalDate;
@@ -26,6 +27,6 @@ public final class CycleDayContent implements W2.e_2 {
         ((Integer) obj2).getClass();
         int changed = T.b_2.v(3073);
         CycleScreens.CycleProgressRing(this.cycleSettings, this.cycleData, this.date, this.progress, composer, changed);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cycle.ResourceStrings;
@@ -136,7 +137,7 @@ public final class CycleInfoCard implements W2.f_2 {
                     Q.Q1_2.b(disclaimer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), palette.mutedText, 0L,
                             0L, null, 0L, 0, false, 0, 0, displaySmall, composer, 48, 1572864, 65528);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.w_2 cardScope2 = (A.w_2) obj;
@@ -179,7 +180,7 @@ public final class CycleInfoCard implements W2.f_2 {
                         composer3.q(false);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

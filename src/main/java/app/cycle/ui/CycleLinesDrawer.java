@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
@@ -140,6 +141,6 @@ public final class CycleLinesDrawer implements W2.f_2 {
                 }
             }
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.velverix.ui.ComposeScreens;
 import app.cycle2.CycleData;
@@ -131,7 +132,7 @@ public final class CycleRingCanvas implements W2.c_2 {
                 o0.d_2.U(drawScope, palette.primary, 0.62f * strokeWidth, markerOffset, null, 0, 120);
             }
         }
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle2.DayMarker;
 
 public final class CycleScreenLambda implements W2.e_2 {
@@ -31,6 +32,6 @@ public final class CycleScreenLambda implements W2.e_2 {
         int updatedFlags = T.b_2.v(this.$changed | 1);
         DayMarker dayMarker = this.tile;
         CycleScreens.DayCell(this.weekday, dayMarker, this.isToday, this.isInMonth, this.opacity, this.enabled, (T.o_2) obj, updatedFlags, this.$changed1);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.AppContent;
 import app.cycle.CycleViewModel;
@@ -180,7 +181,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
             composer.q(false);
             ComposeScreens.DateRangeField(lutealTitle, prefs.luteal, lutealRange, null, lutealHint, onLuteal, composer, 0, 8);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(monthName, null, ((ThemeColors) this.settings).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     CycleScreens.showMonthWeeks((CycleViewModel) this.owner, month, composer, 0);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.k0_2 scope = (A.k0_2) receiver;
@@ -236,7 +237,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(title, androidx.compose.foundation.layout.a_2.h(ComposeScreens.clickableArea(modifier, onClick, false, composer, 6, 6), 12), textColor,
                             0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -304,7 +305,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     CycleScreens.StatColumn(windowText, ResourceStrings.resolveString("fertile window"), A.k0_2.a(), composer, 0);
                     composer.q(true);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -334,7 +335,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     composer.q(false);
                     ComposeScreens.ToggleSettingRow(title, checked, hint, null, onToggle, composer, 0, 24);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -410,7 +411,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -430,7 +431,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(CycleScreens.buildDaySummary((DayLog) this.settings, (Settings) this.owner), null, ComposeScreens.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 0, 1572864, 65530);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -496,7 +497,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         ComposeScreens.SectionWithList(dueTitle, dueText, null, null, null, false, onDueClick, null, composer, 1572864, 188);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -542,7 +543,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 1572864, 65528);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -585,7 +586,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     P0.M_2 captionStyle = TextStyles.caption;
                     Q.Q1_2.b(note, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -598,7 +599,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     // The chip list, the selected set and the callback are passed on unchanged.
                     ComposeUtils.SelectableItemChips((ArrayList) this.content, (Set) this.settings, (W2.c_2) this.owner, composer, 0);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A.Q_2 scope = (A.Q_2) receiver;
@@ -626,7 +627,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         ComposeScreens.SelectableChip(label, selected, item.emoji, null, null, action, composer, 0, 56);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A.k0_2 scope = (A.k0_2) receiver;
@@ -675,7 +676,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     composer.q(false);
                     ComposeScreens.IconButton(nextIcon, nextLabel, tintColor, onNext, composer, 6, 0);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 A.Q_2 scope = (A.Q_2) receiver;
@@ -706,7 +707,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         ComposeScreens.SelectableChip(label, selected, null, null, null, action, composer, 0, 60);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -737,7 +738,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     Q.Q1_2.b(note, androidx.compose.foundation.layout.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), noteColor, 0L,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 1572864, 65528);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 // The cycle settings card lives in its own method, and its return value is passed
@@ -772,7 +773,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         ComposeScreens.SelectableChip(label, selected, null, null, null, action, composer, 0, 60);
                     }
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.w_2 scope = (A.w_2) receiver;
@@ -917,7 +918,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     composer.q(false);
                     ComposeScreens.ToggleSettingRow(simpleTitle, prefs.simple, simpleHint, simpleIcon, onSimpleToggle, composer, 3072, 16);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.ProState;
@@ -1909,7 +1910,7 @@ public abstract class CycleScreens {
 
     /** A plain month of the calendar that selects nothing. */
     public static final void MonthCalendar(CycleViewModel vm, java.time.YearMonth month, T.o_2 composer, int changed) {
-        showMonthCalendar(vm, month, null, false, f0.m_2.a, 0.0F, day -> J2.n_2.a, composer, changed);
+        showMonthCalendar(vm, month, null, false, f0.m_2.a, 0.0F, day -> Unit.INSTANCE, composer, changed);
     }
 
     public static final void showMonthWeeks(CycleViewModel vm, java.time.YearMonth month, T.o_2 composer,

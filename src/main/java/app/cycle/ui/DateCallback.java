@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
@@ -23,12 +24,12 @@ public final class DateCallback implements W2.a_2 {
                 LocalDate localDate = this.$date;
                 Intrinsics.checkNotNull(localDate);
                 this.$callback.h(localDate);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate2 = this.$date;
                 Intrinsics.checkNotNull(localDate2);
                 this.$callback.h(localDate2);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

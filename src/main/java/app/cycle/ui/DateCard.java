@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
@@ -32,10 +33,10 @@ public final class DateCard implements W2.e_2 {
                 int changed = T.b_2.v(this.$kind | 1);
                 CycleViewModel cycleViewModel = this.$scope;
                 CycleScreens.showDayDetail(cycleViewModel, this.$date, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CycleScreens.DayEntryScreen(this.$scope, this.$date, composer, T.b_2.v(this.$kind | 1));
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import java.time.LocalDate;
@@ -42,7 +43,7 @@ public final class DatePickerCallback implements W2.c_2 {
             // construction.
             LocalDate capturedDate = (LocalDate) dateState.getValue();
             viewModel.updateDay(capturedDate, action);
-            return J2.n_2.a;
+            return Unit.INSTANCE;
         }
         LocalDate day = (LocalDate) arg;
         Intrinsics.checkNotNullParameter(day, "day");
@@ -55,6 +56,6 @@ public final class DatePickerCallback implements W2.c_2 {
             dateState.setValue(day);
         }
 
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

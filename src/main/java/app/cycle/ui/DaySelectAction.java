@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 import app.cycle.CycleViewModel;
@@ -26,7 +27,7 @@ public final class DaySelectAction implements W2.a_2 {
 				this.state.addPeriodDayIfAbsent(this.date);
 			}
 		}
-		return J2.n_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public DaySelectAction(CycleViewModel state, LocalDate date, boolean selected) { 

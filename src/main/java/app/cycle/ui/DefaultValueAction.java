@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DefaultValueAction implements W2.a_2 {
@@ -15,7 +16,7 @@ public final class DefaultValueAction implements W2.a_2 {
    */
   @Override
   public final Object a() {
-      kotlin.Unit unit = J2.n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
           case 0:
               break;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
@@ -94,7 +95,7 @@ public final class DialogContent implements W2.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -106,7 +107,7 @@ public final class DialogContent implements W2.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -120,7 +121,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Save"), null, ComposeScreens.currentColors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -171,7 +172,7 @@ public final class DialogContent implements W2.f_2 {
                         A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(f0.m_2.a, 8));
                     }
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -185,7 +186,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("OK"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -199,7 +200,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Delete"), null, ComposeScreens.currentColors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -213,7 +214,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Clear"), null, ComposeScreens.currentColors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -227,7 +228,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Rename"), null, ComposeScreens.currentColors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -241,7 +242,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Cancel"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -255,7 +256,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Remove"), null, ComposeScreens.currentColors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -269,7 +270,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Cancel"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -283,7 +284,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Cancel"), null, ComposeScreens.currentColors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -297,7 +298,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("Cancel"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -315,7 +316,7 @@ public final class DialogContent implements W2.f_2 {
                     ComposeScreens.EmptyStateMessage(ResourceStrings.get("General information only, not medical advice. Predictions are estimates and must not be used as contraception. If something worries you, talk to a doctor or nurse."), composer, 0);
                     ComposeScreens.EmptyStateMessage(ResourceStrings.get("Inter typeface \u00a9 The Inter Project Authors, SIL Open Font License 1.1."), composer, 0);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -329,7 +330,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.get("OK"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -348,7 +349,7 @@ public final class DialogContent implements W2.f_2 {
                     ComposeScreens.EmptyStateMessage(ResourceStrings.get("General information only, not medical advice. Predictions are estimates and must not be used as contraception. If something worries you, talk to a doctor or nurse."), composer, 0);
                     ComposeScreens.EmptyStateMessage(ResourceStrings.get("Inter typeface \u00a9 The Inter Project Authors, SIL Open Font License 1.1."), composer, 0);
                 }
-                unit = J2.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 

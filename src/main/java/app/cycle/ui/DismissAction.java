@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /**
  * Closes one of the profile-name dialogs: kind 0 sets the "add profile" flag back to false, kind
  * 1 clears the profile held for renaming.
@@ -20,6 +22,6 @@ public final class DismissAction implements W2.a_2 {
         } else {
             this.state.setValue(null);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.CycleScreens;
 import app.cycle2.Prediction;
@@ -45,7 +46,7 @@ public final class DispatchLambda implements W2.e_2 {
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               CycleScreens.MonthCalendar((CycleViewModel) this.$viewModel, (YearMonth) this.$tabKey, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 1: {
               T.o_2 composer = (T.o_2) obj;
@@ -53,7 +54,7 @@ public final class DispatchLambda implements W2.e_2 {
               int changed = T.b_2.v(1);
               Prediction prediction = (Prediction) this.$tabKey;
               com.google.android.gms.internal.play_billing.t0_2.q((CycleViewModel) this.$viewModel, prediction, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 2: {
               // Unboxing throws NullPointerException if either argument is null.
@@ -61,7 +62,7 @@ public final class DispatchLambda implements W2.e_2 {
               int second = (Integer) obj2;
               IntPair pair = new IntPair(first, second);
               AppScreens.applySettingsUpgrade((CycleViewModel) this.$viewModel, (String) this.$tabKey, pair);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 3: {
               T.o_2 composer = (T.o_2) obj;
@@ -71,7 +72,7 @@ public final class DispatchLambda implements W2.e_2 {
               int changed = T.b_2.v(55);
               b0.d_2 content = (b0.d_2) this.$tabKey;
               AppScreens.ClickableCard((W2.a_2) this.$viewModel, content, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 4: {
               T.o_2 composer = (T.o_2) obj;
@@ -79,28 +80,28 @@ public final class DispatchLambda implements W2.e_2 {
               int changed = T.b_2.v(49);
               b0.d_2 content = (b0.d_2) this.$tabKey;
               ComposeScreens.TitledSection((String) this.$viewModel, content, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 5: {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               CycleScreens.Sheet((CycleViewModel) this.$viewModel, (Callbacks) this.$tabKey, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 6: {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               com.google.android.gms.internal.play_billing.t0_2.u((String) this.$viewModel, (String) this.$tabKey, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 7: {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               CycleScreens.ReminderCard((Reminder) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           // Kind 8 and any kind outside 0 to 8, including negatives, lands here.
           default: {
@@ -108,7 +109,7 @@ public final class DispatchLambda implements W2.e_2 {
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               CycleScreens.TipCard((Tip) this.$viewModel, (W2.a_2) this.$tabKey, composer, changed);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
       }
   }

@@ -4,6 +4,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 public final class DisplayRowLambda implements W2.e_2 {
@@ -25,11 +26,11 @@ public final class DisplayRowLambda implements W2.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       T.o_2 composer = (T.o_2) composerArg;
       // changedArg is ignored. The flags are the stored changedBits with bit 0 set, passed through
-      // T.b_2.v, and g always returns J2.n_2.a.
+      // T.b_2.v, and g always returns Unit.INSTANCE.
       int flags = T.b_2.v(this.changedBits | 1);
       boolean selected = this.selected;
       int mask = this.mask;
       ComposeScreens.TintedLabel(this.text, this.colorValue, selected, composer, flags, mask);
-      return J2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

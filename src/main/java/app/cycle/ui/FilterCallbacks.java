@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.Reminder;
 import app.cycle2.TipCatalog;
@@ -27,7 +28,7 @@ public final class FilterCallbacks implements W2.c_2 {
                     // matches PeriodFilterContent, which maps true to index 1.
                     boolean isYear = ((Integer) o).intValue() == 1;
                     state.setValue(isYear);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,14 +45,14 @@ public final class FilterCallbacks implements W2.c_2 {
                         FilterOptionContent option = new FilterOptionContent(label, key, mutableState, 1);
                         C.j_2.n(rowScope, new b0.d_2(-2006602920, option, true));
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,14 +72,14 @@ public final class FilterCallbacks implements W2.c_2 {
                     if (value.length() <= 40) {
                         state.setValue(value);
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LocalDate date = (LocalDate) o;
                     Intrinsics.checkNotNullParameter(date, "it");
                     state.setValue(date);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ui.CycleScreens;
 
 import java.util.ArrayList;
@@ -29,13 +30,13 @@ public final class FilterListContent implements W2.e_2 {
                 {
                     int flags = T.b_2.v(49);
                     CycleScreens.FilterList(items, onChange, composer, flags);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = T.b_2.v(49);
                     CycleScreens.FilterList(items, onChange, composer, flags);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

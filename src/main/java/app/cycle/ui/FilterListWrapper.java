@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ui.CycleScreens;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class FilterListWrapper implements W2.e_2 {
                     W2.f_2 content = this.content;
                     int defaultFlags = this.defaultFlags;
                     CycleScreens.OptionGroup(options, color, label, content, composer, flags, defaultFlags);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class FilterListWrapper implements W2.e_2 {
                     W2.f_2 content = this.content;
                     int defaultFlags = this.defaultFlags;
                     CycleScreens.OptionGroup(options, color, label, content, composer, flags, defaultFlags);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
 import app.velverix.ui.ComposeScreens;
@@ -53,7 +54,7 @@ public final class FilterOptionContent implements W2.f_2 {
                                     65528);
                         }
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +85,7 @@ public final class FilterOptionContent implements W2.f_2 {
                         ComposeScreens.SelectableChip(localizedTitle, isSelected, null, null, null, onAction, composer, 0,
                                 60);
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

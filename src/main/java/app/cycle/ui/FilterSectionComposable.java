@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ui.CycleScreens;
 
 public final class FilterSectionComposable implements W2.e_2 {
@@ -24,6 +25,6 @@ public final class FilterSectionComposable implements W2.e_2 {
         int flags = T.b_2.v(changed | 1);
         b0.d_2 content = this.content;
         CycleScreens.FilterSection(enabled, onClick, content, composer, flags);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

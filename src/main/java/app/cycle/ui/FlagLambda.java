@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 public final class FlagLambda implements W2.e_2 {
   public final boolean $selected;
   public final int $state;
@@ -19,6 +21,6 @@ public final class FlagLambda implements W2.e_2 {
       ((Number) obj2).intValue();
       int changed = T.b_2.v(385);
       ColorPalettes.PaletteChip(this.$selected, this.$state, this.$label, (T.o_2) obj, changed);
-      return J2.n_2.a;
+      return Unit.INSTANCE;
   }
 }

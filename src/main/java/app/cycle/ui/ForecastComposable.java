@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ui.CycleScreens;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class ForecastComposable implements W2.e_2 {
                 Float f = this.num;
                 List list = this.items;
                 CycleScreens.showBarChart(arrayList, arrayList2, j, f, list, (T.o_2) obj, updatedFlags, this.isPeriod);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = T.b_2.v(1);
@@ -53,7 +54,7 @@ public final class ForecastComposable implements W2.e_2 {
                 Float f2 = this.num;
                 List list2 = this.items;
                 CycleScreens.showBarChart(arrayList3, arrayList4, j2, f2, list2, (T.o_2) obj, updatedFlags2, this.isPeriod);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

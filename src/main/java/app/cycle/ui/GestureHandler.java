@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -19,7 +20,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(y0.u_2 scope, N2.c_2 continuation) {
         // Every branch returns either this unit value or the suspension marker, never the inner
         // call's own result.
-        Object unit = J2.n_2.a;
+        Object unit = Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object payload = this.payload;
         // Any kind other than 0 to 4 falls through to the default branch.

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
@@ -69,6 +70,6 @@ public final class HistoryCard implements W2.f_2 {
             composer.q(false);
             ComposeScreens.SettingsRow(notesTitle, null, null, Icons.search, null, false, notesAction, null, composer, 3072, 182);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

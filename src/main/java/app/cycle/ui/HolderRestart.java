@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.Reminder;
 
@@ -46,6 +47,6 @@ public final class HolderRestart implements W2.e_2 {
             com.google.android.gms.internal.play_billing.t0_2.q((CycleViewModel) this.first, (Reminder) this.second,
                     composer, updated);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 public final class IntRangeSetter implements W2.c_2 {
@@ -18,15 +19,15 @@ public final class IntRangeSetter implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 this.state.i(((Integer) obj).intValue());
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int clamped = ComposeScreens.coerceInInt(((Integer) obj).intValue(), 1, 15);
                 this.state.i(clamped);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int clamped2 = ComposeScreens.coerceInInt(((Integer) obj).intValue(), 15, 90);
                 this.state.i(clamped2);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.Reminder;
 import app.velverix.ui.ComposeScreensKt;
@@ -41,6 +42,6 @@ public final class MedicineCard implements W2.e_2 {
         } else {
             composer.O();
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

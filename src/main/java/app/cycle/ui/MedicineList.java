@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -106,6 +107,6 @@ public final class MedicineList implements W2.f_2 {
         } else {
             composer.O();
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

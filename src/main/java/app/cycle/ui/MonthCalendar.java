@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.CycleScreens;
 import java.time.LocalDate;
@@ -35,6 +36,6 @@ public final class MonthCalendar implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         CycleScreens.showMonthCalendar(this.$scope, this.$start, this.$date, this.$tone, this.$today, this.$pad, this.$pick, composer, T.b_2.v(1));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

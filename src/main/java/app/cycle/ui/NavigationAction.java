@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 // Click handler that navigates to a route or goes back, depending on mode.
 public final class NavigationAction implements W2.a_2 {
     public final TodayTracker tracker;
@@ -23,96 +25,96 @@ public final class NavigationAction implements W2.a_2 {
         switch (i) {
             case 0:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 todayTracker.navigate("pill");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 todayTracker.navigate("lock");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 todayTracker.navigate("tip/ttc_basics");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 todayTracker.navigate("tip/lh_tests");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Mode 6 does not navigate; it sets today to "calendar".
                 todayTracker.today.setValue("calendar");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 todayTracker.navigate("chart/cycle");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 todayTracker.navigate("chart/period");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 todayTracker.navigate("chart/temp");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 todayTracker.navigate("chart/weight");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 todayTracker.navigate("chart/sleep");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 todayTracker.navigate("paywall");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 todayTracker.navigate("chart/symptoms");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 todayTracker.navigate("chart/moods");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 todayTracker.navigate("chart/phase");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 todayTracker.navigate("phase");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 todayTracker.navigate("pms");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 todayTracker.navigate("pms");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 todayTracker.navigate("history");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 todayTracker.navigate("report");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 todayTracker.navigate("history");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 todayTracker.navigate("notes");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 todayTracker.navigate("report");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 todayTracker.navigate("pregnancy");
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             // Any unlisted mode, negatives included, clears instead of failing.
             default:
                 todayTracker.clear();
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

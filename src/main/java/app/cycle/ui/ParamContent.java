@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.AppScreens;
 
@@ -25,6 +26,6 @@ public final class ParamContent implements W2.e_2 {
         // The low bit is always set on flags before it goes to T.b_2.v.
         int changed = T.b_2.v(this.flags | 1);
         AppScreens.showCycleSummary(this.state, this.mask, composer, changed);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

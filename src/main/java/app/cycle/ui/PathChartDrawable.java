@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
@@ -108,6 +109,6 @@ public final class PathChartDrawable implements W2.c_2 {
             o0.d_2.U(drawScope, color, innerRadius, (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL,
                     null, 0, 120);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.Reminder;
 
@@ -32,6 +33,6 @@ public final class PaywallCallback implements W2.c_2 {
          this.host.applyUpdate(reducer);
       }
 
-      return J2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.velverix.ui.ComposeScreens;
@@ -50,7 +51,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                         ComposeScreens.SegmentedControl(options, selectedIndex, onChange,
                                 androidx.compose.foundation.layout.c_2.n(f0.m_2.a, 140), composer, 3456, 0);
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                         ComposeScreens.SelectableChip(label, isSelected, null, null, null, onClick, composer, 1572864,
                                 60);
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

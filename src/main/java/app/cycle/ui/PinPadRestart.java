@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AppScreens2.PinPad: calls it again with every captured argument, the changed
  * flags rebuilt with the low bit set and the same defaults.
@@ -30,6 +32,6 @@ public final class PinPadRestart implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();
         AppScreens2.PinPad(this.title, this.confirm, this.message, this.showBiometric, this.onBio, this.onDone, composer, T.b_2.v(this.changed | 1), this.defaults);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -48,7 +49,7 @@ public final class ProfileContent implements W2.f_2 {
    }
 
    /**
-    * Draws the section chosen by switchIndex and always returns J2.n_2.a. Cases 0, 3, 5 and 14
+    * Draws the section chosen by switchIndex and always returns Unit.INSTANCE. Cases 0, 3, 5 and 14
     * cast the receiver to A.Q_2 and all other cases cast it to A.w_2. An instance handed to a
     * caller with the other receiver type fails with ClassCastException. Any switchIndex outside 0
     * to 16 falls through to the default branch, which draws the pain chips.
@@ -94,7 +95,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             A.w_2 scope = (A.w_2) receiver;
@@ -110,7 +111,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             A.w_2 scope = (A.w_2) receiver;
@@ -168,7 +169,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             A.Q_2 scope = (A.Q_2) receiver;
@@ -244,7 +245,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             A.w_2 scope = (A.w_2) receiver;
@@ -277,7 +278,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             A.Q_2 scope = (A.Q_2) receiver;
@@ -337,7 +338,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             A.w_2 scope = (A.w_2) receiver;
@@ -353,7 +354,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             A.w_2 scope = (A.w_2) receiver;
@@ -381,7 +382,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             A.w_2 scope = (A.w_2) receiver;
@@ -407,7 +408,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             A.w_2 scope = (A.w_2) receiver;
@@ -440,7 +441,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             A.w_2 scope = (A.w_2) receiver;
@@ -473,7 +474,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             A.w_2 scope = (A.w_2) receiver;
@@ -506,7 +507,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             A.w_2 scope = (A.w_2) receiver;
@@ -532,7 +533,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             A.w_2 scope = (A.w_2) receiver;
@@ -558,7 +559,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             A.Q_2 scope = (A.Q_2) receiver;
@@ -607,7 +608,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             A.w_2 scope = (A.w_2) receiver;
@@ -633,7 +634,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             A.w_2 scope = (A.w_2) receiver;
@@ -681,7 +682,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             A.w_2 scope = (A.w_2) receiver;
@@ -697,7 +698,7 @@ public final class ProfileContent implements W2.f_2 {
                $composer.O();
             }
 
-            return J2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /** End of a horizontal drag on the month grid (kind 1): the drag offset goes back to zero. */
 public final class RefAction implements W2.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class RefAction implements W2.a_2 {
     @Override
     public final Object a() {
         this.offset.f = 0.0F;
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 
 /**
@@ -27,6 +28,6 @@ public final class RefStateAction implements W2.e_2 {
             this.month.setValue(((YearMonth) this.month.getValue()).plusMonths(1L));
             this.offset.f = 0.0F;
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -76,7 +77,7 @@ public final class ReminderScreen implements W2.f_2 {
                 } else {
                     composer.O();
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -119,7 +120,7 @@ public final class ReminderScreen implements W2.f_2 {
                 } else {
                     composer.O();
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

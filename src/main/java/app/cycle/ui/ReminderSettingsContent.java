@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreensKt;
 
 /**
@@ -32,6 +33,6 @@ public final class ReminderSettingsContent implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         ComposeScreensKt.DateRangeField(this.$onClick, this.$$changed, this.$days, this.$n, this.$header, this.$body, composer, T.b_2.v(this.$$changed1 | 1), this.$extra);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
+
 /**
  * The effect of the cycle ring: it brings the ring's progress to its full value. It runs again
  * when the day or the segment count changes.
@@ -16,6 +18,6 @@ public final class RingAnimationEffect implements W2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.progress.snapTo(Float.valueOf(1.0F), (kotlin.coroutines.Continuation) continuation);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

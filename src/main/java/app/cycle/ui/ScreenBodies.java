@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.Plan;
 import app.billing.ProState;
@@ -39,7 +40,7 @@ public final class ScreenBodies implements W2.f_2 {
         Intrinsics.checkNotNullParameter(obj, "$this$Scr");
         if ((changed & 17) == 16 && composer.y()) {
             composer.O();
-            return J2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -58,7 +59,7 @@ public final class ScreenBodies implements W2.f_2 {
                 composer.q(false);
                 break;
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ui.AppScreens;
 
@@ -28,87 +29,87 @@ public final class ScreenContent implements W2.e_2 {
             default: {
                 int changed = T.b_2.v(1);
                 CycleScreens.WeekStrip(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 int changed = T.b_2.v(1);
                 CycleScreens.SymptomSummary(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 int changed = T.b_2.v(1);
                 CycleScreens.TodayLogCard(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 int changed = T.b_2.v(1);
                 CycleScreens.showShortcutsDialog(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 int changed = T.b_2.v(1);
                 CycleScreens.showInsightsScreen(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 int changed = T.b_2.v(1);
                 CycleScreens.TodayScreen(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Variants 4 and 5 both render ReminderSettingsCard.
             case 4: {
                 int changed = T.b_2.v(1);
                 AppScreens.ReminderSettingsCard(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 int changed = T.b_2.v(1);
                 AppScreens.TopBarForCurrentScreen(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Variants 1 and 2 both render appSnackbarHost.
             case 1: {
                 int changed = T.b_2.v(1);
                 AppScreens2.appSnackbarHost(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 int changed = T.b_2.v(1);
                 AppScreens2.modalSheetContent(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = T.b_2.v(1);
                 AppScreens2.appSnackbarHost(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 int changed = T.b_2.v(1);
                 AppScreens.ReminderSettingsCard(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 int changed = T.b_2.v(1);
                 AppScreens.showCycleHub(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 int changed = T.b_2.v(1);
                 com.google.android.gms.internal.play_billing.t0_2.l(state, composer, changed);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -216,6 +217,6 @@ public final class SectionContent implements W2.f_2 {
                     break;
             }
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

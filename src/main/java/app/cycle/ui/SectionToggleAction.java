@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 
 /**
@@ -22,6 +23,6 @@ public final class SectionToggleAction implements W2.c_2 {
         boolean shown = ((Boolean) obj).booleanValue();
         // StateReducer kind 2 takes the key out of the hidden set when its flag is true (shown).
         this.viewModel.applyUpdate(new StateReducer(2, this.key, shown));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -36,7 +37,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 // always draw. Every case below repeats this test.
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Q.Q1_2.b(ResourceStrings.resolveString("Period Cycle"), null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer2, 0, 1572864, 65530);
                     // The "Version {0}" template is localized with "1.0.0" filling {0}. The suffix
@@ -46,7 +47,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                     A.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(f0.m_2.a, 8));
                     text = ResourceStrings.resolveString("A private period and cycle tracker. Your diary is stored only on this phone, the app has no internet permission, and we never see your data.");
                     Q.Q1_2.b(text, null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer2, 0, 1572864, 65530);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -57,7 +58,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The LUTEAL entry is looked up on every draw and passed to Intrinsics.checkNotNull before
                     // luteal.care is read. An empty care list draws no rows.
@@ -98,7 +99,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                         composer2.q(true);
                     }
 
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -109,12 +110,12 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // This label uses colors.period, setting it apart from the colors.primary
                     // labels of the other actions.
                     Q.Q1_2.b(ResourceStrings.resolveString("Delete everything"), null, colors.period, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -125,7 +126,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     f0.g verticalAlignment = f0.c_2.p;
                     f0.m_2 companion = f0.m_2.a;
@@ -161,7 +162,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                     f0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.l(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                     Q.Q1_2.b(unlockText, modifier2, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 48, 0, 65528);
                     composer2.q(true);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -172,10 +173,10 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Q.Q1_2.b(ResourceStrings.resolveString("Switch to pregnancy mode"), null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -186,13 +187,13 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     long size = Z2.a_2.O(22);
                     // Cases 5 and 6 differ only in the glyph; both use colors.ink with the same
                     // size argument.
                     Q.Q1_2.b("‹", null, colors.ink, size, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -203,11 +204,11 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     long size = Z2.a_2.O(22);
                     Q.Q1_2.b("›", null, colors.ink, size, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -218,12 +219,12 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // This label and "Back" share colors.secondary, keeping them below the
                     // colors.primary actions in emphasis.
                     Q.Q1_2.b(ResourceStrings.resolveString("I don't remember"), null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -234,10 +235,10 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Q.Q1_2.b(ResourceStrings.resolveString("Back"), null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -248,7 +249,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The five lines are resolved each time this body runs, and rows appear in
                     // array order.
@@ -320,7 +321,7 @@ public final class SettingsScreenContent implements W2.f_2 {
                         composer2.q(true);
                     }
 
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

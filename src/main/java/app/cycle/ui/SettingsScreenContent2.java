@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
@@ -63,7 +64,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T.T_2 empty = T.k_2.a;
         f0.m_2 companion = f0.m_2.a;
         CycleViewModel state = this.viewModel;

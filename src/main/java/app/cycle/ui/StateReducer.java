@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public final class StateReducer implements W2.c_2 {
                 } else {
                     ((TodayTracker) this.payload).navigate("paywall");
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -20,7 +21,7 @@ public final class StateUpdateAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T.Y_2 mutableState = this.$state$delegate;
         switch (this.id) {
             case 0:

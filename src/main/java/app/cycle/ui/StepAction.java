@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 
 public final class StepAction implements W2.a_2 {
@@ -20,23 +21,23 @@ public final class StepAction implements W2.a_2 {
 		switch (this.vid) {
 		case 0:
 			((W2.c_2)this.ref).h(this.value);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			((W2.c_2)this.ref).h(this.value - 1);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		case 2:
 			((W2.c_2)this.ref).h(this.value + 1);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		case 3:
 			((W2.c_2)this.ref).h(this.value - 1);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		case 4: 
 			((W2.c_2)this.ref).h(this.value + 1);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			SettingsStateUpdate update = new SettingsStateUpdate(this.value, 0);
 			((CycleViewModel)this.ref).applyUpdate(update);
-			return J2.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.ResourceStrings;
 
 /**
@@ -33,7 +34,7 @@ public final class StringResourceComposable implements W2.e_2 {
                     // Editing the text changes the lookup for every caller.
                     Q.Q1_2.b(ResourceStrings.getString("Search notes, symptoms, moods"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -41,7 +42,7 @@ public final class StringResourceComposable implements W2.e_2 {
                 } else {
                     Q.X0_2.a(IconsKt.search, null, null, 0L, composer2, 54, 12);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -49,7 +50,7 @@ public final class StringResourceComposable implements W2.e_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.getString("Default text"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -57,7 +58,7 @@ public final class StringResourceComposable implements W2.e_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.getString("Delete all data?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -65,7 +66,7 @@ public final class StringResourceComposable implements W2.e_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.getString("This can't be undone. Save a backup first if you may want it later."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer6 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -73,7 +74,7 @@ public final class StringResourceComposable implements W2.e_2 {
                 } else {
                     Q.Q1_2.b(ResourceStrings.getString("How was your day?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

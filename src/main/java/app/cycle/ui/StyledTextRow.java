@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.util.CycleUtils;
 
 public final class StyledTextRow implements W2.e_2 {
@@ -23,6 +24,6 @@ public final class StyledTextRow implements W2.e_2 {
         // invocation's own flag argument is read and discarded.
         int changed = T.b_2.v(this.$fg | 1);
         CycleUtils.TextIconRow(this.$text, this.$size, this.$modifier, (ui.runtime.Composer) composer, changed);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

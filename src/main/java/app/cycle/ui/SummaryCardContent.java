@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -120,6 +121,6 @@ public final class SummaryCardContent implements W2.f_2 {
                 composer.q(true);
             }
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

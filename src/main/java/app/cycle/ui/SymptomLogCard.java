@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -40,12 +41,12 @@ public final class SymptomLogCard implements W2.f_2 {
                 T.o_2 composer2 = (T.o_2) composer;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body is skipped and J2.n_2.a returned at once only when flags has bit 16
+                // The body is skipped and Unit.INSTANCE returned at once only when flags has bit 16
                 // set, bit 1 clear, and composer2.y() returns true. For example, 16 or 18 can take
                 // this path, while 0, 1 and 17 always draw.
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     A.d_2 verticalArrangement = A.i_2.f;
                     f0.m_2 companion = f0.m_2.a;
@@ -163,7 +164,7 @@ public final class SymptomLogCard implements W2.f_2 {
 
                     composer2.q(false);
                     composer2.q(true);
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -173,7 +174,7 @@ public final class SymptomLogCard implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer2.y()) {
                     composer2.O();
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // An empty log shows the plus icon with a prompt, and a non-empty log shows
                     // only the built summary; the two never appear together.
@@ -218,7 +219,7 @@ public final class SymptomLogCard implements W2.f_2 {
                         Q.Q1_2.b(summary, null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer2, 0, 1572864, 65530);
                         composer2.q(false);
                     }
-                    return J2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 
 /** Taps a symptom chip of the check-in (kind 1): the symptom is added to or removed from today. */
@@ -18,6 +19,6 @@ public final class SymptomToggleAction implements W2.a_2 {
     public final Object a() {
         // StateTransform2 kind 8 toggles one key in the symptom set of a DayLog.
         this.viewModel.updateDay(this.viewModel.getToday(), new StateTransform2(this.symptom, 8));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.billing.BillingManager;
 
 /**
@@ -23,17 +24,17 @@ public final class TabActions implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 BillingManager.instance.queryPurchases(true);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((T.Y_2) this.first).setValue(this.second);
-                return J2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.Y_2 flag = (T.Y_2) this.first;
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return J2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

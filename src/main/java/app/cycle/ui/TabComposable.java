@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 /**
@@ -38,6 +39,6 @@ public final class TabComposable implements W2.e_2 {
         int selectableChipDefaults = this.defaultMask;
 
         ComposeScreens.SelectableChip(this.label, this.selected, this.tag, this.style, this.modifier, onClickAction, composer2, conditionChanged, selectableChipDefaults);
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 public final class TabContentLambda implements W2.e_2 {
@@ -35,11 +36,11 @@ public final class TabContentLambda implements W2.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       T.o_2 composer = (T.o_2) composerArg;
       // Only the changed bits are recomputed, from changedBits with bit 0 set through T.b_2.v.
-      // flags is forwarded as stored, and g always returns J2.n_2.a.
+      // flags is forwarded as stored, and g always returns Unit.INSTANCE.
       int updatedFlags = T.b_2.v(this.changedBits | 1);
       b0.d_2 shape = this.shape;
       int flags = this.flags;
       ComposeScreens.SettingsRow(this.label, this.subtitle, this.key, this.style, this.color, this.enabled, this.onClick, shape, composer, updatedFlags, flags);
-      return J2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 
 import java.util.ArrayList;
@@ -83,6 +84,6 @@ public final class TabRestart implements W2.e_2 {
                 CycleScreens.showSymptomCounts((ArrayList) this.first, (kotlin.jvm.functions.Function1) this.second, composer, updated);
                 break;
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

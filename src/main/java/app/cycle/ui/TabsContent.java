@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.cycle.CycleViewModel;
@@ -115,6 +116,6 @@ public final class TabsContent implements W2.g {
             composer.q(true);
             composer.q(false);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

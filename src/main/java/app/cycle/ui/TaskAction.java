@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle2.EmojiItem;
@@ -48,7 +49,7 @@ public final class TaskAction implements W2.a_2 {
               YearMonth month = YearMonth.from(date);
               ((T.Y_2) this.$tab).setValue(month);
               ((T.Y_2) this.$tabStartDate).setValue(date);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 1: {
               Number numberB = ((Q.K0_2) this.$viewModel).b();
@@ -61,14 +62,14 @@ public final class TaskAction implements W2.a_2 {
                   ((W2.c_2) this.$tabStartDate).h(date);
               }
               ((W2.a_2) this.$tab).a();
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 2: {
               // onSaved is called only after applyUpdate returns.
               StateTransform2 event = new StateTransform2((String) this.$tabStartDate, 4);
               ((CycleViewModel) this.$viewModel).applyUpdate(event);
               ((TodayTracker) this.$tab).clear();
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 3: {
               v2_2 pickerState = (v2_2) this.$tab;
@@ -78,13 +79,13 @@ public final class TaskAction implements W2.a_2 {
               Integer second = pickerState.e.h();
               ((W2.e_2) this.$viewModel).g(first, second);
               ((W2.a_2) this.$tabStartDate).a();
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 4: {
               SymptomToggle edit = new SymptomToggle((EmojiItem) this.$viewModel, 5);
               LocalDate value = (LocalDate) ((T.Y_2) this.$tab).getValue();
               ((CycleViewModel) this.$tabStartDate).updateDay(value, edit);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           case 5: {
               EmojiItem item = (EmojiItem) this.$tabStartDate;
@@ -92,13 +93,13 @@ public final class TaskAction implements W2.a_2 {
               // selecting the already selected item clears the selection
               String selected = Intrinsics.areEqual((String) this.$tab, id) ? null : item.id;
               ((W2.c_2) this.$viewModel).h(selected);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
           default: {
               // In this branch, $tab and $tabStartDate are both Strings.
               FieldUpdate update = new FieldUpdate(2, (String) this.$tab, (String) this.$tabStartDate);
               ((CycleViewModel) this.$viewModel).applyUpdate(update);
-              return J2.n_2.a;
+              return Unit.INSTANCE;
           }
       }
   }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreensKt;
 
 public final class ToggleOption implements W2.e_2 {
@@ -19,6 +20,6 @@ public final class ToggleOption implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         ComposeScreensKt.SwitchRow(this.$enabled, this.$onChange, composer, T.b_2.v(1));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

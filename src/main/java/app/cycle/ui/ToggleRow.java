@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreensKt;
 
 public final class ToggleRow implements W2.e_2 {
@@ -24,6 +25,6 @@ public final class ToggleRow implements W2.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         ComposeScreensKt.SegmentedOption(this.$title, this.$on, this.$weight, this.$toggle, composer, T.b_2.v(7));
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 
 public final class ToggleRow2 implements W2.e_2 {
@@ -19,6 +20,6 @@ public final class ToggleRow2 implements W2.e_2 {
         } else {
             composer.O();
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

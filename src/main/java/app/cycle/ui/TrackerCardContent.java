@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.StateMapper;
@@ -87,11 +88,11 @@ public final class TrackerCardContent implements W2.f_2 {
     /**
      * Draws the card body that kind selects. receiver, composerObject and changed arrive untyped
      * and are cast to the card scope, the composer and the changed flags. Every path returns
-     * J2.n_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object f(Object receiver, Object composerObject, Object changed) {
-        kotlin.Unit unit = J2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object dataValue = this.data;
         CycleViewModel viewModel = clock;
@@ -949,6 +950,6 @@ public final class TrackerCardContent implements W2.f_2 {
             composer.q(false);
             i1.c_2.d(cycleModifier, onDraw, composer, 6);
         }
-        return J2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import K2.D_2;
 import K2.n_2;
 import K2.p_2;
 
-
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
