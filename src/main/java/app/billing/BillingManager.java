@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.cycle.ResourceStrings;
 import app.listeners.ClientListener;
@@ -10,7 +11,6 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.r_2;
-import com.google.android.gms.internal.play_billing.t0_2;
 import com.google.android.gms.internal.play_billing.t_2;
 import com.google.android.gms.internal.play_billing.x_2;
 
@@ -88,7 +88,7 @@ public final class BillingManager {
         try {
             parsed = Long.parseLong(StringsKt.trim(CycleScreens.readTextFile(file)).toString());
         } catch (Throwable th) {
-            parsed = t0_2.G(th);
+            parsed = ResultKt.createFailure(th);
         }
         Long fileValue = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (fileValue != null && fileValue.longValue() > 0) {
@@ -114,7 +114,7 @@ public final class BillingManager {
             try {
                 CycleScreens.writeTextFile(file, String.valueOf(start));
             } catch (Throwable th) {
-                t0_2.G(th);
+                ResultKt.createFailure(th);
             }
         }
         return start;
@@ -128,7 +128,7 @@ public final class BillingManager {
                 client.d(new ClientListener(7, this));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = t0_2.G(th);
+                result = ResultKt.createFailure(th);
             }
             if (J2.j_2.a(result) != null) {
                 MutableStateFlow<ProState> mutableStateFlow;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import C.o_2;
 
@@ -11,8 +12,6 @@ import F.e_2;
 import F.f_2;
 
 import P2.j_2;
-
-import com.google.android.gms.internal.play_billing.t0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import h3.v_2;
@@ -48,7 +47,7 @@ public final class ScopedSuspendAction extends j_2 implements W2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        t0_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         h0_2 nodeCoordinator = this.measure;
         k_2 valueProvider = this.provider;

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
@@ -15,7 +16,6 @@ import T.g0_2;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.play_billing.t0_2;
 import com.mellarix.velverix.MainActivity;
 
 import java.io.BufferedReader;
@@ -50,7 +50,7 @@ public final class BackupFileCallback implements f.b_2 {
                     Object result;
                     try {
                         // Any throwable from opening, writing or closing becomes the result
-                        // through t0_2.G instead of escaping.
+                        // through ResultKt.createFailure instead of escaping.
                         OutputStream outputStream = mainActivity.getContentResolver().openOutputStream(uri);
                         Intrinsics.checkNotNull(outputStream);
                         try {
@@ -68,7 +68,7 @@ public final class BackupFileCallback implements f.b_2 {
                                 outputStream.close();
                                 result = Unit.INSTANCE;
                             } catch (Throwable closeError) {
-                                result = t0_2.G(closeError);
+                                result = ResultKt.createFailure(closeError);
                             }
                         } catch (Throwable writeError) {
                             // On a write failure the stream is closed together with the error, and
@@ -81,7 +81,7 @@ public final class BackupFileCallback implements f.b_2 {
                             }
                         }
                     } catch (Throwable error) {
-                        result = t0_2.G(error);
+                        result = ResultKt.createFailure(error);
                     }
                     // The toast depends only on result, and a value that is not a J2.i_2 is the
                     // success unit.
@@ -113,7 +113,7 @@ public final class BackupFileCallback implements f.b_2 {
                         // failure result and show the "not a backup" toast.
                         result = CycleUtils.parseBackup(json);
                     } catch (Throwable error) {
-                        result = t0_2.G(error);
+                        result = ResultKt.createFailure(error);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
                         CycleData cycleData = (CycleData) result;

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.util.CycleUtils;
@@ -13,7 +14,6 @@ import app.velverix.reminders.ReminderHelper;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
-import com.google.android.gms.internal.play_billing.t0_2;
 import com.mellarix.velverix.MainActivity;
 import com.mellarix.velverix.widget.CycleWidget;
 
@@ -44,7 +44,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
                 // This call sits outside the try, so a failure here propagates and skips both the
                 // widget refresh and the backup.
                 ReminderHelper.scheduleReminders(mainActivity, data);
-                // Widget errors are handed to t0_2.G and dropped, so the backup below still runs.
+                // Widget errors are handed to ResultKt.createFailure and dropped, so the backup below still runs.
                 try {
                     int widgetStable = CycleWidget.stable;
                     AppWidgetManager manager = AppWidgetManager.getInstance(mainActivity);
@@ -57,7 +57,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
                         manager.updateAppWidget(appWidgetId, CycleUtils.buildWidgetViews(mainActivity));
                     }
                 } catch (Throwable e) {
-                    t0_2.G(e);
+                    ResultKt.createFailure(e);
                 }
                 if (data.settings.autoBackup) {
                     try {
@@ -70,7 +70,7 @@ public final class WidgetUpdateCallback implements W2.c_2 {
                         }
                         cycleProfileStore.saveAutoBackup(data);
                     } catch (Throwable e) {
-                        t0_2.G(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 return unit;

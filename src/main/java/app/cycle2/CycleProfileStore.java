@@ -1,5 +1,6 @@
 package app.cycle2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
 
@@ -17,8 +18,6 @@ import app.velverix.ui.ComposeScreens;
 import ranges.IntRangeIterator;
 
 import android.content.Context;
-
-import com.google.android.gms.internal.play_billing.t0_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -122,7 +121,7 @@ public final class CycleProfileStore {
             // the parse fails.
             result = CycleUtils.parseBackup(new JSONObject(CycleScreens.readTextFile(this.profileFile(id))));
         } catch (Throwable th) {
-            result = t0_2.G(th);
+            result = ResultKt.createFailure(th);
         }
         // Falls back to the backup copy, then to empty data.
         if (J2.j_2.a(result) != null) {
@@ -132,7 +131,7 @@ public final class CycleProfileStore {
                 // will never find the copy.
                 backup = CycleUtils.parseBackup(new JSONObject(CycleScreens.readTextFile(new File(getCycleDirectory(), "profile-" + id + ".json.bak"))));
             } catch (Throwable th) {
-                backup = t0_2.G(th);
+                backup = ResultKt.createFailure(th);
             }
             CycleData empty = new CycleData(null, 15);
             // When the backup fails too, empty data is returned rather than an error.
@@ -161,7 +160,7 @@ public final class CycleProfileStore {
             }
             orElse = arrayList;
         } catch (Throwable th) {
-            orElse = t0_2.G(th);
+            orElse = ResultKt.createFailure(th);
         }
         List<Profile> list = (List) (!(orElse instanceof kotlin.Result.Failure) ? orElse : Defaults.EMPTY_LIST);
         // Without stored profiles, a single default profile is created and saved.

@@ -1,5 +1,6 @@
 package com.mellarix.velverix.notify;
 
+import kotlin.ResultKt;
 import app.cycle.ResourceStrings;
 
 import app.cycle.util.CycleUtils;
@@ -39,7 +40,6 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import com.google.android.gms.internal.play_billing.t0_2;
 import com.mellarix.velverix.MainActivity;
 
 import java.time.LocalDate;
@@ -419,7 +419,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     nm.notify(null, notificationId, notification);
                 }
             } catch (Throwable t) {
-                t0_2.G(t);
+                ResultKt.createFailure(t);
             }
         }
         // Re-arm the reminder alarms whether or not anything was posted.

@@ -34,7 +34,6 @@ import app.cycle.ui.TextStyles;
 import app.cycle.ui.TodayTracker;
 import app.cycle.ui.ValueSetterLambda;
 import app.velverix.ui.ComposeScreens;
-import kotlin.Result;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -44,29 +43,9 @@ import java.time.temporal.ChronoUnit;
 /**
  * App code that R8 merged into this holder: the paywall, onboarding, discreet, fertility, phase,
  * PMS and pill screens, the Today cards for the pill and the PMS forecast, the onboarding month
- * grid, small rows, the app dialog and the phase colour, plus the Result helpers (G wraps a
- * failure, Z rethrows one) and Font(resId, weight).
+ * grid, small rows, the app dialog and the phase colour, plus Font(resId, weight).
  */
 public abstract class t0_2 {
-    /** Result.failure: wraps the exception so the caller can test it with instanceof. */
-    public static final Object G(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Result.Failure(exception);
-    }
-
-    /** Result.throwOnFailure: rethrows the exception of a failure, lets a value through. */
-    public static final void Z(Object result) {
-        if (result instanceof Result.Failure) {
-            t0_2.<RuntimeException>rethrow(((Result.Failure) result).exception);
-        }
-    }
-
-    /** Throws any Throwable unchanged, checked ones included, as Kotlin code may. */
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void rethrow(Throwable exception) throws E {
-        throw (E) exception;
-    }
-
     /** Font(resId, weight): a font file from res/font with its weight. */
     public static final T0.z_2 k(int resId, T0.t_2 weight) {
         Intrinsics.checkNotNullParameter(weight, "weight");
