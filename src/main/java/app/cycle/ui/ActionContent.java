@@ -1,12 +1,12 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import function.Action;
 import callbacks.ActionFunction2;
 import callbacks.ActionLambda;
 import composition.ComposerDefaults;
 import composition.GroupComposer;
 import composition.ValueHolder;
-import core.Done;
 import material.Buttons;
 import material.TextFields;
 
@@ -41,7 +41,7 @@ public final class ActionContent implements ActionFunction2, W2.e_2 {
                     composer.endGroup(false);
                     Buttons.textButton(action, null, false, null, null, null, FilterComposableCache.optionLambdaF, composer, 805306374, 510);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer2 = (GroupComposer) obj;
@@ -62,7 +62,7 @@ public final class ActionContent implements ActionFunction2, W2.e_2 {
                     composer2.endGroup(false);
                     TextFields.textField(str, actionLambda, null, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 48, 12_582_912, 8_257_532);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import function.Action;
 import callbacks.ActionFunction2;
 import composition.GroupComposer;
-import core.Done;
 import lambdas.ComposableBlock;
 import material.Buttons;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements ActionFunction2, W2.e_2 {
 
                     Buttons.textButton(onClick, null, false, null, null, null, lambda, composer, 805_306_368, 510);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupComposer composer2 = (GroupComposer) obj;
@@ -46,7 +46,7 @@ public final class ButtonContent implements ActionFunction2, W2.e_2 {
 
                     Buttons.textButton(this.onClick, null, false, null, null, null, lambda2, composer2, 805_306_368, 510);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer3 = (GroupComposer) obj;
@@ -56,7 +56,7 @@ public final class ButtonContent implements ActionFunction2, W2.e_2 {
                     ComposableBlock lambda3 = PeriodComposableCache.periodLambdaD;
                     Buttons.textButton(this.onClick, null, false, null, null, null, lambda3, composer3, 805_306_368, 510);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

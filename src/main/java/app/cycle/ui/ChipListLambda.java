@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.Settings;
@@ -13,7 +14,6 @@ import composition.ComposerDefaults;
 import composition.GroupComposer;
 import composition.LocalsMap;
 import composition.RuntimeHelpers;
-import core.Done;
 import draw.Clipping;
 import graphics.BasicShapes;
 import graphics.ColorValue;
@@ -209,7 +209,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                     }
 
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer2 = (GroupComposer) obj2;
@@ -223,7 +223,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                     // content, wrapped by ComposableBlocks.remember under a fixed key.
                     ComposeScreens.chipFlow(ComposableBlocks.remember(-852029960, new ChipListLambda(this.onSelect, this.viewModel, this.style, settings, z, 0), composer2), composer2, 6);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

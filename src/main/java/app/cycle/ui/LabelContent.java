@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import function.Action;
 import callbacks.ActionFunction2;
@@ -7,7 +8,6 @@ import callbacks.ActionLambda;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
 import core.Callback;
-import core.Done;
 import graphics.ColorValue;
 import ui.UiModifier;
 import vector.IconImage;
@@ -69,7 +69,7 @@ public final class LabelContent implements ActionFunction2, W2.e_2 {
                 ComposeScreens.optionButton(str, (UiModifier) this.payload, this.enabled, (ColorValue) this.extra, (Action) this.callback, composer, flags, i);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The same function under its short name g. */

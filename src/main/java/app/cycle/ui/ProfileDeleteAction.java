@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.CycleProfileStore;
 import app.cycle2.Profile;
@@ -7,7 +8,6 @@ import callbacks.Action;
 import checks.Equality;
 import collections.IterableHelpers;
 import composition.ObservableValue;
-import core.Done;
 import layout.LayoutHelpers;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ProfileDeleteAction implements Action, W2.a_2 {
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,8 +1,8 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import callbacks.Action;
-import core.Done;
 
 import java.time.LocalDate;
 
@@ -36,7 +36,7 @@ public final class SaveDateAction implements Action, W2.a_2 {
             }
 
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The same function under its short name a. */

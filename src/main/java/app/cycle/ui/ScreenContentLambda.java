@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.ProState;
 import app.cycle.ResourceStrings;
@@ -12,7 +13,6 @@ import checks.Equality;
 import composition.GroupComposer;
 import composition.LocalsMap;
 import composition.RuntimeHelpers;
-import core.Done;
 import errors.Preconditions;
 import graphics.ColorValue;
 import layout.Arrangements;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ContentFunction, W2.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = Done.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

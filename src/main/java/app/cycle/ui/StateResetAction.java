@@ -1,8 +1,8 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import callbacks.Action;
 import composition.ValueHolder;
-import core.Done;
 
 import java.time.YearMonth;
 
@@ -21,16 +21,16 @@ public final class StateResetAction implements Action, W2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ValueHolder state = this.state;
                 // The holder must contain a non-null YearMonth. Stepping back crosses years:
                 // January becomes December of the previous year.
                 state.setValue(((YearMonth) state.getValue()).minusMonths(1L));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

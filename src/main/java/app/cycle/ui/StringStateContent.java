@@ -1,11 +1,11 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import function.Action;
 import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
-import core.Done;
 
 public final class StringStateContent implements ActionFunction2, W2.e_2 {
     public final String label;
@@ -33,7 +33,7 @@ public final class StringStateContent implements ActionFunction2, W2.e_2 {
         // unchanged. The second invoke argument is not read.
         int flags = RuntimeHelpers.updateChangedFlags(this.bits | 1);
         ComposeScreens.detailRow(this.label, this.hint, this.detail, this.tag, this.action, composer, flags, this.mask);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The same function under its short name g. */

@@ -1,12 +1,12 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import app.ui.util.ComposeUtils;
 import function.Action;
 import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
-import core.Done;
 import graphics.ColorValue;
 import lambdas.ComposableBlock;
 import ui.EmptyModifier;
@@ -71,13 +71,13 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
                 Action action = this.onClick;
                 int i = this.defaults;
                 ComposeScreens.iconAction((IconImage) this.modifier, str, (ColorValue) this.value, action, composer, flags, i);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupComposer composer2 = (GroupComposer) obj;
                 int flags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 ComposeScreens.textAction(this.label, (EmptyModifier) this.modifier, (String) this.value, this.onClick, composer2, flags2, this.defaults);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer3 = (GroupComposer) obj;
@@ -86,7 +86,7 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
                 ComposableBlock block = (ComposableBlock) this.value;
                 int i2 = this.defaults;
                 ComposeUtils.actionCard(str2, (String) this.modifier, this.onClick, block, composer3, flags3, i2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

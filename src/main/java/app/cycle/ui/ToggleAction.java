@@ -1,8 +1,8 @@
 package app.cycle.ui;
 
+import kotlin.Unit;
 import callbacks.Action;
 import callbacks.ActionLambda;
-import core.Done;
 
 public final class ToggleAction implements Action, W2.a_2 {
 
@@ -22,7 +22,7 @@ public final class ToggleAction implements Action, W2.a_2 {
         Boolean toggled = !this.enabled;
 
         this.onChange.invoke(toggled);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The same function under its short name a. */
