@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.cycle.ResourceStrings;
@@ -103,7 +104,7 @@ public final class BillingManager {
                 arrayList.add(candidate);
             }
         }
-        Long chosen = (Long) K2.n_2.h1(arrayList);
+        Long chosen = (Long) CollectionsKt.minOrNull((Iterable<Comparable>) arrayList);
         if (chosen != null) {
             start = chosen;
         }

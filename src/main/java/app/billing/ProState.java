@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.EmptyList;
 import A.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class ProState {
     }
 
     public ProState(int mask) {
-        this((mask & 1) == 0, false, 0L, false, "", null, K2.w_2.f, false, null);
+        this((mask & 1) == 0, false, 0L, false, "", null, EmptyList.INSTANCE, false, null);
     }
 
     // a set bit in mask keeps the current value of the matching field

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -27,7 +28,7 @@ public final class PurchaseCallback {
                 Intrinsics.checkNotNullParameter(r, "r");
                 Intrinsics.checkNotNullParameter(list, "l");
                 if (r.a == 0) {
-                    K2.t_2.T0(list, this.purchases);
+                    CollectionsKt.addAll(this.purchases, list);
                 } else {
                     this.flag.element = false;
                 }
@@ -37,7 +38,7 @@ public final class PurchaseCallback {
                 Intrinsics.checkNotNullParameter(r, "r");
                 Intrinsics.checkNotNullParameter(list, "l");
                 if (r.a == 0) {
-                    K2.t_2.T0(list, this.purchases);
+                    CollectionsKt.addAll(this.purchases, list);
                 } else {
                     this.flag.element = false;
                 }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.Accent;
@@ -125,7 +126,7 @@ public final class AppContent implements W2.e_2 {
                     int i = settings.accent;
                     // An accent that is null never triggers the fallback below, so i is passed
                     // unchanged.
-                    Accent accent = (Accent) K2.n_2.a1(i, list);
+                    Accent accent = (Accent) CollectionsKt.getOrNull(list, i);
                     // A pro-only accent falls back to the first one without the pro state
                     ColorPalettes.PaletteChip(z, accent != null && accent.pro && !((ProState) mutableState.getValue()).pro ? 0 : i, b0.j_2.d(1927729848, new NavContent(activity, mutableState, settings, 0), composer), composer, 384);
                 }

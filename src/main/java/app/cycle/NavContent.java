@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.K_2;
@@ -297,7 +298,7 @@ public final class NavContent implements W2.e_2 {
                         T.b_2.t(composer7, E0.i_2.d, materialize2);
                         // The value from history is the key for the animated content labelled
                         // "nav".
-                        String str3 = (String) K2.n_2.f1(((TodayTracker) this.second).history);
+                        String str3 = (String) CollectionsKt.lastOrNull(((TodayTracker) this.second).history);
                         composer7.T(1849434622);
                         Object rememberedValue8 = composer7.I();
                         // StateMapper kind 25 depends on no input, so it is created once and never

@@ -1,9 +1,9 @@
 package app.cycle;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.z_2;
-
-import K2.w_2;
 
 import U0.E_2;
 import U0.G_2;
@@ -43,14 +43,14 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
     }
 
     /**
-     * Code 0 hands the purchases on, with w_2.f in place of a null list. Code 1 and any other code
+     * Code 0 hands the purchases on, with EmptyList.INSTANCE in place of a null list. Code 1 and any other code
      * only update state, and other codes also add a message.
      */
     public static void onPurchasesUpdated(T1.c_2 result, List purchases) {
         Intrinsics.checkNotNullParameter(result, "r");
         int code = result.a;
         if (code == 0) {
-            BillingManager.instance.processPurchases(purchases == null ? w_2.f : purchases, true);
+            BillingManager.instance.processPurchases(purchases == null ? EmptyList.INSTANCE : purchases, true);
             return;
         }
         F_2 state = BillingManager.state;
@@ -83,11 +83,11 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                 if (result.a == 0) {
                     AbstractCollection collection = (AbstractCollection) response.g;
                     Intrinsics.checkNotNullExpressionValue(collection, "getProductDetailsList(...)");
-                    T1.g pd = (T1.g) K2.n_2.Z0((List) collection);
+                    T1.g pd = (T1.g) CollectionsKt.firstOrNull((List) collection);
                     if (pd != null) {
                         Iterable iterable = pd.h;
                         if (iterable == null) {
-                            iterable = w_2.f;
+                            iterable = EmptyList.INSTANCE;
                         }
                         ArrayList plans = new ArrayList();
                         ArrayList monthly = new ArrayList();
@@ -99,11 +99,11 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                 monthly.add(offer);
                             }
                         }
-                        T1.f_2 offer = (T1.f_2) K2.n_2.Z0(monthly);
+                        T1.f_2 offer = (T1.f_2) CollectionsKt.firstOrNull(monthly);
                         if (offer != null) {
                             ArrayList phases = offer.d.pricingPhases;
                             Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
-                            T1.e_2 phase = (T1.e_2) K2.n_2.e1(phases);
+                            T1.e_2 phase = (T1.e_2) CollectionsKt.last(phases);
                             String formattedPrice = phase.a;
                             Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             String token = offer.c;
@@ -146,7 +146,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             PathBuilder pricing = yearlyOffer.d;
                             ArrayList allPhases = pricing.pricingPhases;
                             Intrinsics.checkNotNullExpressionValue(allPhases, "getPricingPhaseList(...)");
-                            T1.e_2 full = (T1.e_2) K2.n_2.e1(allPhases);
+                            T1.e_2 full = (T1.e_2) CollectionsKt.last(allPhases);
                             ArrayList searchedPhases = pricing.pricingPhases;
                             Intrinsics.checkNotNullExpressionValue(searchedPhases, "getPricingPhaseList(...)");
                             int i = 0;
@@ -227,7 +227,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                             }
                         } while (!state.g(current,
                                 ProState.copy(proState, false, false, 0L, false, null, null,
-                                K2.n_2.m1(K2.n_2.k1(lifetime, plans), new SortComparator(4)), false, null, 447)));
+                                CollectionsKt.sortedWith(CollectionsKt.plus(lifetime, plans), new SortComparator(4)), false, null, 447)));
                         return;
                     }
                     return;
@@ -238,7 +238,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                 if (result.a == 0) {
                     AbstractCollection collection2 = (AbstractCollection) response.g;
                     Intrinsics.checkNotNullExpressionValue(collection2, "getProductDetailsList(...)");
-                    T1.g details = (T1.g) K2.n_2.Z0((List) collection2);
+                    T1.g details = (T1.g) CollectionsKt.firstOrNull((List) collection2);
                     // Nothing changes unless a product, its offer from a() and that offer's price
                     // are all present.
                     if (details != null) {
@@ -264,7 +264,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                     }
                                 } while (!state2.g(current2,
                                         ProState.copy(proState2, false, false, 0L, false, null, null,
-                                        K2.n_2.m1(K2.n_2.j1(others, new Plan("lifetime", price2, details, null, 44)), new SortComparator(5)),
+                                        CollectionsKt.sortedWith(CollectionsKt.plus(others, new Plan("lifetime", price2, details, null, 44)), new SortComparator(5)),
                                         false, null, 447)));
                             }
                         }

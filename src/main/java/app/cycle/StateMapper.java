@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.common.HashUtils;
 
 import java.time.LocalDate;
@@ -140,8 +142,8 @@ public final class StateMapper implements W2.c_2 {
                 DayLog dayLog7 = (DayLog) obj;
                 Intrinsics.checkNotNullParameter(dayLog7, "it");
                 boolean z = !dayLog7.noSex;
-                // Besides toggling noSex, this also replaces the sex list with K2.w_2.f.
-                return DayLog.copy$default(dayLog7, 0, 0, null, null, null, null, null, null, K2.w_2.f, z, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268434687);
+                // Besides toggling noSex, this also replaces the sex list with EmptyList.INSTANCE.
+                return DayLog.copy$default(dayLog7, 0, 0, null, null, null, null, null, null, EmptyList.INSTANCE, z, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268434687);
             case 23:
                 DayLog dayLog8 = (DayLog) obj;
                 Intrinsics.checkNotNullParameter(dayLog8, "it");
@@ -167,7 +169,7 @@ public final class StateMapper implements W2.c_2 {
                     }
                 }
                 if (updated == null) {
-                    updated = K2.n_2.j1(list2, new Sex(true));
+                    updated = CollectionsKt.plus(list2, new Sex(true));
                 }
                 return DayLog.copy$default(dayLog8, 0, 0, null, null, null, null, null, null, updated, false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268434687);
             case 24:
@@ -194,7 +196,7 @@ public final class StateMapper implements W2.c_2 {
                     }
                 }
                 if (updated2 == null) {
-                    updated2 = K2.n_2.j1(list3, new Sex(false));
+                    updated2 = CollectionsKt.plus(list3, new Sex(false));
                 }
                 return DayLog.copy$default(dayLog9, 0, 0, null, null, null, null, null, null, updated2, false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268434687);
             case 25:

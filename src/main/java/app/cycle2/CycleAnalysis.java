@@ -1,8 +1,9 @@
 package app.cycle2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import K2.A_2;
-import K2.D_2;
-import K2.w_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,11 +25,11 @@ public abstract class CycleAnalysis {
      * Every CyclePhase has an entry, because phaseFor can return any of them, including UNKNOWN.
      */
     public static final java.util.Map phases = A_2.T(new J2.g[]{
-            new J2.g(CyclePhase.MENSTRUAL, new PhaseInfo("Menstrual phase", "Period", "Hormone levels are at their lowest. Many people feel more tired, crampy or inward. Rest is productive too.", K2.m_2.v0(new String[]{"Warmth and gentle stretching can ease cramps", "Iron-rich foods help replace what you lose", "Choose lighter workouts if you feel low", "Sleep a little longer if you can"}))),
-            new J2.g(CyclePhase.FOLLICULAR, new PhaseInfo("Follicular phase", "Follicular", "Estrogen rises after your period. Energy, mood and focus often lift. A good time to start new things.", K2.m_2.v0(new String[]{"Try a new workout or a harder session", "Plan the week's bigger tasks", "Fresh, colourful meals support your energy", "Social plans may feel easier"}))),
-            new J2.g(CyclePhase.OVULATION, new PhaseInfo("Ovulation window", "Fertile", "Around ovulation, many people feel energetic and confident. Discharge may become clear and stretchy, and some feel a one-sided twinge.", K2.m_2.v0(new String[]{"Stay hydrated, especially if you're active", "Note discharge and any ovulation pain", "If you're trying to conceive, this is your estimated fertile time", "Not a form of contraception: cycles vary"}))),
-            new J2.g(CyclePhase.LUTEAL, new PhaseInfo("Luteal phase", "Luteal", "Progesterone rises, then both hormones fall before your period. Bloating, tender breasts, cravings or mood changes are common late in this phase.", K2.m_2.v0(new String[]{"Regular meals can steady energy and cravings", "Cut back on caffeine and salt if you bloat", "Gentle movement and early nights help with PMS", "Be kind to yourself on low-mood days"}))),
-            new J2.g(CyclePhase.UNKNOWN, new PhaseInfo("Getting to know you", "—", "Log your period to see which phase you're in and what to expect.", w_2.f))});
+            new J2.g(CyclePhase.MENSTRUAL, new PhaseInfo("Menstrual phase", "Period", "Hormone levels are at their lowest. Many people feel more tired, crampy or inward. Rest is productive too.", CollectionsKt.listOf(new String[]{"Warmth and gentle stretching can ease cramps", "Iron-rich foods help replace what you lose", "Choose lighter workouts if you feel low", "Sleep a little longer if you can"}))),
+            new J2.g(CyclePhase.FOLLICULAR, new PhaseInfo("Follicular phase", "Follicular", "Estrogen rises after your period. Energy, mood and focus often lift. A good time to start new things.", CollectionsKt.listOf(new String[]{"Try a new workout or a harder session", "Plan the week's bigger tasks", "Fresh, colourful meals support your energy", "Social plans may feel easier"}))),
+            new J2.g(CyclePhase.OVULATION, new PhaseInfo("Ovulation window", "Fertile", "Around ovulation, many people feel energetic and confident. Discharge may become clear and stretchy, and some feel a one-sided twinge.", CollectionsKt.listOf(new String[]{"Stay hydrated, especially if you're active", "Note discharge and any ovulation pain", "If you're trying to conceive, this is your estimated fertile time", "Not a form of contraception: cycles vary"}))),
+            new J2.g(CyclePhase.LUTEAL, new PhaseInfo("Luteal phase", "Luteal", "Progesterone rises, then both hormones fall before your period. Bloating, tender breasts, cravings or mood changes are common late in this phase.", CollectionsKt.listOf(new String[]{"Regular meals can steady energy and cravings", "Cut back on caffeine and salt if you bloat", "Gentle movement and early nights help with PMS", "Be kind to yourself on low-mood days"}))),
+            new J2.g(CyclePhase.UNKNOWN, new PhaseInfo("Getting to know you", "—", "Log your period to see which phase you're in and what to expect.", EmptyList.INSTANCE))});
 
     /**
      * The prefixes checked here must match the ones symptomPatterns and predictionFor add when
@@ -172,7 +173,7 @@ public abstract class CycleAnalysis {
                 for (Object mood : log.moods) {
                     moodKeys.add("mood:" + (String) mood);
                 }
-                Set keys = D_2.l0(log.symptoms, moodKeys);
+                Set keys = SetsKt.plus(log.symptoms, moodKeys);
 
                 ArrayList digestionKeys = new ArrayList();
                 for (Object digestion : log.digestion) {
@@ -181,7 +182,7 @@ public abstract class CycleAnalysis {
                         digestionKeys.add("dig:" + (String) digestion);
                     }
                 }
-                keys = D_2.l0(keys, digestionKeys);
+                keys = SetsKt.plus(keys, digestionKeys);
 
                 ArrayList skinKeys = new ArrayList();
                 for (Object skin : log.skin) {
@@ -190,7 +191,7 @@ public abstract class CycleAnalysis {
                         skinKeys.add("skin:" + (String) skin);
                     }
                 }
-                keys = D_2.l0(keys, skinKeys);
+                keys = SetsKt.plus(keys, skinKeys);
 
                 // keys is a Set, so each key adds at most one occurrence per logged day.
                 for (Object k : keys) {
@@ -285,7 +286,7 @@ public abstract class CycleAnalysis {
             }
         }
 
-        return K2.n_2.n1(6, K2.n_2.m1(patterns, new SortComparator(1)));
+        return CollectionsKt.take(CollectionsKt.sortedWith(patterns, new SortComparator(1)), 6);
     }
 
     /**
@@ -298,8 +299,8 @@ public abstract class CycleAnalysis {
         }
 
         // Starts of every period except the first
-        Iterable laterPeriods = K2.n_2.X0(d.periods, 1);
-        ArrayList starts = new ArrayList(K2.p_2.R0(laterPeriods));
+        Iterable laterPeriods = CollectionsKt.drop(d.periods, 1);
+        ArrayList starts = new ArrayList(CollectionsKt.collectionSizeOrDefault(laterPeriods, 10));
         for (Object period : laterPeriods) {
             starts.add(((Period) period).start);
         }
@@ -321,7 +322,7 @@ public abstract class CycleAnalysis {
                 for (Object mood : log.moods) {
                     moodKeys.add("mood:" + (String) mood);
                 }
-                Set dayKeys = D_2.l0(log.symptoms, moodKeys);
+                Set dayKeys = SetsKt.plus(log.symptoms, moodKeys);
 
                 ArrayList digestionKeys = new ArrayList();
                 for (Object digestion : log.digestion) {
@@ -330,17 +331,17 @@ public abstract class CycleAnalysis {
                         digestionKeys.add("dig:" + (String) digestion);
                     }
                 }
-                dayKeys = D_2.l0(dayKeys, digestionKeys);
+                dayKeys = SetsKt.plus(dayKeys, digestionKeys);
 
                 ArrayList cravingKeys = new ArrayList();
                 for (Object craving : log.cravings) {
                     cravingKeys.add("crav:" + (String) craving);
                 }
-                K2.t_2.T0(D_2.l0(dayKeys, cravingKeys), keys);
+                CollectionsKt.addAll(keys, SetsKt.plus(dayKeys, cravingKeys));
             }
 
             // Each key counts once per cycle
-            for (Object k : K2.n_2.t1(keys)) {
+            for (Object k : CollectionsKt.toSet(keys)) {
                 String key = (String) k;
                 Integer count = (Integer) counts.get(key);
                 int value;
@@ -364,8 +365,8 @@ public abstract class CycleAnalysis {
             }
         }
 
-        Iterable top = K2.n_2.n1(5, K2.n_2.m1(recurring, new SortComparator(2)));
-        ArrayList likely = new ArrayList(K2.p_2.R0(top));
+        Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(recurring, new SortComparator(2)), 5);
+        ArrayList likely = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
         for (Object o : top) {
             Map.Entry entry = (Map.Entry) o;
             // Integer division truncates, so 2 of 3 cycles gives 66. The max guards the empty

@@ -1,8 +1,9 @@
 package app.cycle2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import K2.D_2;
-import K2.w_2;
 import app.cycle.util.CycleUtils;
 
 import java.security.MessageDigest;
@@ -77,11 +78,11 @@ public final class CycleCalculator {
         Object inferences = new SortComparator(3);
         List periodsList = d.periods;
         //noinspection unchecked
-        List sortedPeriods = K2.n_2.m1(periodsList, (Comparator) inferences);
+        List sortedPeriods = CollectionsKt.sortedWith(periodsList, (Comparator) inferences);
 
         Iterable cyclesHist;
         Iterator<Period> it = sortedPeriods.iterator();
-        kotlin.collections.EmptyList defaultList = w_2.f;
+        kotlin.collections.EmptyList defaultList = EmptyList.INSTANCE;
         Settings settings = d.settings;
         if (!it.hasNext()) {
             cyclesHist = defaultList;
@@ -99,7 +100,7 @@ public final class CycleCalculator {
             }
             cyclesHist = list;
         }
-        Period lastPer = (Period) K2.n_2.f1(sortedPeriods);
+        Period lastPer = (Period) CollectionsKt.lastOrNull(sortedPeriods);
         CycleEntry currentEntry = lastPer != null ? new CycleEntry(lastPer.start, null, getPeriodLength(lastPer, settings), null, false) : null;
         Map<LocalDate, DayLog> dayEntries = d.days;
 
@@ -121,16 +122,16 @@ public final class CycleCalculator {
 
         Set ovConfirmed = d.ovConfirmed;
 
-        Collection dates = D_2.l0(ovConfirmed, ovulationDays);
+        Collection dates = SetsKt.plus(ovConfirmed, ovulationDays);
         List confirmedDates;
         if (dates.size() <= 1) {
-            confirmedDates = K2.n_2.q1(dates);
+            confirmedDates = CollectionsKt.toList(dates);
         } else {
             Comparable[] sortedDates = (Comparable[]) dates.toArray(new Comparable[0]);
             if (sortedDates.length > 1) {
                 Arrays.sort(sortedDates);
             }
-            confirmedDates = K2.m_2.v0(sortedDates);
+            confirmedDates = CollectionsKt.listOf(sortedDates);
         }
 
         List<Integer> observedLutealLengths = new ArrayList<>();
@@ -179,7 +180,7 @@ public final class CycleCalculator {
 
         int n = settings.avgOver;
         int cntRecent = (n == 0) ? filteredCycles.size() : Math.min(n, filteredCycles.size());
-        List recentCycles = K2.n_2.o1(cntRecent, filteredCycles);
+        List recentCycles = CollectionsKt.takeLast(filteredCycles, cntRecent);
 
         boolean isPredictingCycle = settings.autoPredict && !recentCycles.isEmpty();
 
@@ -226,7 +227,7 @@ public final class CycleCalculator {
         }
 
         int recentPeriodCount = 6;
-        List<Period> recentFinished = K2.n_2.o1(recentPeriodCount, finished);
+        List<Period> recentFinished = CollectionsKt.takeLast(finished, recentPeriodCount);
 
         List<Integer> periodLengths = new ArrayList();
         for (Period p : recentFinished) {
@@ -241,11 +242,11 @@ public final class CycleCalculator {
         }
 
         int periodLen = (settings.autoPredict && !validLengths.isEmpty())
-                ? Z2.a_2.e0(K2.n_2.U0(validLengths))
+                ? Z2.a_2.e0(CollectionsKt.averageOfInt(validLengths))
                 : settings.periodLen;
 
         int luteal = (settings.autoPredict && !observedLutealLengths.isEmpty())
-                ? Z2.a_2.e0(K2.n_2.U0(K2.n_2.o1(3, observedLutealLengths)))
+                ? Z2.a_2.e0(CollectionsKt.averageOfInt(CollectionsKt.takeLast(observedLutealLengths, 3)))
                 : settings.luteal;
 
         // deviazione standard delle lunghezze recenti
@@ -263,7 +264,7 @@ public final class CycleCalculator {
                 sum = ((Number) it7.next()).doubleValue() + sum;
                 idx++;
                 if (idx < 0) {
-                    K2.o_2.P0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -344,9 +345,9 @@ public final class CycleCalculator {
             CycleEntry actualCycle = new CycleEntry(start2, cycleLength2, periodLength2, actualOvulation, ignored2);
             actualCycles.add(actualCycle);
         }
-        ArrayList fullCyclesList = K2.n_2.k1(actualCycles, currentEntry != null ? a.a_2.p0(currentEntry) : defaultList);
+        ArrayList fullCyclesList = (ArrayList) CollectionsKt.plus(actualCycles, (currentEntry != null ? a.a_2.p0(currentEntry) : defaultList));
 
-        Period lastPer2 = (Period) K2.n_2.f1(sortedPeriods);
+        Period lastPer2 = (Period) CollectionsKt.lastOrNull(sortedPeriods);
         LocalDate lastStart = lastPer2 != null ? lastPer2.start : null;
         LocalDate nextStart = lastStart != null ? lastStart.plusDays(cycleLen) : null;
 
@@ -383,7 +384,7 @@ public final class CycleCalculator {
             ovPred = actualOvulation;
 
             if (ovPred == null) {
-                ovPred = (LocalDate) K2.n_2.Z0(ovulationPredictions);
+                ovPred = (LocalDate) CollectionsKt.firstOrNull(ovulationPredictions);
                 if (ovPred == null || cycleLen <= luteal + 3) ovPred = null;
             }
         } else {
@@ -392,7 +393,7 @@ public final class CycleCalculator {
 
         int n2 = recentCycles.size();
 
-        J2.g dr = (J2.g) K2.n_2.Z0(predictions);
+        J2.g dr = (J2.g) CollectionsKt.firstOrNull(predictions);
 
         LocalDate firstPredictedStart = null;
         if (dr != null) {
@@ -514,7 +515,7 @@ public final class CycleCalculator {
             return fertile;
         }
         LocalDate ovulationLocalDate = f.ovulation;
-        ArrayList combinedDates = K2.n_2.k1(ovulationLocalDate != null ? a.a_2.p0(ovulationLocalDate) : w_2.f, f.predOvulations);
+        ArrayList combinedDates = (ArrayList) CollectionsKt.plus(ovulationLocalDate != null ? a.a_2.p0(ovulationLocalDate) : EmptyList.INSTANCE, f.predOvulations);
         for (Object obj : combinedDates) {
             LocalDate predictedOvulation = (LocalDate) obj;
             if (date.equals(predictedOvulation) && showOvulation) {
@@ -563,7 +564,7 @@ public final class CycleCalculator {
         Intrinsics.checkNotNullParameter(f, "f");
         Intrinsics.checkNotNullParameter(day, "day");
         LocalDate dateA = f.ovulation;
-        ArrayList combinedDates = K2.n_2.k1(dateA != null ? a.a_2.p0(dateA) : w_2.f, f.predOvulations);
+        ArrayList combinedDates = (ArrayList) CollectionsKt.plus(dateA != null ? a.a_2.p0(dateA) : EmptyList.INSTANCE, f.predOvulations);
 
         ArrayList actualOvulations = new ArrayList<>();
         for (Object obj : f.cycles) {
@@ -573,7 +574,7 @@ public final class CycleCalculator {
             }
         }
         LocalDate closestOvulation = null;
-        Iterator it = K2.n_2.k1(combinedDates, actualOvulations).iterator();
+        Iterator it = CollectionsKt.plus(combinedDates, actualOvulations).iterator();
         if (it.hasNext()) {
             LocalDate bestCandidate = (LocalDate) it.next();
             if (it.hasNext()) {

@@ -1,9 +1,9 @@
 package app.cycle2;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import K2.w_2;
-import K2.x_2;
-import K2.y_2;
 
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
@@ -26,9 +26,9 @@ public final class CycleData {
 
     // Bit 1 of mask selects the default settings
     public CycleData(Settings settings, int mask) {
-        // Only settings depends on mask. periods, days and ovConfirmed always take w_2.f, x_2.f
-        // and y_2.f.
-        this((mask & 1) != 0 ? new Settings(-1) : settings, w_2.f, x_2.f, y_2.f);
+        // Only settings depends on mask. periods, days and ovConfirmed always take EmptyList.INSTANCE, MapsKt.emptyMap()
+        // and EmptySet.INSTANCE.
+        this((mask & 1) != 0 ? new Settings(-1) : settings, EmptyList.INSTANCE, MapsKt.emptyMap(), EmptySet.INSTANCE);
     }
 
     public CycleData(Settings settings, List periods, Map days, Set ovConfirmed) {

@@ -1,10 +1,9 @@
 package app.cycle2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
-
-import K2.w_2;
-import K2.y_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -117,15 +116,15 @@ public final class DayLog {
         // Bit positions match copy. Bit 0 (1) is flow through bit 20 (1048576) for tags, and bit
         // 27 (134217728) is note. Bits 21 to 26 have no effect here because energy through
         // cravings are fixed.
-        this((mask & 1) != 0 ? 0 : flow, (mask & 2) != 0 ? 0 : pain, (mask & 4) != 0 ? y_2.f : symptoms,
-                (mask & 8) != 0 ? y_2.f : moods, (mask & 16) != 0 ? null : mucus, (mask & 32) != 0 ? null : cervixPos,
+        this((mask & 1) != 0 ? 0 : flow, (mask & 2) != 0 ? 0 : pain, (mask & 4) != 0 ? EmptySet.INSTANCE : symptoms,
+                (mask & 8) != 0 ? EmptySet.INSTANCE : moods, (mask & 16) != 0 ? null : mucus, (mask & 32) != 0 ? null : cervixPos,
                 (mask & 64) != 0 ? null : cervixFirm, (mask & 128) != 0 ? null : cervixOpen,
-                (mask & 256) != 0 ? w_2.f : sex, (mask & 512) != 0 ? false : noSex, (mask & 1024) != 0 ? 0 : ovTest,
-                (mask & 2048) != 0 ? 0 : pregTest, (mask & 4096) != 0 ? 0 : pill, (mask & 8192) != 0 ? y_2.f : meds,
+                (mask & 256) != 0 ? EmptyList.INSTANCE : sex, (mask & 512) != 0 ? false : noSex, (mask & 1024) != 0 ? 0 : ovTest,
+                (mask & 2048) != 0 ? 0 : pregTest, (mask & 4096) != 0 ? 0 : pill, (mask & 8192) != 0 ? EmptySet.INSTANCE : meds,
                 (mask & 16384) != 0 ? null : weight, (mask & 32768) != 0 ? null : temp,
                 (mask & 65536) != 0 ? 0 : water, (mask & 131072) != 0 ? null : sleep,
-                (mask & 262144) != 0 ? y_2.f : activities, (mask & 524288) != 0 ? 0 : breastCheck,
-                (mask & 1048576) != 0 ? y_2.f : tags, 0, 0, 0, y_2.f, y_2.f, y_2.f,
+                (mask & 262144) != 0 ? EmptySet.INSTANCE : activities, (mask & 524288) != 0 ? 0 : breastCheck,
+                (mask & 1048576) != 0 ? EmptySet.INSTANCE : tags, 0, 0, 0, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE,
                 (mask & 134217728) != 0 ? "" : note);
     }
 

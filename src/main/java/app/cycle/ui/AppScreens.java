@@ -10,6 +10,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.ui.CycleScreens;
@@ -112,10 +113,10 @@ public abstract class AppScreens {
             String delimiter = delimiters[0];
             List segments;
             if (delimiter.length() == 0) {
-               List delimiterList = K2.m_2.v0(delimiters);
+               List delimiterList = CollectionsKt.listOf(delimiters);
                U2.i_2 rangeSequence = new U2.i_2(route, new DelimiterPredicate(2, delimiterList));
                e3.g ranges = new e3.g(rangeSequence);
-               ArrayList parts = new ArrayList<>(K2.p_2.R0(ranges));
+               ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                segments = parts;
                Iterator iterator = ranges.iterator();
 
@@ -228,9 +229,9 @@ public abstract class AppScreens {
                      composer.T(825908188);
                      // LocalDate.parse needs ISO-8601 yyyy-MM-dd text and throws
                      // DateTimeParseException otherwise. The optional third segment comes from
-                     // K2.n_2.a1 rather than get.
+                     // CollectionsKt.getOrNull rather than get.
                      LocalDate date = LocalDate.parse((CharSequence) segments.get(1));
-                     ComposeUtils.DayEditor(vm, date, (String) K2.n_2.a1(2, segments), composer, dirty & 0xe);
+                     ComposeUtils.DayEditor(vm, date, (String) CollectionsKt.getOrNull(segments, 2), composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   }
@@ -297,10 +298,10 @@ public abstract class AppScreens {
                      break body;
                   case "checkin": {
                      composer.T(825910731);
-                     // When K2.n_2.a1 yields null because there is no date segment, vm.getToday()
+                     // When CollectionsKt.getOrNull yields null because there is no date segment, vm.getToday()
                      // is used instead. A present but malformed date still throws from
                      // LocalDate.parse.
-                     String dateText = (String) K2.n_2.a1(1, segments);
+                     String dateText = (String) CollectionsKt.getOrNull(segments, 1);
                      LocalDate date;
                      if (dateText == null || (date = LocalDate.parse(dateText)) == null) {
                         date = vm.getToday();
@@ -367,7 +368,7 @@ public abstract class AppScreens {
          Palette colors = ComposeScreens.currentColors(composer);
          // These are five (route, label, icon) triples in display order. The "+" entry has an
          // empty label and is drawn as the central button instead of a NavigationTab.
-         Iterable tabs = K2.m_2.v0(new J2.l_2[]{new J2.l_2("today", ResourceStrings.resolveString("Today"), Icons.today),
+         Iterable tabs = CollectionsKt.listOf(new J2.l_2[]{new J2.l_2("today", ResourceStrings.resolveString("Today"), Icons.today),
                new J2.l_2("calendar", ResourceStrings.resolveString("Calendar"), Icons.calendar), new J2.l_2("+", "", Icons.plus),
                new J2.l_2("insights", ResourceStrings.resolveString("Insights"), Icons.insights),
                new J2.l_2("learn", ResourceStrings.resolveString("Learn"), Icons.learn)});
@@ -625,7 +626,7 @@ public abstract class AppScreens {
     * The bottom bar's routes in display order, "+" being the check-in button. DefaultValueAction
     * kind 1 reads it so that AppScreens and its locals are initialized.
     */
-   public static final List entries = K2.m_2.v0(new String[]{"today", "calendar", "+", "insights", "learn"});
+   public static final List entries = CollectionsKt.listOf(new String[]{"today", "calendar", "+", "insights", "learn"});
 
    /**
     * Time picked for a reminder (DispatchLambda kind 2): the reminder with this id gets the hour

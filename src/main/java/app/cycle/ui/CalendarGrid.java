@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -71,7 +72,7 @@ public final class CalendarGrid implements W2.f_2 {
 					CycleData cycle = state.getCycle();
 					DayLog day = cycle.getDay(date);
 					// Pill values 1, 2 and 4 count as taken.
-					Set takenStates = K2.D_2.n0(new Integer[]{1, 2, 4});
+					Set takenStates = SetsKt.setOf(new Integer[]{1, 2, 4});
 					int pill = day.pill;
 					boolean taken = takenStates.contains(pill);
 					LocalDate today = this.today;

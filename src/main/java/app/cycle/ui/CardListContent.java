@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.StateMapper;
@@ -39,7 +40,7 @@ public final class CardListContent implements W2.f_2 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        K2.t_2.T0(((DayLog) it.next()).symptoms, arrayList);
+                        CollectionsKt.addAll(arrayList, ((DayLog) it.next()).symptoms);
                     }
                     // The StateMapper is created only when I() yields T.k_2.a, then stored with d0
                     // so later passes reuse it; T(1849434622) and q(false) must stay paired around
@@ -67,7 +68,7 @@ public final class CardListContent implements W2.f_2 {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        K2.t_2.T0(((DayLog) it2.next()).moods, arrayList2);
+                        CollectionsKt.addAll(arrayList2, ((DayLog) it2.next()).moods);
                     }
                     composer2.T(1849434622);
                     Object I2 = composer2.I();

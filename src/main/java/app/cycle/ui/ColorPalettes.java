@@ -1,20 +1,19 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.cycle.ScreenContent;
 
 import java.util.List;
 
 /** Font families, accent palettes and the palette-based theme. */
 public abstract class ColorPalettes {
-    public static final T0.l_2 selectedChipColors = new T0.l_2(K2.m_2.v0(
-        new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296259, T0.t_2.j), com.google.android.gms.internal.play_billing.t0_2.k(2131296258, T0.t_2.k), com.google.android.gms.internal.play_billing.t0_2.k(2131296260, T0.t_2.l), com.google.android.gms.internal.play_billing.t0_2.k(2131296256, T0.t_2.m)}));
-    public static final T0.l_2 unselectedChipColors = new T0.l_2(K2.m_2.v0(
-        new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296257, T0.t_2.m)}));
+    public static final T0.l_2 selectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296259, T0.t_2.j), com.google.android.gms.internal.play_billing.t0_2.k(2131296258, T0.t_2.k), com.google.android.gms.internal.play_billing.t0_2.k(2131296260, T0.t_2.l), com.google.android.gms.internal.play_billing.t0_2.k(2131296256, T0.t_2.m)}));
+    public static final T0.l_2 unselectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296257, T0.t_2.m)}));
     /**
      * Accent indices point into this list, so order matters. Index 0 is the fallback for any
      * out-of-range index.
      */
-    public static final List palettes = K2.m_2.v0(new Accent[]{new Accent("Rose", m0.D_2.d(4292897146L), m0.D_2.d(4293954199L), false), new Accent("Clay", m0.D_2.d(4291392347L), m0.D_2.d(4293106308L), false), new Accent("Lilac", m0.D_2.d(4287523775L), m0.D_2.d(4290223072L), true), new Accent("Sage", m0.D_2.d(4284388483L), m0.D_2.d(4287414960L), true), new Accent("Ink", m0.D_2.d(4281999680L), m0.D_2.d(4292329440L), true)});
+    public static final List palettes = CollectionsKt.listOf(new Accent[]{new Accent("Rose", m0.D_2.d(4292897146L), m0.D_2.d(4293954199L), false), new Accent("Clay", m0.D_2.d(4291392347L), m0.D_2.d(4293106308L), false), new Accent("Lilac", m0.D_2.d(4287523775L), m0.D_2.d(4290223072L), true), new Accent("Sage", m0.D_2.d(4284388483L), m0.D_2.d(4287414960L), true), new Accent("Ink", m0.D_2.d(4281999680L), m0.D_2.d(4292329440L), true)});
     public static final T.P0_2 shape = new T.P0_2(new DefaultValueAction(5));
 
     /** Composites color over background by the alpha of color and returns an opaque sRGB color. */

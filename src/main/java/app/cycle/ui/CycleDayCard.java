@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.cycle.ui.CycleScreens;
 import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
@@ -87,7 +88,7 @@ public final class CycleDayCard implements W2.f_2 {
                 // itself is used, so that check passes.
                 default:
                     if (day != null) {
-                        Period period = (Period) K2.n_2.Z0(periods);
+                        Period period = (Period) CollectionsKt.firstOrNull(periods);
                         LocalDate startDate;
                         if (period == null || (startDate = period.start) == null) {
                             startDate = this.date;
@@ -109,7 +110,7 @@ public final class CycleDayCard implements W2.f_2 {
             // The chance line is hidden in simple mode, during pregnancy, or when showChance is
             // off. It also needs the same start-date check as the title.
             if (!settings.simple && !pregnant && settings.showChance) {
-                Period period2 = (Period) K2.n_2.Z0(periods);
+                Period period2 = (Period) CollectionsKt.firstOrNull(periods);
                 LocalDate startDate2;
                 if (period2 == null || (startDate2 = period2.start) == null) {
                     startDate2 = this.date;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
@@ -114,15 +115,15 @@ public final class CycleLinesDrawer implements W2.f_2 {
                             recent.add(item);
                         }
                     }
-                    ArrayList arrayList = new ArrayList(K2.p_2.R0(recent));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     Iterator it4 = recent.iterator();
                     while (it4.hasNext()) {
                         arrayList.add(Double.valueOf(((Number) ((J2.g) it4.next()).g).doubleValue()));
                     }
                     // Fewer than three recent values draws no level line. The level comes from
-                    // K2.n_2.g1 over them.
+                    // CollectionsKt.maxOrThrow over them.
                     if (arrayList.size() >= 3) {
-                        float y = ((Number) yOf.h(K2.n_2.g1(arrayList))).floatValue();
+                        float y = ((Number) yOf.h(CollectionsKt.maxOrThrow((Iterable<Double>) arrayList))).floatValue();
                         // The line spans from a sixth of the width left of x to a quarter of the
                         // width right of x, clamped to the canvas. With a width of 600 and x =
                         // 300, it runs from 200 to 450.

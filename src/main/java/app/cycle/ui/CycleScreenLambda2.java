@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -237,7 +238,7 @@ public final class CycleScreenLambda2 implements W2.f_2 {
                             // counter is checked for going negative after each increment, which
                             // only wrapping past Integer.MAX_VALUE could cause.
                             if (((CycleEntry) cycleEntry3).length != null && ++i < 0) {
-                                K2.o_2.P0();
+                                CollectionsKt.throwIndexOverflow();
                             }
                         }
                     }
@@ -357,7 +358,7 @@ public final class CycleScreenLambda2 implements W2.f_2 {
                     }
                     T.b_2.t(composer6, composeNodeSetter4, ModifierChain);
                     // this$0 must be an ArrayList of CycleEntry.
-                    CycleEntry lastEntry = (CycleEntry) K2.n_2.f1((ArrayList) this.this$0);
+                    CycleEntry lastEntry = (CycleEntry) CollectionsKt.lastOrNull((ArrayList) this.this$0);
                     String pattern = "—";
                     Number length;
                     String str2;
@@ -396,7 +397,7 @@ public final class CycleScreenLambda2 implements W2.f_2 {
                     composer5.O();
                 } else {
                     String str16 = ResourceStrings.resolveString("Theme");
-                    List list4 = K2.m_2.v0(new String[]{ResourceStrings.resolveString("System"), ResourceStrings.resolveString("Light"), ResourceStrings.resolveString("Dark")});
+                    List list4 = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("System"), ResourceStrings.resolveString("Light"), ResourceStrings.resolveString("Dark")});
                     Settings settings = (Settings) this.this$0;
                     // themeMode indexes this three-item list: 0 is System, 1 is Light and 2 is
                     // Dark. Any other value has no entry here.

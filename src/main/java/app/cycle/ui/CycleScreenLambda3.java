@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.AppContent;
@@ -354,7 +355,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         // Integer.MAX_VALUE. That path ends in a throw and never draws.
                         if (index < 0) {
                             // Reaching here needs more than Integer.MAX_VALUE files in the list.
-                            K2.o_2.Q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         File file = (File) item;
@@ -554,11 +555,10 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     composer.O();
                 } else {
                     ArrayList cycles = (ArrayList) this.content;
-                    // The lengths, labels and irregular flags all come from the same K2.n_2.o1(8,
-                    // cycles) call, so item i in each list describes the same cycle. showBarChart
+                    // The lengths, labels and irregular flags all come from the same CollectionsKt.takeLast(// cycles, 8) call, so item i in each list describes the same cycle. showBarChart
                     // pairs them by position.
-                    Iterable recent = K2.n_2.o1(8, cycles);
-                    ArrayList lengths = new ArrayList<>(K2.p_2.R0(recent));
+                    Iterable recent = CollectionsKt.takeLast(cycles, 8);
+                    ArrayList lengths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                     for (CycleEntry entry : (Iterable<CycleEntry>) recent) {
                         Integer cycleLen = entry.cycleLen;
                         // Every entry in this slice must have cycleLen set, since its intValue is
@@ -566,8 +566,8 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         Intrinsics.checkNotNull(cycleLen);
                         lengths.add(Float.valueOf(cycleLen.intValue()));
                     }
-                    Iterable recent2 = K2.n_2.o1(8, cycles);
-                    ArrayList labels = new ArrayList<>(K2.p_2.R0(recent2));
+                    Iterable recent2 = CollectionsKt.takeLast(cycles, 8);
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent2, 10));
                     for (CycleEntry entry : (Iterable<CycleEntry>) recent2) {
                         labels.add(CycleScreens.formatDate(entry.start, "MMM"));
                     }
@@ -576,8 +576,8 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                     // The forecast cycle length is passed as a float so it shares units with the
                     // bar values, e.g. 28 becomes 28.0F.
                     Float typicalLength = (float) ((Forecast) this.owner).cycleLen;
-                    Iterable recent3 = K2.n_2.o1(8, cycles);
-                    ArrayList irregularFlags = new ArrayList<>(K2.p_2.R0(recent3));
+                    Iterable recent3 = CollectionsKt.takeLast(cycles, 8);
+                    ArrayList irregularFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent3, 10));
                     for (CycleEntry entry : (Iterable<CycleEntry>) recent3) {
                         irregularFlags.add(Boolean.valueOf(entry.irregular));
                     }
@@ -719,7 +719,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                 } else {
                     // The order System, Light, Dark is the order in which the control lists the
                     // options, so it fixes which label themeMode selects.
-                    List options = K2.m_2.v0(new String[]{ResourceStrings.resolveString("System"), ResourceStrings.resolveString("Light"), ResourceStrings.resolveString("Dark")});
+                    List options = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("System"), ResourceStrings.resolveString("Light"), ResourceStrings.resolveString("Dark")});
                     int themeMode = ((Settings) this.content).themeMode;
                     composer.T(5004770);
                     CycleViewModel viewModel = (CycleViewModel) this.owner;
@@ -870,7 +870,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                             // The count goes negative only on wrap past Integer.MAX_VALUE. That
                             // path ends in a throw.
                             if (((Reminder) iterator.next()).enabled && ++enabledCount < 0) {
-                                K2.o_2.P0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,11 +43,11 @@ public abstract class CycleScreens {
     /**
      * The names of the four intensity steps, in rising order.
      */
-    public static final List intensityLevels = K2.o_2.M0(new String[]{"Low", "Medium", "High", "Peak"});
+    public static final List intensityLevels = CollectionsKt.listOf(new String[]{"Low", "Medium", "High", "Peak"});
     /**
      * The mood keys offered for logging.
      */
-    public static final List moods = K2.o_2.M0(new String[]{"happy", "calm", "sensitive", "irritable", "sad", "tired"});
+    public static final List moods = CollectionsKt.listOf(new String[]{"happy", "calm", "sensitive", "irritable", "sad", "tired"});
 
     public static final void TipCard(Tip tip, W2.a_2 onClick, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tip, "tip");
@@ -243,7 +244,7 @@ public abstract class CycleScreens {
         } else {
             ThemeColors colors = ComposeScreens.currentColors(composer);
             // The ring is anchored on the start of the last period in the list.
-            Period lastPeriod = (Period) K2.n_2.f1(cycle.periods);
+            Period lastPeriod = (Period) CollectionsKt.lastOrNull(cycle.periods);
             LocalDate start;
             if (lastPeriod != null) {
                 start = lastPeriod.start;
@@ -381,7 +382,7 @@ public abstract class CycleScreens {
             CycleData cycle = vm.getCycle();
             Forecast settings = vm.getSettings();
             TodayTracker logger = (TodayTracker) composer.l(AppScreens.viewModelLocal);
-            Period lastPeriod = (Period) K2.n_2.f1(cycle.periods);
+            Period lastPeriod = (Period) CollectionsKt.lastOrNull(cycle.periods);
             Integer daysSinceStart;
             if (lastPeriod != null) {
                 LocalDate today = vm.getToday();
@@ -442,7 +443,7 @@ public abstract class CycleScreens {
                     // only if the counter wraps past Integer.MAX_VALUE.
                     if ((log.symptoms.contains("hot_flashes") || log.symptoms.contains("night_sweats"))
                             && ++hotFlashDays < 0) {
-                        K2.o_2.P0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1025,7 +1026,7 @@ public abstract class CycleScreens {
                 SymptomSummary(vm, composer, vmChanged);
             }
             composer.q(false);
-            SymptomPattern pattern = (SymptomPattern) K2.n_2.Z0(CycleAnalysis.symptomPatterns(cycle));
+            SymptomPattern pattern = (SymptomPattern) CollectionsKt.firstOrNull(CycleAnalysis.symptomPatterns(cycle));
             composer.T(-1531187903);
             if (pattern != null) {
                 ComposeScreens.SectionLabel(ResourceStrings.resolveString("Pattern spotted"), null, null, null,
@@ -1771,7 +1772,7 @@ public abstract class CycleScreens {
             CycleData cycle = vm.getCycle();
             LocalDate today = vm.getToday();
             app.cycle2.Forecast forecast = CycleCalculator.computeStats(cycle, today);
-            Period last = (Period) K2.n_2.f1(cycle.periods);
+            Period last = (Period) CollectionsKt.lastOrNull(cycle.periods);
             if (last == null) {
                 composer.T(-1741105036);
                 ScreenBodies.text(ResourceStrings.resolveString("Log your period to begin"), colors.secondary,
@@ -1782,7 +1783,7 @@ public abstract class CycleScreens {
                 int length = forecast.cycleLen;
                 int ovulationDay = forecast.ovulation != null
                         ? (int) ChronoUnit.DAYS.between(last.start, forecast.ovulation) : length - forecast.luteal;
-                List segments = K2.m_2.v0(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(forecast.periodLen)),
+                List segments = CollectionsKt.listOf(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(forecast.periodLen)),
                         new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, ovulationDay - 5 - forecast.periodLen))),
                         new J2.g(CyclePhase.OVULATION, Integer.valueOf(7)),
                         new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, length - ovulationDay - 2)))});

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -37,21 +39,21 @@ public final class FilterAction implements W2.c_2 {
 			// Any key other than "med", "sym" or "mood" works on tags.
 			switch (this.key) {
 			case "med":
-				meds2 = K2.n_2.W0(K2.n_2.j1(st.customMeds, q));
+				meds2 = CollectionsKt.distinct(CollectionsKt.plus(st.customMeds, q));
 				// -1073741825 is ~(1 << 30), clearing only bit 30; sym clears bit 28, mood bit 29
 				// and tags bit 31 via Integer.MAX_VALUE.
 				mask = -1073741825;
 				break;
 			case "sym":
-				syms2 = K2.n_2.W0(K2.n_2.j1(st.customSymptoms, q));
+				syms2 = CollectionsKt.distinct(CollectionsKt.plus(st.customSymptoms, q));
 				mask = -268435457;
 				break;
 			case "mood":
-				moods2 = K2.n_2.W0(K2.n_2.j1(st.customMoods, q));
+				moods2 = CollectionsKt.distinct(CollectionsKt.plus(st.customMoods, q));
 				mask = -536870913;
 				break; 
 			default:
-				cids2 = K2.n_2.W0(K2.n_2.j1(st.customTags, q));
+				cids2 = CollectionsKt.distinct(CollectionsKt.plus(st.customTags, q));
 				mask = Integer.MAX_VALUE;
 				break;
 			}			
@@ -70,21 +72,21 @@ public final class FilterAction implements W2.c_2 {
 			final String query0 = this.query;
 			switch (this.key) {
 			case "med":
-				meds = K2.D_2.m0(it.meds, query0);
+				meds = (LinkedHashSet) SetsKt.plus(it.meds, query0);
 				// 268427263 is 0x0FFFFFFF minus 8192, so bit 13 is cleared; sym clears bit 2, mood
 				// bit 3 and tags bit 20.
 				logMask = 268427263;
 				break;
 			case "sym":
-				symptoms2 = K2.D_2.m0(it.symptoms, query0);
+				symptoms2 = (LinkedHashSet) SetsKt.plus(it.symptoms, query0);
 				logMask = 268435451;
 				break;
 			case "mood":
-				moods = K2.D_2.m0(it.moods, query0);
+				moods = (LinkedHashSet) SetsKt.plus(it.moods, query0);
 				logMask = 268435447;
 				break; 
 			default:
-				tags2 = K2.D_2.m0(it.tags, query0);
+				tags2 = (LinkedHashSet) SetsKt.plus(it.tags, query0);
 				logMask = 267386879;
 				break;
 			}
@@ -103,19 +105,19 @@ public final class FilterAction implements W2.c_2 {
 			final String q2 = this.query;
 			switch (this.key) {
 			case "med":
-				meds0 = K2.n_2.i1(it0.customMeds, q2);
+				meds0 = (ArrayList) CollectionsKt.minus(it0.customMeds, q2);
 				addMask = -1073741825;
 				break;
 			case "sym":
-				syms0 = K2.n_2.i1(it0.customSymptoms, q2);
+				syms0 = (ArrayList) CollectionsKt.minus(it0.customSymptoms, q2);
 				addMask = -268435457;
 				break;
 			case "mood":
-				moods0 = K2.n_2.i1(it0.customMoods, q2);
+				moods0 = (ArrayList) CollectionsKt.minus(it0.customMoods, q2);
 				addMask = -536870913;
 				break; 
 			default:
-				cids1 = K2.n_2.i1(it0.customTags, q2);
+				cids1 = (ArrayList) CollectionsKt.minus(it0.customTags, q2);
 				addMask = Integer.MAX_VALUE;
 				break;
 			}		

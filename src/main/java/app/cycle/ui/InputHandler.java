@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.util.CycleUtils;
@@ -103,7 +104,7 @@ public final class InputHandler implements functions.Function1, W2.c_2 {
                 String id = profile.id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Iterable profiles = viewModel.getEntries();
-                ArrayList list = new ArrayList<>(K2.p_2.R0(profiles));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 // Copies the entries in order, replacing every one whose id matches with a profile
                 // carrying the new text.
                 for (Profile p : (Iterable<Profile>) profiles) {

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cycle.ui.CycleScreens;
@@ -111,7 +112,7 @@ public final class InsightCard implements W2.f_2 {
                         // The index can go negative only after more than Integer.MAX_VALUE items.
                         // That branch ends in a throw and never reaches the row code.
                         if (index < 0) {
-                            K2.o_2.Q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         SymptomPattern pattern = (SymptomPattern) item;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
@@ -48,7 +49,7 @@ public final class MedicineList implements W2.f_2 {
                 int nextIndex = index + 1;
                 // The index turns negative only after int overflow. That path ends in throw null.
                 if (index < 0) {
-                    K2.o_2.Q0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 Reminder reminder = (Reminder) item;

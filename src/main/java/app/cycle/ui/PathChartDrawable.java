@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -74,7 +75,7 @@ public final class PathChartDrawable implements W2.c_2 {
             // The index only goes negative after int overflow, which ends drawing with an
             // exception.
             if (index < 0) {
-                K2.o_2.Q0();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             J2.g pair = (J2.g) item;

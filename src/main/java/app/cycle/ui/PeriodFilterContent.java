@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
@@ -32,7 +33,7 @@ public final class PeriodFilterContent implements W2.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        List options = K2.m_2.v0(new String[]{ResourceStrings.resolveString("Month"),
+                        List options = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("Month"),
                                 ResourceStrings.resolveString("Year")});
                         T.Y_2 state = this.selected;
                         // false selects index 0 (Month) and true selects index 1 (Year). A null

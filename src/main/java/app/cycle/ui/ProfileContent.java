@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
@@ -256,7 +257,7 @@ public final class ProfileContent implements W2.f_2 {
                Iterable options = SettingsDefaults.ovTestOptions;
                // Localizing one option at a time keeps the order of ovTestOptions, so reordering
                // the options also reorders the segments.
-               ArrayList<String> labels = new ArrayList<>(K2.p_2.R0(options));
+               ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                for (String option : (Iterable<String>) options) {
                   labels.add(CycleUtils.localize(option));
                }
@@ -297,7 +298,7 @@ public final class ProfileContent implements W2.f_2 {
                   // wrapping past Integer.MAX_VALUE. This branch never returns normally, because
                   // throw null raises a NullPointerException.
                   if (index < 0) {
-                     K2.o_2.Q0();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
 
@@ -419,7 +420,7 @@ public final class ProfileContent implements W2.f_2 {
                Iterable options = SettingsDefaults.energyOptions;
                // labels follows the order of energyOptions, so a segment's position matches its
                // option's position.
-               ArrayList<String> labels = new ArrayList<>(K2.p_2.R0(options));
+               ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                for (String option : (Iterable<String>) options) {
                   labels.add(CycleUtils.localize(option));
                }
@@ -452,7 +453,7 @@ public final class ProfileContent implements W2.f_2 {
                Iterable options = SettingsDefaults.stressOptions;
                // labels follows the order of stressOptions, so a segment's position matches its
                // option's position.
-               ArrayList<String> labels = new ArrayList<>(K2.p_2.R0(options));
+               ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                for (String option : (Iterable<String>) options) {
                   labels.add(CycleUtils.localize(option));
                }
@@ -485,7 +486,7 @@ public final class ProfileContent implements W2.f_2 {
                Iterable options = SettingsDefaults.libidoOptions;
                // labels follows the order of libidoOptions, so a segment's position matches its
                // option's position.
-               ArrayList<String> labels = new ArrayList<>(K2.p_2.R0(options));
+               ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                for (String option : (Iterable<String>) options) {
                   labels.add(CycleUtils.localize(option));
                }
@@ -575,7 +576,7 @@ public final class ProfileContent implements W2.f_2 {
                   Object item = iterator.next();
                   int nextIndex = index + 1;
                   if (index < 0) {
-                     K2.o_2.Q0();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
 

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.velverix.ui.ComposeScreens;
 import app.cycle2.DayLog;
 import app.cycle2.Reminder;
@@ -76,14 +77,14 @@ public final class RecordUpdater implements W2.c_2 {
                     Reminder reminder = (Reminder) value;
                     // Here id is an index into a three-entry list of fixed labels, not a stored
                     // number. Only 0, 1 and 2 select an entry.
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) K2.m_2.v0(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 6:
                 {
                     Settings settings = (Settings) value;
                     // The id picks one of three preset values instead of being stored. For
                     // example, id 1 stores 30 and id 2 stores 120.
-                    return Settings.copy$default(settings, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, ((Number) K2.m_2.v0(new Integer[]{0, 30, 120}).get(this.id)).intValue(), false, null, null, null, null, null, 0, false, null, false, -33554433, 15);
+                    return Settings.copy$default(settings, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, ((Number) CollectionsKt.listOf(new Integer[]{0, 30, 120}).get(this.id)).intValue(), false, null, null, null, null, null, 0, false, null, false, -33554433, 15);
                 }
             case 7:
                 {
@@ -110,7 +111,7 @@ public final class RecordUpdater implements W2.c_2 {
             case 11:
                 {
                     Reminder reminder = (Reminder) value;
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) K2.m_2.v0(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 12:
                 {
@@ -132,7 +133,7 @@ public final class RecordUpdater implements W2.c_2 {
                     Reminder reminder = (Reminder) value;
                     // This uses the same index rule as kind 5 but with a different three-entry
                     // label list.
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) K2.m_2.v0(new String[]{"ring", "patch", "shot"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"ring", "patch", "shot"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 16:
                 {
@@ -141,7 +142,7 @@ public final class RecordUpdater implements W2.c_2 {
                     // An empty list is returned unchanged because there is no entry to receive the
                     // value.
                     if (!sex.isEmpty()) {
-                        ArrayList sex2 = new ArrayList<>(K2.p_2.R0(sex));
+                        ArrayList sex2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sex, 10));
                         Iterator iterator = sex.iterator();
                         while (iterator.hasNext()) {
                             // Every entry gets the same new value, and the entries keep their
@@ -156,8 +157,8 @@ public final class RecordUpdater implements W2.c_2 {
                 {
                     DayLog log = (DayLog) value;
                     List sex = log.sex;
-                    Sex first = (Sex) K2.n_2.Y0(sex);
-                    Iterator iterator = K2.n_2.X0(sex, 1).iterator();
+                    Sex first = (Sex) CollectionsKt.first(sex);
+                    Iterator iterator = CollectionsKt.drop(sex, 1).iterator();
                     // For example, entries with times 1, 2 and 3 and id 8 give an others total of
                     // 5, so the first entry becomes 3. With id 4 the cap of 3 applies, so the
                     // first entry becomes 1 and the total ends at 6 because the other entries are
@@ -167,7 +168,7 @@ public final class RecordUpdater implements W2.c_2 {
                         otherCount += ((Sex) iterator.next()).times;
                     }
                     // The first entry takes the new total minus the other entries, but keeps at least one.
-                    return DayLog.copy$default(log, 0, 0, null, null, null, null, null, null, K2.n_2.k1(ComposeScreens.singletonListOf(Sex.copy$default(first, this.id - (otherCount > this.id - 1 ? this.id - 1 : otherCount), false, 0, 13)), K2.n_2.X0(sex, 1)), false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268435199);
+                    return DayLog.copy$default(log, 0, 0, null, null, null, null, null, null, CollectionsKt.plus(ComposeScreens.singletonListOf(Sex.copy$default(first, this.id - (otherCount > this.id - 1 ? this.id - 1 : otherCount), false, 0, 13)), CollectionsKt.drop(sex, 1)), false, 0, 0, 0, null, null, null, 0, null, null, 0, null, 0, 0, 0, null, null, null, null, 268435199);
                 }
             case 18:
                 {

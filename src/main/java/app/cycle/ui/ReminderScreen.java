@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
@@ -82,7 +83,7 @@ public final class ReminderScreen implements W2.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Iterable iterable = SettingsDefaults.pregTestOptions;
-                    ArrayList arrayList = new ArrayList(K2.p_2.R0(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String option : (Iterable<String>) iterable) {
                         // Options are localized in order, so pregTest indexes straight into this
                         // list.

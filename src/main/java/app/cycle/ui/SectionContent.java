@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import app.cycle.CycleViewModel;
@@ -115,12 +116,12 @@ public final class SectionContent implements W2.f_2 {
                         long secondary = this.palette.secondary;
                         float verticalPadding = 6;
                         Q.Q1_2.b(label, androidx.compose.foundation.layout.a_2.l(f0.m_2.a, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 48, 1572864, 65528);
-                        Sex firstSession = (Sex) K2.n_2.Z0(sex);
+                        Sex firstSession = (Sex) CollectionsKt.firstOrNull(sex);
                         // The drive shown comes from the first entry, or 0 when there are no
                         // entries.
                         int selected = firstSession != null ? firstSession.drive : 0;
                         Iterable driveOptions = SettingsDefaults.driveOptions;
-                        ArrayList driveLabels = new ArrayList<>(K2.p_2.R0(driveOptions));
+                        ArrayList driveLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(driveOptions, 10));
                         for (String option : (Iterable<String>) driveOptions) {
                             driveLabels.add(CycleUtils.localize(option));
                         }
@@ -146,7 +147,7 @@ public final class SectionContent implements W2.f_2 {
                             // The index starts at 0 and only increments, so this guard can only
                             // trigger after the counter overflows int.
                             if (index < 0) {
-                                K2.o_2.Q0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             String option = (String) item;
@@ -185,7 +186,7 @@ public final class SectionContent implements W2.f_2 {
                 case 2:
                     {
                         Iterable breastCheckOptions = SettingsDefaults.breastCheckOptions;
-                        ArrayList breastCheckLabels = new ArrayList<>(K2.p_2.R0(breastCheckOptions));
+                        ArrayList breastCheckLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(breastCheckOptions, 10));
                         for (String option : (Iterable<String>) breastCheckOptions) {
                             breastCheckLabels.add(CycleUtils.localize(option));
                         }

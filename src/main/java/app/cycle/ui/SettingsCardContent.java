@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -437,8 +438,8 @@ public final class SettingsCardContent implements W2.f_2 {
                         // "Immediately"/0, index 1 is "30 sec"/30 and index 2 is "2 min"/120. Add
                         // or reorder entries in both together, or the selected segment will not
                         // match the stored delay.
-                        List delayLabels = K2.m_2.v0(new String[]{ResourceStrings.resolveString("Immediately"), ResourceStrings.resolveString("30 sec"), ResourceStrings.resolveString("2 min")});
-                        List delayValues = K2.m_2.v0(new Integer[]{0, 30, 120});
+                        List delayLabels = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("Immediately"), ResourceStrings.resolveString("30 sec"), ResourceStrings.resolveString("2 min")});
+                        List delayValues = CollectionsKt.listOf(new Integer[]{0, 30, 120});
                         Integer lockDelay = Integer.valueOf(((Settings) this.data).lockDelay);
                         // lockDelay is looked up among 0, 30 and 120. Any other stored value, say
                         // 60, gives -1, and the control then shows "Immediately" without changing
@@ -470,8 +471,8 @@ public final class SettingsCardContent implements W2.f_2 {
 				if ((changed5 & 17) != 16 || !composer7.y()) {
 					CycleData cycleData = (CycleData) this.state;
 					// Only the periods in this iterable are charted, and both loops below walk it.
-					Iterable recentPeriods = K2.n_2.o1(8, cycleData.periods);
-					ArrayList lengths = new ArrayList(K2.p_2.R0(recentPeriods));
+					Iterable recentPeriods = CollectionsKt.takeLast(cycleData.periods, 8);
+					ArrayList lengths = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentPeriods, 10));
 					for (Period period : (Iterable<Period>) recentPeriods) {
                         LocalDate today = ((CycleViewModel) this.model).getToday();
                         Intrinsics.checkNotNullExpressionValue(today, "<get-today>(...)");
@@ -483,7 +484,7 @@ public final class SettingsCardContent implements W2.f_2 {
 					// labels is filled from the same recentPeriods in the same order as lengths,
 					// so bar n and label n describe one period. Two periods starting in the same
 					// month get the same "MMM" label.
-					ArrayList labels = new ArrayList(K2.p_2.R0(recentPeriods));
+					ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentPeriods, 10));
 					for (Period period2 : (Iterable<Period>) recentPeriods) {
 						labels.add(CycleScreens.fmt(period2.start, "MMM"));
 					}

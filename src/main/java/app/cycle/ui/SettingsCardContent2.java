@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import J2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,9 +81,9 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
          } else {
             // options and the Integer list below must stay index-aligned: position 3 is "All",
             // which is stored as 0.
-            List options = K2.m_2.v0(new String[]{ResourceStrings.resolveString("3 cycles"), ResourceStrings.resolveString("6 cycles"),
+            List options = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("3 cycles"), ResourceStrings.resolveString("6 cycles"),
                   ResourceStrings.resolveString("12 cycles"), ResourceStrings.resolveString("All")});
-            int found = K2.m_2.v0(new Integer[]{3, 6, 12, 0}).indexOf(this.$settings.avgOver);
+            int found = CollectionsKt.listOf(new Integer[]{3, 6, 12, 0}).indexOf(this.$settings.avgOver);
             // A historyCycles value not in the list, say 9, gives -1 and falls back to 0, the "3
             // cycles" segment; 12 gives index 2.
             int selectedIndex = found < 0 ? 0 : found;
@@ -188,7 +189,7 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
             goals[3] = new J2.g("peri", periLabel);
             String simpleLabel = ResourceStrings.resolveString("Just periods");
             goals[4] = new J2.g("simple", simpleLabel);
-            List goalList = K2.m_2.v0(goals);
+            List goalList = CollectionsKt.listOf(goals);
             ComposeScreens.SettingsCard(b0.j_2.d(608244929, new CycleScreenLambda3(goalList, this.$settings, this.$callbacks, 15), composer), composer, 6);
          }
          return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
                // index turns negative only after wrapping past Integer.MAX_VALUE sections; that
                // branch ends in a throw.
                if (index < 0) {
-                  K2.o_2.Q0();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
                Pair section = (Pair) item;
@@ -263,28 +264,28 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
             // Each custom name is paired with a kind key ("sym", "mood", "med", "tag"), so the
             // rows below can label it and pass the kind on.
             Iterable symptoms = settings.customSymptoms;
-            ArrayList symptomEntries = new ArrayList<>(K2.p_2.R0(symptoms));
+            ArrayList symptomEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(symptoms, 10));
             for (String name : (Iterable<String>) symptoms) {
                symptomEntries.add(new Pair("sym", name));
             }
             Iterable moods = settings.customMoods;
-            ArrayList moodEntries = new ArrayList<>(K2.p_2.R0(moods));
+            ArrayList moodEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moods, 10));
             for (String name : (Iterable<String>) moods) {
                moodEntries.add(new Pair("mood", name));
             }
-            ArrayList withMoods = K2.n_2.k1(symptomEntries, moodEntries);
+            ArrayList withMoods = (ArrayList) CollectionsKt.plus(symptomEntries, moodEntries);
             Iterable meds = settings.customMeds;
-            ArrayList medEntries = new ArrayList<>(K2.p_2.R0(meds));
+            ArrayList medEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meds, 10));
             for (String name : (Iterable<String>) meds) {
                medEntries.add(new Pair("med", name));
             }
-            ArrayList withMeds = K2.n_2.k1(withMoods, medEntries);
+            ArrayList withMeds = (ArrayList) CollectionsKt.plus(withMoods, medEntries);
             Iterable tags = settings.customTags;
-            ArrayList tagEntries = new ArrayList<>(K2.p_2.R0(tags));
+            ArrayList tagEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (String name : (Iterable<String>) tags) {
                tagEntries.add(new Pair("tag", name));
             }
-            ArrayList allEntries = K2.n_2.k1(withMeds, tagEntries);
+            ArrayList allEntries = (ArrayList) CollectionsKt.plus(withMeds, tagEntries);
             composer.T(1411498332);
             // The hint appears only when all four lists are empty; the row loop then draws
             // nothing.
@@ -348,7 +349,7 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
          if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
          } else {
-            List options = K2.m_2.v0(new String[]{"kg", "lb"});
+            List options = CollectionsKt.listOf(new String[]{"kg", "lb"});
             // Index 0 is "kg", so kg true selects 0 and false selects "lb"; the options order must
             // match this.
             int selectedIndex = !this.$settings.kg ? 1 : 0;
@@ -374,7 +375,7 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
          if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
          } else {
-            List options = K2.m_2.v0(new String[]{"\u00b0C", "\u00b0F"});
+            List options = CollectionsKt.listOf(new String[]{"\u00b0C", "\u00b0F"});
             // Same rule as weight: celsius true selects "°C" at index 0, false selects "°F".
             int selectedIndex = !this.$settings.celsius ? 1 : 0;
             composer.T(5004770);
@@ -400,7 +401,7 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
             composer.O();
          } else {
             String unit = "cm";
-            List options = K2.m_2.v0(new String[]{"cm", "in"});
+            List options = CollectionsKt.listOf(new String[]{"cm", "in"});
             Settings settings = this.$settings;
             // cm true selects "cm" at index 0; the same flag also picks the height unit below.
             int selectedIndex = !settings.cm ? 1 : 0;
@@ -464,10 +465,10 @@ public final class SettingsCardContent2 implements Function3, W2.f_2 {
             dayNames[0] = monday.getDisplayName(style, Locale.getDefault());
             dayNames[1] = DayOfWeek.of(7).getDisplayName(style, Locale.getDefault());
             dayNames[2] = DayOfWeek.of(6).getDisplayName(style, Locale.getDefault());
-            List options = K2.m_2.v0(dayNames);
+            List options = CollectionsKt.listOf(dayNames);
             // The Integer list must follow the same order as dayNames, so the index points at the
             // matching name.
-            int selectedIndex = K2.m_2.v0(new Integer[]{1, 7, 6}).indexOf(this.$settings.weekStart);
+            int selectedIndex = CollectionsKt.listOf(new Integer[]{1, 7, 6}).indexOf(this.$settings.weekStart);
             composer.T(5004770);
             CycleViewModel callbacks = this.$callbacks;
             boolean callbacksChanged = composer.j(callbacks);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
@@ -253,13 +254,11 @@ public final class SettingsScreenContent implements W2.f_2 {
                 } else {
                     // The five lines are resolved each time this body runs, and rows appear in
                     // array order.
-                    List lines = K2.m_2.v0(
-                            new String[]{ResourceStrings.resolveString("Symptom patterns, BBT, weight, sleep and mood charts"),
+                    List lines = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("Symptom patterns, BBT, weight, sleep and mood charts"),
                                     ResourceStrings.resolveString("Doctor report (PDF) and CSV export"),
                                     ResourceStrings.resolveString("Water, medicine, ring/patch/injection, BBT and breast-check reminders"),
                                     ResourceStrings.resolveString("Profiles for more than one person"),
-                                    ResourceStrings.resolveString("Extra color themes")}
-                    );
+                                    ResourceStrings.resolveString("Extra color themes")});
 
                     for (Object line : lines) {
                         String text = (String) line;

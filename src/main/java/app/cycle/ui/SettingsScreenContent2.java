@@ -1,5 +1,8 @@
 package app.cycle.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
@@ -241,7 +244,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Intrinsics.checkNotNullExpressionValue(today3, "<get-today>(...)");
                     CyclePhase b = CycleAnalysis.phaseFor(d, e2, today3);
                     // The phase bar measures from this period's start, taken from d.periods.
-                    Period period = (Period) K2.n_2.f1(d.periods);
+                    Period period = (Period) CollectionsKt.lastOrNull(d.periods);
                     LocalDate localDate = period != null ? period.start : null;
                     Q.Q1_2.b(ResourceStrings.get("Your cycle in four phases"), null, v2.text, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer4, 0, 1572864, 65530);
                     Q.Q1_2.b(ResourceStrings.get("Estimated from your logged periods. Everyone is different. Use this as a gentle guide."), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 8, 5), v2.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer4, 48, 1572864, 65528);
@@ -261,14 +264,14 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         // after. Luteal is days+2 to the end. Example: cycle 28, period 5, days 14
                         // gives 5 + 4 + 7 + 12 = 28. When a max(1, ...) clamps, the total exceeds
                         // the cycle length: period 5 and days 9 make follicular 1 instead of -1.
-                        List v0 = K2.m_2.v0(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(e2.periodLen)), new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, (days - 5) - e2.periodLen))), new J2.g(CyclePhase.OVULATION, 7), new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, (i - days) - 2)))});
+                        List v0 = CollectionsKt.listOf(new J2.g[]{new J2.g(CyclePhase.MENSTRUAL, Integer.valueOf(e2.periodLen)), new J2.g(CyclePhase.FOLLICULAR, Integer.valueOf(Math.max(1, (days - 5) - e2.periodLen))), new J2.g(CyclePhase.OVULATION, 7), new J2.g(CyclePhase.LUTEAL, Integer.valueOf(Math.max(1, (i - days) - 2)))});
                         ComposeScreens.Card(null, 16, null, null, b0.j_2.d(-1087718795, new CardContent(v0, b, v2, i), composer4), composer4, 24624, 13);
                     }
                     composer4.q(false);
                     composer4.T(250446964);
                     // Cards always appear in this fixed order, whatever today's phase is. Each
                     // phase is looked up in CycleAnalysis.phases by its enum key.
-                    for (CyclePhase cyclePhase : (List<CyclePhase>) K2.m_2.v0(new CyclePhase[]{CyclePhase.MENSTRUAL, CyclePhase.FOLLICULAR, CyclePhase.OVULATION, CyclePhase.LUTEAL})) {
+                    for (CyclePhase cyclePhase : (List<CyclePhase>) CollectionsKt.listOf(new CyclePhase[]{CyclePhase.MENSTRUAL, CyclePhase.FOLLICULAR, CyclePhase.OVULATION, CyclePhase.LUTEAL})) {
                         Object obj4 = ((Map) CycleAnalysis.phases).get(cyclePhase);
                         Intrinsics.checkNotNull(obj4);
                         PhaseInfo phaseInfo = (PhaseInfo) obj4;
@@ -352,7 +355,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     Q.Q1_2.b(ResourceStrings.get("Your diary is stored only on this phone and is not copied to any cloud. Save a backup file and keep it somewhere safe, like your Google Drive or computer. You need it when you change phones."), androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 8, 1), v4.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer7, 48, 1572864, 65528);
                     ComposeScreens.Card(null, 12, null, null, b0.j_2.d(274385859, new CycleScreenLambda2(1, callbacks, state), composer7), composer7, 24624, 13);
                     // This starting value is used whenever the listing below returns null.
-                    Collection backups = K2.w_2.f;
+                    Collection backups = EmptyList.INSTANCE;
                     CycleProfileStore store = (CycleProfileStore) state.dataSource;
                     // listFiles() returns null when the "auto" folder is missing or unreadable.
                     // backups then keeps its initial value and nothing is listed.
@@ -372,7 +375,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         }
                         // Only files that passed the name test are sorted. Other files in the
                         // folder are ignored.
-                        backups = K2.n_2.m1(arrayList, new SortComparator(5));
+                        backups = CollectionsKt.sortedWith(arrayList, new SortComparator(5));
                     }
                     composer7.T(-548289127);
                     // The "Automatic copies" section is drawn only when at least one copy for this
@@ -481,7 +484,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     }
                     // Sorting happens before the query filter, so results keep the
                     // EntryComparator(1) order.
-                    Iterable iterable3 = K2.n_2.m1(arrayList2, new DateEntryComparator(1));
+                    Iterable iterable3 = CollectionsKt.sortedWith(arrayList2, new DateEntryComparator(1));
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it4 = iterable3.iterator();
                     while (it4.hasNext()) {
@@ -506,7 +509,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     composer9.q(false);
                     // 200 is passed with the matched list. The list keeps the EntryComparator(1)
                     // order, so any limit keeps the first entries in that order.
-                    for (Map.Entry entry2 : (List<Map.Entry>) K2.n_2.n1(200, arrayList3)) {
+                    for (Map.Entry entry2 : (List<Map.Entry>) CollectionsKt.take(arrayList3, 200)) {
                         LocalDate localDate3 = (LocalDate) entry2.getKey();
                         DayLog dayLog = (DayLog) entry2.getValue();
                         composer9.T(-1633490746);
@@ -624,7 +627,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     // screen. The fertility list here must match the one tested in the filter
                     // below, or hiding fertility would leave entries behind or remove the wrong
                     // ones.
-                    Iterable v02 = K2.m_2.v0(new J2.g[]{new J2.g(ResourceStrings.get("Period"), K2.m_2.v0(new String[]{"period_before", "period_start", "period_late", "period_end"})), new J2.g(ResourceStrings.get("Fertility"), K2.m_2.v0(new String[]{"fertile", "ovulation", "bbt"})), new J2.g(ResourceStrings.get("Birth control & medicine"), K2.m_2.v0(new String[]{"pill", "contraceptive"})), new J2.g(ResourceStrings.get("Wellbeing"), K2.m_2.v0(new String[]{"water", "log", "breast", "preg_week"}))});
+                    Iterable v02 = CollectionsKt.listOf(new J2.g[]{new J2.g(ResourceStrings.get("Period"), CollectionsKt.listOf(new String[]{"period_before", "period_start", "period_late", "period_end"})), new J2.g(ResourceStrings.get("Fertility"), CollectionsKt.listOf(new String[]{"fertile", "ovulation", "bbt"})), new J2.g(ResourceStrings.get("Birth control & medicine"), CollectionsKt.listOf(new String[]{"pill", "contraceptive"})), new J2.g(ResourceStrings.get("Wellbeing"), CollectionsKt.listOf(new String[]{"water", "log", "breast", "preg_week"}))});
                     Q.Q1_2.b(ResourceStrings.get("Reminders are calculated on your phone from your own data."), androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 6, 1), ComposeScreens.palette(composer11).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer11, 48, 1572864, 65528);
                     composer11.T(-176567486);
                     for (J2.g group : (Iterable<J2.g>) v02) {
@@ -635,13 +638,13 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         for (Object item : reminders) {
                             Reminder reminder = (Reminder) item;
                             // Fertility reminders are left out while fertility is hidden
-                            if (list2.contains(reminder.kind) && (!settings5.simple || !K2.D_2.n0(new String[]{"fertile", "ovulation", "bbt"}).contains(reminder.kind))) {
+                            if (list2.contains(reminder.kind) && (!settings5.simple || !SetsKt.setOf(new String[]{"fertile", "ovulation", "bbt"}).contains(reminder.kind))) {
                                 arrayList4.add(item);
                             }
                         }
                         // Reminders within a group are ordered with the group's own type list
                         // passed to ListOrderComparator.
-                        List list3 = K2.n_2.m1(arrayList4, new ListOrderComparator(2, list2));
+                        List list3 = CollectionsKt.sortedWith(arrayList4, new ListOrderComparator(2, list2));
                         // A group with no remaining reminders gets neither a title nor a card, so
                         // hidden fertility reminders can leave the Fertility heading out entirely.
                         if (!list3.isEmpty()) {

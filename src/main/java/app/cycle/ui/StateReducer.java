@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -47,7 +49,7 @@ public final class StateReducer implements W2.c_2 {
                 // With flag set and no start date, the start falls back to the period picked from
                 // the current state's periods. If there is none, it stays null.
                 if (isDataCollectionToggled && targetMenstrualDay == null) {
-                    Period period = (Period) K2.n_2.f1(viewModel.getCycle().periods);
+                    Period period = (Period) CollectionsKt.lastOrNull(viewModel.getCycle().periods);
                     targetMenstrualDay = period != null ? period.start : null;
                 }
                 LocalDate birthDate = settings.dueDate;
@@ -55,7 +57,7 @@ public final class StateReducer implements W2.c_2 {
                 // due date null instead of failing; 280 days is 40 weeks.
                 if (isDataCollectionToggled && birthDate == null) {
                     if (targetMenstrualDay == null) {
-                        Period period = (Period) K2.n_2.f1(viewModel.getCycle().periods);
+                        Period period = (Period) CollectionsKt.lastOrNull(viewModel.getCycle().periods);
                         if (period != null) {
                             targetMenstrualDay = period.start;
                         } else {
@@ -76,7 +78,7 @@ public final class StateReducer implements W2.c_2 {
             case 1: {
                 Intrinsics.checkNotNullParameter((Settings) v, "s");
                 Iterable outerIterable = ((Settings) v).reminders;
-                ArrayList updatedReminders = new ArrayList(K2.p_2.R0(outerIterable));
+                ArrayList updatedReminders = new ArrayList(CollectionsKt.collectionSizeOrDefault(outerIterable, 10));
 
                 // Every reminder whose id equals the payload's id is replaced by a copy with the
                 // new flag, so duplicate ids are all updated. Others are kept as they are, so
@@ -102,11 +104,11 @@ public final class StateReducer implements W2.c_2 {
                 String key = (String) this.payload;
                 Set previousKeys = currentSettings.hiddenItems;
 
-                // The flag picks between K2.D_2.k0 and K2.D_2.m0, both applied to the previous
+                // The flag picks between SetsKt.minus and SetsKt.plus, both applied to the previous
                 // set.
                 Set nextKeys = shouldAdd
-                    ? K2.D_2.k0(previousKeys, key)
-                    : K2.D_2.m0(previousKeys, key);
+                    ? SetsKt.minus(previousKeys, key)
+                    : SetsKt.plus(previousKeys, key);
 
                 return Settings.copy(currentSettings, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, nextKeys, null, null, null, null, 0, false, null, false, -134217729, 15);
             }

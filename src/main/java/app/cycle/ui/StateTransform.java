@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.DayLog;
 import app.cycle2.Reminder;
@@ -75,7 +76,7 @@ public final class StateTransform implements W2.c_2 {
                 DayLog dayLog3 = (DayLog) obj;
                 Intrinsics.checkNotNullParameter(dayLog3, "it");
                 Iterable iterable = dayLog3.sex;
-                ArrayList arrayList = new ArrayList(K2.p_2.R0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Every Sex entry is copied with value set, so an empty list yields an empty

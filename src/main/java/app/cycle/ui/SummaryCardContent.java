@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -113,9 +114,9 @@ public final class SummaryCardContent implements W2.f_2 {
                 Q.X0_2.a(Icons.leaf, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, composer, 438,
                         0);
                 A.b_2.c(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-                // care must hold Strings. The tip text comes from K2.n_2.Y0(care) and is drawn in
+                // care must hold Strings. The tip text comes from CollectionsKt.first(care) and is drawn in
                 // palette.ink, like the name.
-                String tip = CycleUtils.localize((String) K2.n_2.Y0(care));
+                String tip = CycleUtils.localize((String) CollectionsKt.first(care));
                 P0.M_2 tipStyle = P0.M_2.a(TextStyles.labelLarge, 0L, 0L, T0.t_2.k, null, 0L, 0L, null, 16777211);
                 Q.Q1_2.b(tip, null, palette.ink, 0L, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 65530);
                 composer.q(true);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
@@ -271,7 +272,7 @@ public final class TrackerCardContent implements W2.f_2 {
                     Integer positiveLevel = 2;
                     String positiveLabel = ResourceStrings.resolveString("Positive");
                     levels[1] = new J2.g(positiveLevel, positiveLabel);
-                    Iterator iterator = K2.m_2.v0(levels).iterator();
+                    Iterator iterator = CollectionsKt.listOf(levels).iterator();
                     i2.g rectangleShape;
                     long positiveColor;
                     f0.h_2 center;
@@ -361,7 +362,7 @@ public final class TrackerCardContent implements W2.f_2 {
                             testedDays.add(dayEntry);
                         }
                     }
-                    List recentDays = K2.n_2.n1(8, K2.n_2.m1(testedDays, new app.cycle.SortComparator(0)));
+                    List recentDays = CollectionsKt.take(CollectionsKt.sortedWith(testedDays, new app.cycle.SortComparator(0)), 8);
                     if (!recentDays.isEmpty()) {
                         float stripSize = 14;
                         A.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, stripSize));
@@ -385,7 +386,7 @@ public final class TrackerCardContent implements W2.f_2 {
                         if (composer.O || !Intrinsics.areEqual(composer.I(), stripRowKey)) { A.K_2.s(stripRowKey, composer, stripRowKey, stripRowKeyHash); }
                         T.b_2.t(composer, E0.i_2.d, stripRowModifier);
                         composer.T(368652208);
-                        for (Map.Entry entry : (List<Map.Entry>) K2.n_2.l1(recentDays)) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.reversed(recentDays)) {
                             LocalDate day = (LocalDate) entry.getKey();
                             DayLog dayLog = (DayLog) entry.getValue();
                             f0.f_2 centerHorizontally = f0.c_2.s;
@@ -563,9 +564,9 @@ public final class TrackerCardContent implements W2.f_2 {
                                     // "Patch" and "Injection" pair with "ring", "patch" and
                                     // "shot". Reordering one list without the other selects the
                                     // wrong method. The labels are localized and the keys are not.
-                                    List methods = K2.m_2.v0(new String[]{ResourceStrings.resolveString("Ring"), ResourceStrings.resolveString("Patch"),
+                                    List methods = CollectionsKt.listOf(new String[]{ResourceStrings.resolveString("Ring"), ResourceStrings.resolveString("Patch"),
                                             ResourceStrings.resolveString("Injection")});
-                                    int foundIndex = K2.m_2.v0(new String[]{"ring", "patch", "shot"}).indexOf(pack);
+                                    int foundIndex = CollectionsKt.listOf(new String[]{"ring", "patch", "shot"}).indexOf(pack);
                                     // indexOf gives -1 for a pack that is not one of the keys,
                                     // such as null or a pill pack type, and the control then shows
                                     // index 0. "patch" gives 1.
@@ -632,8 +633,8 @@ public final class TrackerCardContent implements W2.f_2 {
                                     // The pill pack types serve as both the visible labels and the
                                     // stored keys, so they are not passed through resolveString.
                                     // An unknown or null pack selects "21/7" at index 0.
-                                    List packTypes = K2.m_2.v0(new String[]{"21/7", "24/4", "28"});
-                                    int foundIndex = K2.m_2.v0(new String[]{"21/7", "24/4", "28"}).indexOf(pack);
+                                    List packTypes = CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"});
+                                    int foundIndex = CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).indexOf(pack);
                                     int selectedIndex = foundIndex < 0 ? 0 : foundIndex;
                                     composer.T(-1633490746);
                                     boolean packChanged = composer.j(viewModel) | composer.h(reminderId);

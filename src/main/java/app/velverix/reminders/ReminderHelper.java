@@ -1,5 +1,7 @@
 package app.velverix.reminders;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ResourceStrings;
 
@@ -12,9 +14,6 @@ import app.cycle.ui.CycleScreens;
 import J2.g;
 
 import K2.A_2;
-import K2.D_2;
-import K2.n_2;
-import K2.p_2;
 
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
@@ -32,7 +31,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ReminderHelper {
-    public static final Set reminderTypes = D_2.n0(new String[] { "contraceptive", "water", "med", "bbt", "breast" });
+    public static final Set reminderTypes = SetsKt.setOf(new String[] { "contraceptive", "water", "med", "bbt", "breast" });
     public static final java.util.Map reminderLabels;
 
     // Reminder id to its display title.
@@ -85,7 +84,7 @@ public abstract class ReminderHelper {
     public static void scheduleReminders(Context context, CycleData cycleData) {
         AlarmManager alarmManager = (AlarmManager)context.getSystemService(AlarmManager.class);
         Iterable defaultFields = CycleScreens.defaultFields();
-        ArrayList arrayList = new ArrayList(p_2.R0(defaultFields));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultFields, 10));
         Iterator it = defaultFields.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -93,16 +92,16 @@ public abstract class ReminderHelper {
         }
         Settings settings = cycleData.settings;
         Iterable iterable = settings.reminders;
-        ArrayList arrayList2 = new ArrayList(p_2.R0(iterable));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
             arrayList2.add(((Reminder)next2).reminderId);
         }
         // Cancel every known reminder before scheduling the enabled ones again.
-        Object allIds = n_2.k1(arrayList, arrayList2);
+        Object allIds = CollectionsKt.plus(arrayList, arrayList2);
         // As a Set, an id found in both lists is cancelled once.
-        Object setSet = n_2.t1(allIds);
+        Object setSet = CollectionsKt.toSet((Iterable) allIds);
         Iterator iterator3 = ((Set)setSet).iterator();
         while (iterator3.hasNext()) {
             Object next3 = iterator3.next();

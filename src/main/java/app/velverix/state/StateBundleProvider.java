@@ -1,5 +1,6 @@
 package app.velverix.state;
 
+import kotlin.collections.MapsKt;
 import E1.B_2;
 import E1.Q_2;
 
@@ -64,7 +65,7 @@ public final class StateBundleProvider implements N1.d_2 {
                 // runs.
                 switch (flows.size()) {
                     case 0: {
-                        map = K2.x_2.f;
+                        map = MapsKt.emptyMap();
                         break;
                     }
                     case 1:
@@ -84,7 +85,7 @@ public final class StateBundleProvider implements N1.d_2 {
                 Map savedStateProviders;
                 switch (providers.size()) {
                     case 0: {
-                        savedStateProviders = K2.x_2.f;
+                        savedStateProviders = MapsKt.emptyMap();
                         break;
                     }
                     case 1:
