@@ -3,7 +3,7 @@ package K2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.MapsKt under its R8 name: T(pairs) is mapOf, V(map) is toMap. */
+/** Stand-in for Kotlin's kotlin.collections.MapsKt under its R8 name: T(pairs) is mapOf. */
 public final class A_2 {
     public static Map T(J2.g[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
@@ -11,9 +11,5 @@ public final class A_2 {
             real[i] = new kotlin.Pair(pairs[i].f, pairs[i].g);
         }
         return MapsKt.mapOf(real);
-    }
-
-    public static Map V(Map map) {
-        return MapsKt.toMap(map);
     }
 }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class AppContent implements W2.e_2 {
                     keys[0] = mutableStateFlow;
                     u_2 lifecycleOwner = (u_2) composer.l(H1.e_2.a);
                     androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.STARTED;
-                    kotlin.coroutines.EmptyCoroutineContext context = N2.i_2.f;
+                    kotlin.coroutines.EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Object value = mutableStateFlow.getValue();
                     w_2 lifecycle = lifecycleOwner.f();
                     keys[1] = lifecycle;

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class BackupFileCallback implements f.b_2 {
                                 throw null;
                             }
                             String cycleJson = CycleCalculator.toJson(cycleViewModel.getCycle());
-                            Charset charset = f3.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = cycleJson.getBytes(charset);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStream.write(bytes);
@@ -105,9 +106,9 @@ public final class BackupFileCallback implements f.b_2 {
                     try {
                         InputStream inputStream = mainActivity.getContentResolver().openInputStream(uri2);
                         Intrinsics.checkNotNull(inputStream);
-                        // The whole file is read with f3.a_2.a, the same charset used for saving,
+                        // The whole file is read with Charsets.UTF_8, the same charset used for saving,
                         // through an 8192-char buffer.
-                        String readAllText = Z2.a_2.c0(new BufferedReader(new InputStreamReader(inputStream, f3.a_2.a), 8192));
+                        String readAllText = Z2.a_2.c0(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
                         JSONObject json = new JSONObject(readAllText);
                         // An unreadable file, malformed JSON or a parseBackup failure all end as a
                         // failure result and show the "not a backup" toast.

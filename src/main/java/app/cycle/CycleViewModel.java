@@ -9,7 +9,7 @@ import app.cycle2.Forecast;
 import app.cycle2.Period;
 import app.cycle2.Settings;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import state.DerivedStateHolder;
 import state.StateHolder;
@@ -73,7 +73,7 @@ public final class CycleViewModel implements Factory {
                 titleId = Build.VERSION.SDK_INT <= 26 ? 2131755037 : android.R.string.autofill;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Action flag 1 is SHOW_AS_ACTION_IF_ROOM.
         menu.add(0, item.id, item.order, titleId).setShowAsAction(1);

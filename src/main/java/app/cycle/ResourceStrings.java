@@ -1,10 +1,10 @@
 package app.cycle;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import android.content.res.Resources;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Encodings;
-import text.FileUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public abstract class ResourceStrings {
                 return string;
             }
             CRC32 crc = new CRC32();
-            byte[] bytes = string.getBytes(Encodings.DEFAULT);
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             crc.update(bytes);
             // Locale.ROOT keeps the slug the same on every device locale. Example: "Hello, World!"
@@ -97,10 +97,10 @@ public abstract class ResourceStrings {
             }
 
             String trimmed = slug.subSequence(start, end + 1).toString();
-            // The CRC covers the bytes in Encodings.DEFAULT and is printed as 8 zero-padded
+            // The CRC covers the bytes in Charsets.UTF_8 and is printed as 8 zero-padded
             // lowercase hex digits. Changing the encoding or slug rules changes every resource
             // name. getIdentifier returns 0 when no such resource exists.
-            int identifier = ResourceStrings.resources.getIdentifier("t_" + FileUtils.take(trimmed, 32) + "_" + String.format("%08x", Arrays.copyOf(new Object[]{crc.getValue()}, 1)), "string", ResourceStrings.packageName);
+            int identifier = ResourceStrings.resources.getIdentifier("t_" + StringsKt.take(trimmed, 32) + "_" + String.format("%08x", Arrays.copyOf(new Object[]{crc.getValue()}, 1)), "string", ResourceStrings.packageName);
             if (identifier == 0) {
                 result = string;
             }

@@ -1,10 +1,9 @@
 package app.cycle;
 
+import kotlin.comparisons.ComparisonsKt;
 import app.billing.BillingManager;
 import app.billing.Plan;
 import app.cycle2.Period;
-
-import comparisons.Comparisons;
 
 import java.time.LocalDate;
 import java.util.Comparator;
@@ -26,24 +25,24 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues((LocalDate) ((Map.Entry) obj).getKey(), (LocalDate) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((LocalDate) ((Map.Entry) obj).getKey(), (LocalDate) ((Map.Entry) obj2).getKey());
             case 1:
                 // Descending by value.
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 2:
-                return Comparisons.compareValues(((Period) obj).start, ((Period) obj2).start);
+                return ComparisonsKt.compareValues(((Period) obj).start, ((Period) obj2).start);
             case 3:
-                return Comparisons.compareValues(((Period) obj).start, ((Period) obj2).start);
+                return ComparisonsKt.compareValues(((Period) obj).start, ((Period) obj2).start);
             case 4: {
                 Plan plan = (Plan) obj;
                 BillingManager billingManager = BillingManager.instance;
                 // Plans sort by the index BillingManager reports for their key.
-                return Comparisons.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
+                return ComparisonsKt.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
             }
             default: {
                 Plan plan = (Plan) obj;
                 BillingManager billingManager = BillingManager.instance;
-                return Comparisons.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
+                return ComparisonsKt.compareValues(BillingManager.planIndexOf(plan.key), BillingManager.planIndexOf(((Plan) obj2).key));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.common.HashUtils;
@@ -40,7 +41,7 @@ public final class StateMapper implements W2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "s");
                 // quotes the value, doubling any quotes inside it
-                return HashUtils.n("\"", f3.m_2.s0(str, "\"", "\"\""), "\"");
+                return HashUtils.n("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");

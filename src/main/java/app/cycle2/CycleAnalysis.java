@@ -1,5 +1,6 @@
 package app.cycle2;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -36,18 +37,18 @@ public abstract class CycleAnalysis {
      * they build keys. A key with no known prefix is looked up in the plain symptom list.
      */
     public static String symptomLabel(String key) {
-        if (f3.m_2.t0(key, "mood:")) {
+        if (StringsKt.startsWith(key, "mood:", false)) {
             List moods = SettingsDefaults.moods;
-            return SettingsDefaults.labelFor(f3.f_2.E0(key, "mood:"), moods);
-        } else if (f3.m_2.t0(key, "dig:")) {
+            return SettingsDefaults.labelFor(StringsKt.removePrefix(key, "mood:"), moods);
+        } else if (StringsKt.startsWith(key, "dig:", false)) {
             List digestion = SettingsDefaults.digestion;
-            return SettingsDefaults.labelFor(f3.f_2.E0(key, "dig:"), digestion);
-        } else if (f3.m_2.t0(key, "crav:")) {
+            return SettingsDefaults.labelFor(StringsKt.removePrefix(key, "dig:"), digestion);
+        } else if (StringsKt.startsWith(key, "crav:", false)) {
             List cravings = SettingsDefaults.cravings;
-            return SettingsDefaults.labelFor(f3.f_2.E0(key, "crav:"), cravings) + " cravings";
-        } else if (f3.m_2.t0(key, "skin:")) {
+            return SettingsDefaults.labelFor(StringsKt.removePrefix(key, "crav:"), cravings) + " cravings";
+        } else if (StringsKt.startsWith(key, "skin:", false)) {
             List skin = SettingsDefaults.skin;
-            return SettingsDefaults.labelFor(f3.f_2.E0(key, "skin:"), skin);
+            return SettingsDefaults.labelFor(StringsKt.removePrefix(key, "skin:"), skin);
         } else {
             return SettingsDefaults.labelFor(key, SettingsDefaults.symptoms);
         }

@@ -1,5 +1,6 @@
 package app.cycle2;
 
+import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -432,7 +433,7 @@ public final class CycleCalculator {
         try {
             Intrinsics.checkNotNullParameter(pin, "pin");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = "PIN_SALT_PLACEHOLDER".concat(pin).getBytes(f3.a_2.a);
+            byte[] bytes = "PIN_SALT_PLACEHOLDER".concat(pin).getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             StringBuilder builder = new StringBuilder();
             for (byte b : hash) {

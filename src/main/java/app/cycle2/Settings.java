@@ -1,9 +1,8 @@
 package app.cycle2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import A.HashUtils;
-
-import K2.DefaultSet;
-import K2.Defaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,10 +103,10 @@ public final class Settings {
     // The argument is not used; every field takes its default value.
     public Settings(int mask) {
         // Defaults include cycleLen 28, periodLen 5, luteal 14, avgOver 6, showFuture 6 and
-        // waterGoal 8, with heightCm, pregLmp, dueDate and pin left null. One DefaultSet instance
-        // serves both ignored and hiddenItems, and one Defaults instance serves all four custom
+        // waterGoal 8, with heightCm, pregLmp, dueDate and pin left null. One EmptySet instance
+        // serves both ignored and hiddenItems, and one EmptyList instance serves all four custom
         // lists.
-        this(false, "track", 28, 5, 14, true, 6, DefaultSet.INSTANCE, 1, true, true, true, null, 0, 0, true, true, true, false, 6, false, null, null, null, false, 0, false, DefaultSet.INSTANCE, Defaults.INSTANCE, Defaults.INSTANCE, Defaults.INSTANCE, Defaults.INSTANCE, 8, true, CycleScreens.defaultFields(), false);
+        this(false, "track", 28, 5, 14, true, 6, EmptySet.INSTANCE, 1, true, true, true, null, 0, 0, true, true, true, false, 6, false, null, null, null, false, 0, false, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 8, true, CycleScreens.defaultFields(), false);
     }
 
     // Bits set in mask and mask2 keep the value of settings instead of the matching argument;

@@ -10,6 +10,7 @@
  */
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
@@ -134,7 +135,7 @@ public abstract class AppScreens {
                // Splitting keeps empty pieces. "chart/weight" finds index 5, adds "chart", moves
                // start to 6, stops at -1 and adds the tail "weight". "a//b" yields "a", "", "b",
                // and a trailing "/" yields a final "".
-               int index = f3.f_2.x0(route, delimiter, 0, false);
+               int index = StringsKt.indexOf(route, delimiter, 0, false);
                if (index != -1) {
                   ArrayList parts = new ArrayList<>(10);
                   int start = 0;
@@ -142,7 +143,7 @@ public abstract class AppScreens {
                   do {
                      parts.add(route.subSequence(start, index).toString());
                      start = delimiter.length() + index;
-                     index = f3.f_2.x0(route, delimiter, start, false);
+                     index = StringsKt.indexOf(route, delimiter, start, false);
                   } while (index != -1);
 
                   parts.add(route.subSequence(start, route.length()).toString());

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +177,7 @@ public final class CalendarGrid implements W2.f_2 {
 					}
 					composer.q(true);
 					String dow = CycleScreens.dow(date);
-					String initial = f3.f_2.I0(dow, 1);
+					String initial = StringsKt.take(dow, 1);
 					P0.M_2 labelStyle = AppTextStyles.small;
 					long labelColor = colors.mutedText;
 					Q.Q1_2.b(initial, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, 0L,

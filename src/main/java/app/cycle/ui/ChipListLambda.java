@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
@@ -8,7 +9,6 @@ import app.velverix.ui.ComposeScreens;
 import function.Action;
 import callbacks.ActionLambda;
 import callbacks.ContentFunction;
-import checks.Equality;
 import collections.ListHelpers;
 import composition.ComposerDefaults;
 import composition.GroupComposer;
@@ -132,7 +132,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -173,7 +173,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                         }
                         RuntimeHelpers.setProperty(composer, setMeasurePolicy, boxPolicy);
                         RuntimeHelpers.setProperty(composer, setLocals, currentCompositionLocalMap2);
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             LayoutHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         RuntimeHelpers.setProperty(composer, setModifier, modifier3);

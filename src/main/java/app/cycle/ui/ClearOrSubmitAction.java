@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class ClearOrSubmitAction implements W2.a_2 {
@@ -19,8 +20,8 @@ public final class ClearOrSubmitAction implements W2.a_2 {
 			return Unit.INSTANCE;
 		} else {
 			T.O0_2 state = this.value;
-			if (!f3.f_2.A0((String) state.getValue())) {
-				String value_ = f3.f_2.J0((String) state.getValue()).toString();
+			if (!StringsKt.isBlank((String) state.getValue())) {
+				String value_ = StringsKt.trim((String) state.getValue()).toString();
 				this.callback.h(value_);
 			}
 			return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -368,7 +369,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         composer.q(false);
                         String fileName = file.getName();
                         Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-                        int dashIndex = f3.f_2.B0(6, fileName, "-");
+                        int dashIndex = StringsKt.lastIndexOf(fileName, "-", StringsKt.getLastIndex(fileName), false);
                         String suffix;
                         if (dashIndex == -1) {
                             suffix = "";
@@ -376,12 +377,12 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                             suffix = fileName.substring(1 + dashIndex, fileName.length());
                             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         }
-                        f3.f_2.F0(suffix, ".json");
+                        StringsKt.removeSuffix(suffix, ".json");
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Only the part before the dot position found here is kept. A name with no
                         // dot is used whole.
-                        int dotIndex = f3.f_2.B0(6, name, ".");
+                        int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                         if (dotIndex != -1) {
                             name = name.substring(0, dotIndex);
                             Intrinsics.checkNotNullExpressionValue(name, "substring(...)");

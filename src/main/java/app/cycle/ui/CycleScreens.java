@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -1281,7 +1282,7 @@ public abstract class CycleScreens {
                 String weekday = dow(day);
                 // Only the first character of the short weekday name in the default locale is
                 // shown.
-                String initial = f3.f_2.I0(weekday, 1);
+                String initial = StringsKt.take(weekday, 1);
                 P0.M_2 labelStyle = AppTypography.label;
                 Q.Q1_2.b(initial, null, offset == 0 ? colors.textPrimary : colors.textMuted, 0L, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
@@ -1860,7 +1861,7 @@ public abstract class CycleScreens {
             LocalDate cursor = month.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(first));
             ScreenBodies.row(plain, composer);
             for (int index = 0; index < 7; index++) {
-                Q.Q1_2.b(f3.f_2.I0(dow(cursor.plusDays(index)), 1), androidx.compose.foundation.layout.c_2.j(plain, size),
+                Q.Q1_2.b(StringsKt.take(dow(cursor.plusDays(index)), 1), androidx.compose.foundation.layout.c_2.j(plain, size),
                         colors.textSecondary, 0L, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, TextStyles.labelMedium,
                         composer, 0, 1572864, 65016);
             }

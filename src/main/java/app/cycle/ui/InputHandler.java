@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
@@ -54,7 +55,7 @@ public final class InputHandler implements functions.Function1, W2.c_2 {
                 return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = f3.f_2.I0(text, 60);
+                String truncated = StringsKt.take(text, 60);
                 T.Y_2 output = this.output;
                 // The output takes the converted text before dispatchAction runs, and the
                 // callbacks passed in are built over that same output.

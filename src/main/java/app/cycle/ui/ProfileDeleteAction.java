@@ -1,11 +1,11 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.CycleProfileStore;
 import app.cycle2.Profile;
 import callbacks.Action;
-import checks.Equality;
 import collections.IterableHelpers;
 import composition.ObservableValue;
 import layout.LayoutHelpers;
@@ -49,7 +49,7 @@ public final class ProfileDeleteAction implements Action, W2.a_2 {
                     ArrayList destination = new ArrayList();
                     for (Object element : entries) {
                         // Every entry with this id is dropped, duplicates included.
-                        if (!Equality.equal(((Profile) element).id, id)) {
+                        if (!Intrinsics.areEqual(((Profile) element).id, id)) {
                             destination.add(element);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.ProState;
@@ -9,7 +10,6 @@ import app.cycle2.TipCatalog;
 import app.velverix.ui.ComposeScreens;
 import app.ui.util.ComposeUtils;
 import callbacks.ContentFunction;
-import checks.Equality;
 import composition.GroupComposer;
 import composition.LocalsMap;
 import composition.RuntimeHelpers;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ContentFunction, W2.f_2 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     RuntimeHelpers.setProperty(composer3, setLocals, currentCompositionLocalMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !Equality.equal(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         LayoutHelpers.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements ContentFunction, W2.f_2 {
                     }
                     RuntimeHelpers.setProperty(composer3, setMeasurePolicy, columnPolicy);
                     RuntimeHelpers.setProperty(composer3, setLocals, currentCompositionLocalMap2);
-                    if (composer3.inserting || !Equality.equal(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         LayoutHelpers.setCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     RuntimeHelpers.setProperty(composer3, setModifier, modifier3);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -369,7 +370,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                             // digits stay apart. For id 1 the pattern is "auto-1-", which
                             // "auto-12-x" does not contain. Copies of other profiles therefore
                             // never show here.
-                            if (f3.m_2.t0(name, "auto-" + store.currentProfileId() + "-")) {
+                            if (StringsKt.startsWith(name, "auto-" + store.currentProfileId() + "-", false)) {
                                 arrayList.add(file);
                             }
                         }
@@ -493,7 +494,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         // The query is tested against the same text CycleScreens.summary builds
                         // from the day and settings, which is also what the result cards are based
                         // on. The query is read again from state on every entry.
-                        if (f3.f_2.A0((String) mutableState4.getValue()) || f3.f_2.u0(CycleScreens.summary((DayLog) entry.getValue(), settings3), (String) mutableState4.getValue(), true)) {
+                        if (StringsKt.isBlank((String) mutableState4.getValue()) || StringsKt.contains(CycleScreens.summary((DayLog) entry.getValue(), settings3), (String) mutableState4.getValue(), true)) {
                             arrayList3.add(next);
                         }
                     }
@@ -504,7 +505,7 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                         // The hint uses the same test on the query as the filter above. An
                         // unfiltered search with no logged days asks the user to log, and a query
                         // with no hits asks for another word.
-                        ComposeScreens.EmptyState("notes", ResourceStrings.get("Nothing found"), ResourceStrings.get(f3.f_2.A0((String) mutableState4.getValue()) ? "Your logged days will appear here." : "Try another word."), null, null, composer9, 6, 24);
+                        ComposeScreens.EmptyState("notes", ResourceStrings.get("Nothing found"), ResourceStrings.get(StringsKt.isBlank((String) mutableState4.getValue()) ? "Your logged days will appear here." : "Try another word."), null, null, composer9, 6, 24);
                     }
                     composer9.q(false);
                     // 200 is passed with the matched list. The list keeps the EntryComparator(1)

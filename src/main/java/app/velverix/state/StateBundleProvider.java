@@ -69,7 +69,7 @@ public final class StateBundleProvider implements N1.d_2 {
                         break;
                     }
                     case 1:
-                        map = K2.A_2.V(flows);
+                        map = MapsKt.toMap(flows);
                         break;
                     default:
                         map = new LinkedHashMap(flows);
@@ -89,7 +89,7 @@ public final class StateBundleProvider implements N1.d_2 {
                         break;
                     }
                     case 1:
-                        savedStateProviders = K2.A_2.V(providers);
+                        savedStateProviders = MapsKt.toMap(providers);
                         break;
                     default:
                         savedStateProviders = new LinkedHashMap(providers);

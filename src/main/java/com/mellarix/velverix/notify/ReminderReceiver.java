@@ -1,5 +1,6 @@
 package com.mellarix.velverix.notify;
 
+import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import app.cycle.ResourceStrings;
 
@@ -21,8 +22,6 @@ import app.billing.BillingManager;
 import dates.DateRange;
 
 import collections.ListCombiner;
-
-import text.StringUtils;
 
 import notification.NotificationCompatAction;
 import notification.NotificationCompatBuilder;
@@ -365,7 +364,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             String customTitle = r.text;
             // A blank custom title falls back to the type's label, or a bare "Reminder" in discreet mode.
             final String title;
-            if (StringUtils.isBlank(customTitle)) {
+            if (StringsKt.isBlank(customTitle)) {
                 String label = (String) ReminderHelper.reminderLabels.get(type);
                 title = ResourceStrings.resolveString(!s.discreet ? (label == null ? "Reminder" : label) : "Reminder");
             } else {
@@ -373,7 +372,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
             // Discreet mode hides the content. With no custom title a generic body is shown; with
             // a custom title the body is empty, so only the user's own title appears.
-            if (s.discreet && StringUtils.isBlank(customTitle))
+            if (s.discreet && StringsKt.isBlank(customTitle))
                 msg = ResourceStrings.resolveString("Open the app for details.");
             else if (s.discreet)
                 msg = "";

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
 import app.cycle.CycleViewModel;
@@ -472,7 +473,7 @@ public abstract class t0_2 {
             for (int index = 0; index < 7; index++) {
                 LocalDate labelDay = month.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(first))
                         .plusDays(index);
-                Q.Q1_2.b(f3.f_2.I0(CycleScreens.dow(labelDay), 1),
+                Q.Q1_2.b(StringsKt.take(CycleScreens.dow(labelDay), 1),
                         androidx.compose.foundation.layout.c_2.j(modifier, 40), colors.secondary, 0L, 0L,
                         new a1.k_2(3), 0L, 0, false, 0, 0, TextStyles.labelMedium, composer, 48, 1572864, 65016);
             }
