@@ -147,7 +147,7 @@ public final class CycleViewModel implements Factory {
         Intrinsics.checkNotNullParameter(cycleData, "it");
         CycleData updated = CycleData.copy(cycleData, (Settings) updater.invoke(cycleData.settings), null, null, null, 14);
         ((StateHolder) this.cycleState).setValue(updated);
-        CycleProfileStore mine = (CycleProfileStore) (CycleProfileStore) this.dataSource;
+        CycleProfileStore mine = (CycleProfileStore) this.dataSource;
         mine.replaceProfile(getCycle(), mine.currentProfileId());
         ((Function1) this.onChange).invoke(getCycle());
     }
@@ -181,7 +181,7 @@ public final class CycleViewModel implements Factory {
      */
     public void selectProfile(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        CycleProfileStore mine2 = (CycleProfileStore) (CycleProfileStore) this.dataSource;
+        CycleProfileStore mine2 = (CycleProfileStore) this.dataSource;
         mine2.context.getSharedPreferences("app", 0).edit().putString("profile", id).apply();
         ((StateHolder) this.profileState).setValue(id);
         CycleData data = mine2.loadProfile(id);
@@ -199,9 +199,9 @@ public final class CycleViewModel implements Factory {
      * data.
      */
     public void applyChange(Function1 update) {
-        CycleData mine2 = (CycleData) (CycleData) update.invoke(getCycle());
+        CycleData mine2 = (CycleData) update.invoke(getCycle());
         ((StateHolder) this.cycleState).setValue(mine2);
-        CycleProfileStore mine = (CycleProfileStore) (CycleProfileStore) this.dataSource;
+        CycleProfileStore mine = (CycleProfileStore) this.dataSource;
         mine.replaceProfile(getCycle(), mine.currentProfileId());
         ((Function1) this.onChange).invoke(getCycle());
     }

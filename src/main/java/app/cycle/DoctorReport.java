@@ -76,7 +76,7 @@ public final class DoctorReport implements f.b_2 {
         StringBuilder out = new StringBuilder(String.join(",", CSV_HEADER)).append("\r\n");
         StateMapper quote = new StateMapper(0);
         StateMapper sexKey = new StateMapper(2);
-        for (Map.Entry<LocalDate, DayLog> entry : new TreeMap<LocalDate, DayLog>((Map) data.days).entrySet()) {
+        for (Map.Entry<LocalDate, DayLog> entry : new TreeMap<LocalDate, DayLog>(data.days).entrySet()) {
             DayLog log = entry.getValue();
             if (log.isEmpty()) {
                 continue;
@@ -153,7 +153,7 @@ public final class DoctorReport implements f.b_2 {
         lines.add("");
         lines.add(ResourceStrings.resolveString("Logged days (last 6 months)"));
         LocalDate since = today.minusMonths(LOGGED_MONTHS);
-        for (Map.Entry<LocalDate, DayLog> entry : new TreeMap<LocalDate, DayLog>((Map) data.days).descendingMap().entrySet()) {
+        for (Map.Entry<LocalDate, DayLog> entry : new TreeMap<LocalDate, DayLog>(data.days).descendingMap().entrySet()) {
             if (entry.getKey().isBefore(since)) {
                 break;
             }

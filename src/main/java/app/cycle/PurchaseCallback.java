@@ -184,7 +184,7 @@ public final class PurchaseCallback implements f.b_2, G_2, n0.i_2, v_2 {
                                         }
                                         f3.e_2 groups = (f3.e_2) match.i;
                                         Intrinsics.checkNotNull(groups);
-                                        int parseInt = Integer.parseInt((String) groups.get(1));
+                                        int parseInt = Integer.parseInt(groups.get(1));
                                         if (match.i == null) {
                                             match.i = new f3.e_2(match);
                                         }

@@ -41,7 +41,7 @@ public abstract class ResourceStrings {
     // Looks up the string resource named "t_<slug>_<crc32 of the text>", falling back to the text itself.
     public static String resolveString(String string) {
         Intrinsics.checkNotNullParameter(string, "s");
-        String result = (String)cache.get(string);
+        String result = cache.get(string);
         if (result == null) {
             // Without resources the input is returned and nothing is cached, so lookups made once
             // resources are set can still resolve.

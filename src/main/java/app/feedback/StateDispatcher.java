@@ -13,7 +13,7 @@ public final class StateDispatcher implements StateCallback {
 
     public final void dispatchIfActive() {
         U0.y_2 holder = this.holder;
-        if (((U0.D_2) holder.b.get()) != null) {
+        if (holder.b.get() != null) {
             holder.a.a();
         }
     }

@@ -127,7 +127,7 @@ public abstract class AppScreens {
                      break;
                   }
 
-                  c3.d_2 range = (c3.f_2) rangeIterator.next();
+                  c3.d_2 range = rangeIterator.next();
                   int end = range.g + 1;
                   parts.add(route.subSequence(range.f, end).toString());
                }

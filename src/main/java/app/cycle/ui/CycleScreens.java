@@ -478,7 +478,7 @@ public abstract class CycleScreens {
             ThemeColors colors = ComposeScreens.currentColors(composer);
             // Every phase must have an entry in CycleAnalysis.phases. A missing one gives null
             // here.
-            Object info = ((Map) CycleAnalysis.phases).get(phase);
+            Object info = CycleAnalysis.phases.get(phase);
             Intrinsics.checkNotNull(info);
             PhaseInfo phaseInfo = (PhaseInfo) info;
             int ordinal = phase.ordinal();
@@ -647,7 +647,7 @@ public abstract class CycleScreens {
                                 : "days until period");
                         // The label is the title of the current phase. The same phase is worked
                         // out again further down for the phase card.
-                        Object info = ((Map) CycleAnalysis.phases).get(CycleAnalysis.phaseFor(cycle, settings, today));
+                        Object info = CycleAnalysis.phases.get(CycleAnalysis.phaseFor(cycle, settings, today));
                         Intrinsics.checkNotNull(info);
                         String label = ResourceStrings.resolveString(((PhaseInfo) info).name);
                         String caption = CycleUtils.formatLocalized("Expected {0} \u00b7 \u00b1{1} days",
@@ -1948,7 +1948,7 @@ public abstract class CycleScreens {
     public static final void ReminderCard(Reminder reminder, W2.a_2 onClick, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
         String title = Intrinsics.areEqual(reminder.kind, "med") ? reminder.title
-                : CycleUtils.localize(String.valueOf(((Map) app.velverix.reminders.ReminderHelper.reminderLabels)
+                : CycleUtils.localize(String.valueOf(app.velverix.reminders.ReminderHelper.reminderLabels
                         .getOrDefault(reminder.kind, reminder.kind)));
         ComposeScreens.SettingsRow(title, AppScreens2.formatTime(reminder.hour, reminder.minute), null, Icons.bell,
                 null, false, onClick, null, composer, 3072, 176);

@@ -135,7 +135,7 @@ public final class DialogContent implements W2.f_2 {
                 } else {
                     // Each entry's f is the question and its g the answer, both cast to String, so
                     // any other type throws ClassCastException.
-                    Iterator it = ((List<J2.g>) AppScreens2.faqItems).iterator();
+                    Iterator it = AppScreens2.faqItems.iterator();
                     while (it.hasNext()) {
                         J2.g item = (J2.g) it.next();
                         String question = (String) item.f;

@@ -68,9 +68,7 @@ public final class ProfileContent implements W2.f_2 {
             // gives 16, while 17 gives 17 and 0 gives 0, so both of those always draw. Every case
             // opens with this same test.
             if (($changed & 17) != 16 || !$composer.y()) {
-               // Because the cast is unchecked, a non-EmojiItem element in mucus fails with
-               // ClassCastException only when that element is reached.
-               for (EmojiItem option : (List<EmojiItem>) SettingsDefaults.mucus) {
+               for (EmojiItem option : SettingsDefaults.mucus) {
                   String label = CycleUtils.localize(option.label);
                   DayLog profile = this.profile;
                   String id = option.id;

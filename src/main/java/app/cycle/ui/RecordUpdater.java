@@ -77,7 +77,7 @@ public final class RecordUpdater implements W2.c_2 {
                     Reminder reminder = (Reminder) value;
                     // Here id is an index into a three-entry list of fixed labels, not a stored
                     // number. Only 0, 1 and 2 select an entry.
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 6:
                 {
@@ -111,7 +111,7 @@ public final class RecordUpdater implements W2.c_2 {
             case 11:
                 {
                     Reminder reminder = (Reminder) value;
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 12:
                 {
@@ -133,7 +133,7 @@ public final class RecordUpdater implements W2.c_2 {
                     Reminder reminder = (Reminder) value;
                     // This uses the same index rule as kind 5 but with a different three-entry
                     // label list.
-                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, (String) CollectionsKt.listOf(new String[]{"ring", "patch", "shot"}).get(this.id), null, 0, 0, 0, 0, 16255);
+                    return Reminder.copy$default(reminder, false, 0, 0, 0, null, CollectionsKt.listOf(new String[]{"ring", "patch", "shot"}).get(this.id), null, 0, 0, 0, 0, 16255);
                 }
             case 16:
                 {

@@ -70,7 +70,7 @@ public final class ReducerFunction implements W2.e_2 {
                 // When nothing else remains, the element alone is the result.
                 if (remaining != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new N2.b_2(element, remaining);
                     } else {

@@ -335,7 +335,7 @@ public final class SettingsCardContent implements W2.f_2 {
 					Intrinsics.checkNotNullExpressionValue(careLabel, "toUpperCase(...)");
 					P0.M_2 labelStyle = AppTheme.label;
 					Q.Q1_2.b(careLabel, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 1572864, 65530);
-					for (String idea : (List<String>) phaseInfo.care) {
+					for (String idea : phaseInfo.care) {
 						f0.p_2 itemPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
 						f0.g itemAlignment = f0.c_2.o;
 						A.j0_2 itemPolicy = A.h0_2.a(A.i_2.a, itemAlignment, composer5, 48);

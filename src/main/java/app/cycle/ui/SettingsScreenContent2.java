@@ -272,8 +272,8 @@ public final class SettingsScreenContent2 implements W2.f_2 {
                     composer4.T(250446964);
                     // Cards always appear in this fixed order, whatever today's phase is. Each
                     // phase is looked up in CycleAnalysis.phases by its enum key.
-                    for (CyclePhase cyclePhase : (List<CyclePhase>) CollectionsKt.listOf(new CyclePhase[]{CyclePhase.MENSTRUAL, CyclePhase.FOLLICULAR, CyclePhase.OVULATION, CyclePhase.LUTEAL})) {
-                        Object obj4 = ((Map) CycleAnalysis.phases).get(cyclePhase);
+                    for (CyclePhase cyclePhase : CollectionsKt.listOf(new CyclePhase[]{CyclePhase.MENSTRUAL, CyclePhase.FOLLICULAR, CyclePhase.OVULATION, CyclePhase.LUTEAL})) {
+                        Object obj4 = CycleAnalysis.phases.get(cyclePhase);
                         Intrinsics.checkNotNull(obj4);
                         PhaseInfo phaseInfo = (PhaseInfo) obj4;
                         A.b_2.c(composer4, androidx.compose.foundation.layout.c_2.c(companion, 12));

@@ -49,7 +49,7 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 // The body is skipped only when the caller reports no change and the composer
                 // allows skipping. Otherwise every chip in the row is emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (EmojiItem emojiItem2 : (List<EmojiItem>) SettingsDefaults.cravings) {
+                    for (EmojiItem emojiItem2 : SettingsDefaults.cravings) {
                         String localize = CycleUtils.localize(emojiItem2.label);
                         boolean contains = this.entry.cravings.contains(emojiItem2.id);
                         // Must be closed by end(false) below on every path, or the composer's
@@ -79,7 +79,7 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope2, "$this$ChipFlow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (EmojiItem emojiItem3 : (List<EmojiItem>) SettingsDefaults.activities) {
+                    for (EmojiItem emojiItem3 : SettingsDefaults.activities) {
                         String localize2 = CycleUtils.localize(emojiItem3.label);
                         boolean contains2 = this.entry.activities.contains(emojiItem3.id);
                         composer.startReplaceGroup(-1746271574);
@@ -108,13 +108,13 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Symptoms are shown in this fixed order; each id must exist in the defaults
                     symptomLoop:
-                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"cramps", "headache", "backache",
+                    for (String str : CollectionsKt.listOf(new String[]{"cramps", "headache", "backache",
                             "tender_breasts", "fatigue", "insomnia", "pelvic_pain", "hot_flashes",
                             "everything_fine"})) {
 
                         // Each fixed id is looked up by scanning the defaults. With 9 ids and n
                         // defaults, that is up to 9 × n comparisons per composition.
-                        for (EmojiItem symptom2 : (List<EmojiItem>) SettingsDefaults.symptoms) {
+                        for (EmojiItem symptom2 : SettingsDefaults.symptoms) {
                             if (Intrinsics.areEqual(symptom2.id, str)) {
                                 String localize2 = CycleUtils.localize(symptom2.label);
                                 // Selection is tested against the id string, and the handler is
@@ -149,7 +149,7 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope4, "$this$ChipFlow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (EmojiItem emojiItem4 : (List<EmojiItem>) SettingsDefaults.digestion) {
+                    for (EmojiItem emojiItem4 : SettingsDefaults.digestion) {
                         String localize3 = CycleUtils.localize(emojiItem4.label);
                         boolean contains3 = this.entry.digestion.contains(emojiItem4.id);
                         composer.startReplaceGroup(-1746271574);
@@ -174,7 +174,7 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope5, "$this$ChipFlow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (EmojiItem emojiItem5 : (List<EmojiItem>) SettingsDefaults.skin) {
+                    for (EmojiItem emojiItem5 : SettingsDefaults.skin) {
                         String localize4 = CycleUtils.localize(emojiItem5.label);
                         boolean contains4 = this.entry.skin.contains(emojiItem5.id);
                         composer.startReplaceGroup(-1746271574);
@@ -199,7 +199,7 @@ public final class SymptomChipsRenderer implements Function3, W2.f_2 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope6, "$this$ChipFlow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (EmojiItem emojiItem6 : (List<EmojiItem>) SettingsDefaults.mucus) {
+                    for (EmojiItem emojiItem6 : SettingsDefaults.mucus) {
                         String localize5 = CycleUtils.localize(emojiItem6.label);
                         // Mucus is a single value, so a chip is selected only on an exact id
                         // match. A null mucus selects no chip.

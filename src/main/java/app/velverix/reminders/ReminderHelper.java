@@ -60,7 +60,7 @@ public abstract class ReminderHelper {
     }
 
     public static void createChannel(Context context) {
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         String resolveString = ResourceStrings.resolveString("Reminders");
         int importance = NotificationManager.IMPORTANCE_DEFAULT;
         // Uses a fixed channel id, so calling this again updates that one channel instead of
@@ -82,7 +82,7 @@ public abstract class ReminderHelper {
     }
 
     public static void scheduleReminders(Context context, CycleData cycleData) {
-        AlarmManager alarmManager = (AlarmManager)context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         Iterable defaultFields = CycleScreens.defaultFields();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultFields, 10));
         Iterator it = defaultFields.iterator();

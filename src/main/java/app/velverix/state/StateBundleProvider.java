@@ -36,7 +36,7 @@ public final class StateBundleProvider implements N1.d_2 {
                 MainActivity activity = (MainActivity) owner;
                 // The loop has no body. It repeats the call until it returns false, so the call
                 // itself must make progress or this never ends.
-                while (MainActivity.p(((B_2) activity.z.g).j))
+                while (MainActivity.p(activity.z.g.j))
                     ;
                 // ON_STOP is dispatched only after the loop exits, and this kind always saves an
                 // empty Bundle.
