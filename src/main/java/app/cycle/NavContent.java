@@ -250,10 +250,10 @@ public final class NavContent implements W2.e_2 {
                     composer7.O();
                 } else {
                     composer7.T(1980328650);
-                    // Until onboarded is set, only the t0_2.l content is shown and no navigation
-                    // is built.
+                    // Until onboarded is set, only the AppComposables.OnboardingWizard content is
+                    // shown and no navigation is built.
                     if (!((CycleViewModel) this.first).getCycle().settings.onboarded) {
-                        com.google.android.gms.internal.play_billing.t0_2.l((CycleViewModel) this.first, composer7, 0);
+                        com.google.android.gms.internal.play_billing.AppComposables.OnboardingWizard((CycleViewModel) this.first, composer7, 0);
                         composer7.q(false);
                     } else {
                         // Both branches call q(false) first, so the group opened by T(1980328650)

@@ -183,7 +183,7 @@ public abstract class AppScreens {
                      break;
                   case "paywall":
                      composer.T(825913676);
-                     com.google.android.gms.internal.play_billing.t0_2.o(0, composer);
+                     com.google.android.gms.internal.play_billing.AppComposables.PaywallScreen(0, composer);
                      composer.q(false);
                      break body;
                   case "reminder":
@@ -238,7 +238,7 @@ public abstract class AppScreens {
                   }
                   case "pms":
                      composer.T(825938320);
-                     com.google.android.gms.internal.play_billing.t0_2.s(vm, composer, dirty & 0xe);
+                     com.google.android.gms.internal.play_billing.AppComposables.PmsScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "tip":
@@ -256,7 +256,7 @@ public abstract class AppScreens {
                      break body;
                   case "pill":
                      composer.T(825935599);
-                     com.google.android.gms.internal.play_billing.t0_2.r(vm, composer, dirty & 0xe);
+                     com.google.android.gms.internal.play_billing.AppComposables.PillPackScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "about":
@@ -284,7 +284,7 @@ public abstract class AppScreens {
                      break body;
                   case "phase":
                      composer.T(825937490);
-                     com.google.android.gms.internal.play_billing.t0_2.p(vm, composer, dirty & 0xe);
+                     com.google.android.gms.internal.play_billing.AppComposables.PhasesScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "units":
@@ -294,7 +294,7 @@ public abstract class AppScreens {
                      break body;
                   case "discreet":
                      composer.T(825936501);
-                     com.google.android.gms.internal.play_billing.t0_2.h(vm, composer, dirty & 0xe);
+                     com.google.android.gms.internal.play_billing.AppComposables.DiscreetScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "checkin": {
@@ -324,7 +324,7 @@ public abstract class AppScreens {
                      break body;
                   case "fertility":
                      composer.T(825934614);
-                     com.google.android.gms.internal.play_billing.t0_2.j(vm, composer, dirty & 0xe);
+                     com.google.android.gms.internal.play_billing.AppComposables.FertilityScreen(vm, composer, dirty & 0xe);
                      composer.q(false);
                      break body;
                   case "appearance":

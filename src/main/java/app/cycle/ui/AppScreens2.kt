@@ -190,7 +190,7 @@ object AppScreens2 {
 
     /**
      * Puts content inside ContentWrapper variant 2 and passes it, with onDismissRequest, to
-     * t0_2.g.
+     * AppComposables.AppDialog.
      */
     @JvmStatic
     fun AppDialog(onDismissRequest: W2.a_2, content: b0.d_2, composer: T.o_2, changed: Int) {
@@ -201,7 +201,7 @@ object AppScreens2 {
         if ((changed and 0x13) == 18 && composer.y()) {
             composer.O()
         } else {
-            com.google.android.gms.internal.play_billing.t0_2.g(
+            com.google.android.gms.internal.play_billing.AppComposables.AppDialog(
                 onDismissRequest, null,
                 b0.j_2.d(-1078581159, AppContent(2, content), composer), composer, 390, 2
             )

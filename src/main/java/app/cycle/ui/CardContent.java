@@ -158,7 +158,7 @@ public final class CardContent implements ContentFunction, W2.f_2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         Modifier modifierWeight = new LayoutWeightElement(fWeight > Float.MAX_VALUE ? Float.MAX_VALUE : fWeight, true).then(androidx.compose.foundation.layout.c_2.b);
-                        long jPhaseColor = com.google.android.gms.internal.play_billing.t0_2.Y(cyclePhase, composer);
+                        long jPhaseColor = com.google.android.gms.internal.play_billing.AppComposables.phaseColor(cyclePhase, composer);
                         // The current phase is drawn opaque, the others faded
                         float f = cyclePhase == ((CyclePhase) this.extra) ? 1.0f : 0.35f;
                         Box.Box(androidx.compose.foundation.a_2.a(modifierWeight, ColorUtils.withAlpha(f, jPhaseColor), ShapeDefaults.INSTANCE), composer, 0);

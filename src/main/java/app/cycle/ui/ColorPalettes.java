@@ -7,8 +7,8 @@ import java.util.List;
 
 /** Font families, accent palettes and the palette-based theme. */
 public abstract class ColorPalettes {
-    public static final T0.l_2 selectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296259, T0.t_2.j), com.google.android.gms.internal.play_billing.t0_2.k(2131296258, T0.t_2.k), com.google.android.gms.internal.play_billing.t0_2.k(2131296260, T0.t_2.l), com.google.android.gms.internal.play_billing.t0_2.k(2131296256, T0.t_2.m)}));
-    public static final T0.l_2 unselectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.t0_2.k(2131296257, T0.t_2.m)}));
+    public static final T0.l_2 selectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.AppComposables.Font(2131296259, T0.t_2.j), com.google.android.gms.internal.play_billing.AppComposables.Font(2131296258, T0.t_2.k), com.google.android.gms.internal.play_billing.AppComposables.Font(2131296260, T0.t_2.l), com.google.android.gms.internal.play_billing.AppComposables.Font(2131296256, T0.t_2.m)}));
+    public static final T0.l_2 unselectedChipColors = new T0.l_2(CollectionsKt.listOf(new T0.z_2[]{com.google.android.gms.internal.play_billing.AppComposables.Font(2131296257, T0.t_2.m)}));
     /**
      * Accent indices point into this list, so order matters. Index 0 is the fallback for any
      * out-of-range index.

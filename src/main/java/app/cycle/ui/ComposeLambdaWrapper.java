@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements Function2, W2.e_2 {
          int changed = T.b_2.v(1);
          boolean pin = this.$pin;
          Function0 options = this.$options;
-         com.google.android.gms.internal.play_billing.t0_2.m((String) this.$onDone, (s0.f_2) this.$subtitle, pin, options, composer, changed);
+         com.google.android.gms.internal.play_billing.AppComposables.ActionRow((String) this.$onDone, (s0.f_2) this.$subtitle, pin, options, composer, changed);
          return Unit.INSTANCE;
       }
       }

@@ -60,7 +60,7 @@ public final class ContentBlock implements ActionFunction2, W2.e_2 {
                 AppScreens.BottomNavigationBar((TodayTracker) this.target, (CycleViewModel) this.value, (Modifier) this.extra, composer, iUpdateChangedFlags3);
                 break;
             case 3:
-                com.google.android.gms.internal.play_billing.t0_2.t((TextStyleHolder) this.target, (String) this.value, (String) this.extra, composer, ComposerUtils.updateChangedFlags(7));
+                com.google.android.gms.internal.play_billing.AppComposables.InfoRow((TextStyleHolder) this.target, (String) this.value, (String) this.extra, composer, ComposerUtils.updateChangedFlags(7));
                 break;
             default:
                 CycleScreens.StatColumn((String) this.target, (String) this.value, (Modifier) this.extra, composer, ComposerUtils.updateChangedFlags(1));

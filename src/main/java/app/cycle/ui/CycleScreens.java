@@ -1015,7 +1015,7 @@ public abstract class CycleScreens {
             if (pill != null) {
                 ComposeScreens.SectionLabel(ResourceStrings.resolveString("Birth control"), null, null, null, composer,
                         0, 14);
-                com.google.android.gms.internal.play_billing.t0_2.q(vm, pill, composer, vmChanged);
+                com.google.android.gms.internal.play_billing.AppComposables.PillCard(vm, pill, composer, vmChanged);
             }
             composer.q(false);
             composer.T(-1531193625);

@@ -53,7 +53,7 @@ public final class DispatchLambda implements W2.e_2 {
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
               Prediction prediction = (Prediction) this.$tabKey;
-              com.google.android.gms.internal.play_billing.t0_2.q((CycleViewModel) this.$viewModel, prediction, composer, changed);
+              com.google.android.gms.internal.play_billing.AppComposables.PmsCard((CycleViewModel) this.$viewModel, prediction, composer, changed);
               return Unit.INSTANCE;
           }
           case 2: {
@@ -93,7 +93,7 @@ public final class DispatchLambda implements W2.e_2 {
               T.o_2 composer = (T.o_2) obj;
               ((Number) obj2).intValue();
               int changed = T.b_2.v(1);
-              com.google.android.gms.internal.play_billing.t0_2.u((String) this.$viewModel, (String) this.$tabKey, composer, changed);
+              com.google.android.gms.internal.play_billing.AppComposables.ValueRow((String) this.$viewModel, (String) this.$tabKey, composer, changed);
               return Unit.INSTANCE;
           }
           case 7: {

@@ -5,9 +5,9 @@ import app.cycle.CycleViewModel;
 import app.cycle2.Reminder;
 
 /**
- * Restart lambdas of two composables in the play_billing.t0_2 holder: kind 0 re-invokes the app
- * dialog g(onDismissRequest, modifier, content) and kind 1 the Today pill card q(vm, pill), each
- * with the captured changed bits plus 1.
+ * Restart lambdas of two composables in the play_billing.AppComposables holder: kind 0 re-invokes
+ * the app dialog AppDialog(onDismissRequest, modifier, content) and kind 1 the Today pill card
+ * PillCard(vm, pill), each with the captured changed bits plus 1.
  */
 public final class HolderRestart implements W2.e_2 {
     public final int kind;
@@ -41,10 +41,10 @@ public final class HolderRestart implements W2.e_2 {
         ((Number) obj2).intValue();
         int updated = T.b_2.v(this.changed | 1);
         if (this.kind == 0) {
-            com.google.android.gms.internal.play_billing.t0_2.g((W2.a_2) this.first, (f0.p_2) this.second,
+            com.google.android.gms.internal.play_billing.AppComposables.AppDialog((W2.a_2) this.first, (f0.p_2) this.second,
                     (b0.d_2) this.third, composer, updated, this.defaults);
         } else {
-            com.google.android.gms.internal.play_billing.t0_2.q((CycleViewModel) this.first, (Reminder) this.second,
+            com.google.android.gms.internal.play_billing.AppComposables.PillCard((CycleViewModel) this.first, (Reminder) this.second,
                     composer, updated);
         }
         return Unit.INSTANCE;

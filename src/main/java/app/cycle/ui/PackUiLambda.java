@@ -72,7 +72,7 @@ implements ActionFunction2, W2.e_2 {
             default: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                com.google.android.gms.internal.play_billing.t0_2.v((YearMonth)this.$titleNullable, (LocalDate)this.$labelNullable, (LocalDate)this.$subtitleNullable, this.$title, this.$label, composer, ComposerUtils.updateChangedFlags(24577));
+                com.google.android.gms.internal.play_billing.AppComposables.MonthGrid((YearMonth)this.$titleNullable, (LocalDate)this.$labelNullable, (LocalDate)this.$subtitleNullable, this.$title, this.$label, composer, ComposerUtils.updateChangedFlags(24577));
             }
         }
         return Unit.INSTANCE;

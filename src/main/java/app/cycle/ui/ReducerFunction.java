@@ -44,7 +44,7 @@ public final class ReducerFunction implements W2.e_2 {
             case 2: {
                 T.o_2 composer = (T.o_2) arg0;
                 ((Integer) arg1).getClass();
-                com.google.android.gms.internal.play_billing.t0_2.o(T.b_2.v(1), composer);
+                com.google.android.gms.internal.play_billing.AppComposables.PaywallScreen(T.b_2.v(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -108,7 +108,7 @@ public final class ScreenContent implements W2.e_2 {
 
             case 7: {
                 int changed = T.b_2.v(1);
-                com.google.android.gms.internal.play_billing.t0_2.l(state, composer, changed);
+                com.google.android.gms.internal.play_billing.AppComposables.OnboardingWizard(state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -296,7 +296,7 @@ public final class SettingsCardContent implements W2.f_2 {
 					}
 					T.b_2.t(composer5, E0.i_2.d, rowModifier);
 					CyclePhase cyclePhase = (CyclePhase) this.data;
-					long phaseColor = com.google.android.gms.internal.play_billing.t0_2.Y(cyclePhase, composer5);
+					long phaseColor = com.google.android.gms.internal.play_billing.AppComposables.phaseColor(cyclePhase, composer5);
 					// The value 10 is passed to the dot and to both spacers that use dotSize, so
 					// changing it moves all three.
 					float dotSize = 10;
@@ -318,7 +318,7 @@ public final class SettingsCardContent implements W2.f_2 {
 					// Compared with ==, so the pill shows only when extra is the identical
 					// CyclePhase instance held in data.
 					if (cyclePhase == (CyclePhase) this.extra) {
-						ComposeScreens.Pill(ResourceStrings.resolveString("Now"), com.google.android.gms.internal.play_billing.t0_2.Y(cyclePhase, composer5), true, composer5, 384, 0);
+						ComposeScreens.Pill(ResourceStrings.resolveString("Now"), com.google.android.gms.internal.play_billing.AppComposables.phaseColor(cyclePhase, composer5), true, composer5, 384, 0);
 					}
 					composer5.q(false);
 					// Closes the Row opened at W() above. It must follow the q(false) of the pill
@@ -357,7 +357,7 @@ public final class SettingsCardContent implements W2.f_2 {
 							A.K_2.s(itemKeyHash, composer5, itemKeyHash, itemSetKeyHash);
 						}
 						T.b_2.t(composer5, E0.i_2.d, itemModifier);
-						Q.X0_2.a(Icons.leaf, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), com.google.android.gms.internal.play_billing.t0_2.Y(cyclePhase, composer5), composer5, 438, 0);
+						Q.X0_2.a(Icons.leaf, null, androidx.compose.foundation.layout.c_2.j(modifier, 16), com.google.android.gms.internal.play_billing.AppComposables.phaseColor(cyclePhase, composer5), composer5, 438, 0);
 						A.b_2.c(composer5, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
 						String ideaText = CycleUtils.localize(idea);
 						P0.M_2 ideaStyle = AppTheme.body;
@@ -580,7 +580,7 @@ public final class SettingsCardContent implements W2.f_2 {
 					}
 					Function1 actionLambda5 = (Function1) dateSelect;
 					composer8.q(false);
-					com.google.android.gms.internal.play_billing.t0_2.v(yearMonth2, localDate5, today2, weekStart, actionLambda5, composer8, 24576);
+					com.google.android.gms.internal.play_billing.AppComposables.MonthGrid(yearMonth2, localDate5, today2, weekStart, actionLambda5, composer8, 24576);
 				} else {
 					composer8.O();
 				}

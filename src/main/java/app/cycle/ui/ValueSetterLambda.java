@@ -26,22 +26,22 @@ public final class ValueSetterLambda implements ActionFunction2, W2.e_2 {
         int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         switch (type) {
             case 0:
-                com.google.android.gms.internal.play_billing.t0_2.h(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.DiscreetScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                com.google.android.gms.internal.play_billing.t0_2.r(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.PillPackScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                com.google.android.gms.internal.play_billing.t0_2.r(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.PillPackScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
-                com.google.android.gms.internal.play_billing.t0_2.p(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.PhasesScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
-                com.google.android.gms.internal.play_billing.t0_2.s(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.PmsScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 5:
-                com.google.android.gms.internal.play_billing.t0_2.j(viewModel, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.AppComposables.FertilityScreen(viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 6:
                 AppScreens2.HomeScreen(viewModel, composer, updatedFlags);

@@ -46,15 +46,15 @@ import java.time.temporal.ChronoUnit;
  * PMS and pill screens, the Today cards for the pill and the PMS forecast, the onboarding month
  * grid, small rows, the app dialog and the phase colour, plus Font(resId, weight).
  */
-public abstract class t0_2 {
+public abstract class AppComposables {
     /** Font(resId, weight): a font file from res/font with its weight. */
-    public static final T0.z_2 k(int resId, T0.t_2 weight) {
+    public static final T0.z_2 Font(int resId, T0.t_2 weight) {
         Intrinsics.checkNotNullParameter(weight, "weight");
         return new T0.z_2(resId, weight);
     }
 
     /** The colour of a cycle phase: period, follicular accent, fertile, luteal plum, grey. */
-    public static final long Y(CyclePhase phase, T.o_2 composer) {
+    public static final long phaseColor(CyclePhase phase, T.o_2 composer) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Palette colors = ComposeScreens.currentColors(composer);
         switch (phase.ordinal()) {
@@ -75,7 +75,7 @@ public abstract class t0_2 {
      * The app's dialog: an alert dialog whose body is content and whose confirm slot is empty,
      * because content brings its own buttons. defaults bit 2 marks the modifier as omitted.
      */
-    public static final void g(W2.a_2 onDismissRequest, f0.p_2 modifier, b0.d_2 content, T.o_2 composer,
+    public static final void AppDialog(W2.a_2 onDismissRequest, f0.p_2 modifier, b0.d_2 content, T.o_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -96,7 +96,7 @@ public abstract class t0_2 {
     }
 
     /** The Pro paywall screen. It reads the billing state and the activity callbacks itself. */
-    public static final void o(int changed, T.o_2 composer) {
+    public static final void PaywallScreen(int changed, T.o_2 composer) {
         composer.U(-1412683447);
         if (changed == 0 && composer.y()) {
             composer.O();
@@ -111,7 +111,7 @@ public abstract class t0_2 {
     }
 
     /** Discreet mode: notification text, neutral icon and the app-lock row. */
-    public static final void h(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void DiscreetScreen(CycleViewModel vm, T.o_2 composer, int changed) {
         routeScreen(vm, "Discreet mode", 0, -1581024180, composer, changed);
         T.p0_2 scope = composer.s();
         if (scope != null) {
@@ -120,7 +120,7 @@ public abstract class t0_2 {
     }
 
     /** Fertility and trying to conceive. */
-    public static final void j(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void FertilityScreen(CycleViewModel vm, T.o_2 composer, int changed) {
         routeScreen(vm, "Fertility & TTC", 2, -1581024181, composer, changed);
         T.p0_2 scope = composer.s();
         if (scope != null) {
@@ -129,7 +129,7 @@ public abstract class t0_2 {
     }
 
     /** The four cycle phases and where today falls. */
-    public static final void p(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void PhasesScreen(CycleViewModel vm, T.o_2 composer, int changed) {
         routeScreen(vm, "Cycle phases", 3, -1581024182, composer, changed);
         T.p0_2 scope = composer.s();
         if (scope != null) {
@@ -138,7 +138,7 @@ public abstract class t0_2 {
     }
 
     /** The PMS forecast and its signs. */
-    public static final void s(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void PmsScreen(CycleViewModel vm, T.o_2 composer, int changed) {
         routeScreen(vm, "PMS forecast", 4, -1581024183, composer, changed);
         T.p0_2 scope = composer.s();
         if (scope != null) {
@@ -167,7 +167,7 @@ public abstract class t0_2 {
      * The pill pack screen for the first pill reminder. A pack start date picker opens when the
      * pack body sets the dialog flag; the picked day becomes the pack start.
      */
-    public static final void r(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void PillPackScreen(CycleViewModel vm, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1581024184);
         int dirty = (changed & 6) == 0 ? (composer.j(vm) ? 4 : 2) | changed : changed;
@@ -237,7 +237,7 @@ public abstract class t0_2 {
      * The Today card of the pill reminder: the pack position and a Take button when today's pill
      * is not logged yet.
      */
-    public static final void q(CycleViewModel vm, Reminder pill, T.o_2 composer, int changed) {
+    public static final void PillCard(CycleViewModel vm, Reminder pill, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(pill, "pill");
         composer.U(-1018437220);
@@ -259,7 +259,7 @@ public abstract class t0_2 {
     }
 
     /** The Today card of the PMS forecast: the days until the likely signs. */
-    public static final void q(CycleViewModel vm, Prediction prediction, T.o_2 composer, int changed) {
+    public static final void PmsCard(CycleViewModel vm, Prediction prediction, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(prediction, "prediction");
         composer.U(-1018437222);
@@ -284,7 +284,7 @@ public abstract class t0_2 {
      * (or of the last period before pregnancy), 3 the period length, 4 the cycle length and 5
      * confirms; CycleAdvanceAction moves on and applies the answers at step 5.
      */
-    public static final void l(CycleViewModel vm, T.o_2 composer, int changed) {
+    public static final void OnboardingWizard(CycleViewModel vm, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1963717315);
         int dirty = changed | (composer.j(vm) ? 4 : 2);
@@ -453,7 +453,7 @@ public abstract class t0_2 {
      * A month of day cells in weeks that begin on weekStart (1 = Monday ... 7 = Sunday). Days
      * after today are dimmed and cannot be picked; a tap hands the day to onSelect.
      */
-    public static final void v(YearMonth month, LocalDate selected, LocalDate today, int weekStart,
+    public static final void MonthGrid(YearMonth month, LocalDate selected, LocalDate today, int weekStart,
             kotlin.jvm.functions.Function1 onSelect, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(month, "month");
         Intrinsics.checkNotNullParameter(today, "today");
@@ -518,7 +518,7 @@ public abstract class t0_2 {
     }
 
     /** A row with an icon, a title and a subtitle, without an action. */
-    public static final void t(vector.TextStyleHolder icon, String title, String subtitle, T.o_2 composer,
+    public static final void InfoRow(vector.TextStyleHolder icon, String title, String subtitle, T.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.U(-1215523551);
@@ -537,7 +537,7 @@ public abstract class t0_2 {
     }
 
     /** A row with a label and its value at the end. */
-    public static final void u(String label, String value, T.o_2 composer, int changed) {
+    public static final void ValueRow(String label, String value, T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1215523552);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16);
@@ -553,7 +553,7 @@ public abstract class t0_2 {
     }
 
     /** A row with an icon that runs onClick; locked rows show the Pro mark. */
-    public static final void m(String label, s0.f_2 icon, boolean locked, kotlin.jvm.functions.Function0 onClick,
+    public static final void ActionRow(String label, s0.f_2 icon, boolean locked, kotlin.jvm.functions.Function0 onClick,
             T.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.U(-1215523553);
