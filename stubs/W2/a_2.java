@@ -1,10 +1,9 @@
 package W2;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its R8 name: invoke() is a(). It is
- * also each descriptive name of the same arity, so one object passes every cast.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its R8 name: invoke() is a().
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, functions.Function0, callbacks.Action, function.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

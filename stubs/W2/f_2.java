@@ -1,10 +1,9 @@
 package W2;
 
 /**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function3 under its R8 name: invoke(p1, p2, p3) is f(p1, p2, p3). It is
- * also each descriptive name of the same arity, so one object passes every cast.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function3 under its R8 name: invoke(p1, p2, p3) is f(p1, p2, p3).
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ContentFunction, functions.Function3, callbacks.ContentFunction, function.ContentFunction, W2.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,6 @@ package app.cycle;
 
 import collections.SetOperations;
 import collections.ListCombiner;
-import functions.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
@@ -19,7 +18,7 @@ import java.util.Set;
  * A single-date transform; kind picks which object is transformed: cycle data, settings or a
  * reminder.
  */
-public final class CycleTransform implements ActionLambda, W2.c_2 {
+public final class CycleTransform implements W2.c_2 {
     public final int kind;
     public final LocalDate date;
 

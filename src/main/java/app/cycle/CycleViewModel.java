@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.functions.Function0;
 import deferred.DelegateProvider;
 
 import app.cycle2.CycleData;
@@ -28,7 +29,6 @@ import textmenu.TextMenuItem;
 import timing.TimeSource;
 
 import kotlin.jvm.functions.Function1;
-import function.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -75,7 +75,7 @@ public final class CycleViewModel implements Factory {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // Action flag 1 is SHOW_AS_ACTION_IF_ROOM.
+        // Function0 flag 1 is SHOW_AS_ACTION_IF_ROOM.
         menu.add(0, item.id, item.order, titleId).setShowAsAction(1);
     }
 
@@ -83,7 +83,7 @@ public final class CycleViewModel implements Factory {
      * Keeps the item present exactly when an action exists. It does nothing when the menu already
      * matches, so repeated calls add no duplicates.
      */
-    public static void updateMenuItem(Menu menu, TextMenuItem item, Action action) {
+    public static void updateMenuItem(Menu menu, TextMenuItem item, Function0 action) {
         if (action != null && menu.findItem(item.id) == null) {
             addMenuItem(menu, item);
         } else if (action == null && menu.findItem(item.id) != null) {

@@ -1,7 +1,6 @@
 package app.cycle;
 
 import app.cycle.ui.RecordUpdater;
-import functions.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cycle2.CycleCalculator;
@@ -19,7 +18,7 @@ import java.util.ListIterator;
  * kind 0 toggles a period day. Kinds 1 and up forward values from day-level controls for the same
  * day.
  */
-public final class PeriodEntryUpdate implements ActionLambda, W2.c_2 {
+public final class PeriodEntryUpdate implements W2.c_2 {
     public final int kind;
     public final CycleViewModel owner;
     public final LocalDate day;

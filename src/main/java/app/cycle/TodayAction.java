@@ -1,6 +1,5 @@
 package app.cycle;
 
-import functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleCalculator;
@@ -11,7 +10,7 @@ import java.time.LocalDate;
  * kind 0 computes stats, 1 maps today's record with StateMapper(9), and any other value maps
  * settings with StateMapper(14).
  */
-public final class TodayAction implements Action, W2.a_2 {
+public final class TodayAction implements W2.a_2 {
     public final int kind;
     public final CycleViewModel owner;
 

@@ -1,16 +1,15 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import function.Action;
-import callbacks.ActionFunction2;
-import callbacks.ActionLambda;
 import composition.ComposerDefaults;
 import composition.GroupComposer;
 import composition.ValueHolder;
 import material.Buttons;
 import material.TextFields;
 
-public final class ActionContent implements ActionFunction2, W2.e_2 {
+public final class ActionContent implements W2.e_2 {
 
     public final int kind;
     public final ValueHolder textState;
@@ -37,7 +36,7 @@ public final class ActionContent implements ActionFunction2, W2.e_2 {
                         myLambda = new StateUpdateAction((T.Y_2) this.textState, 12);
                         composer.updateRememberedValue(myLambda);
                     }
-                    Action action = (Action) myLambda;
+                    Function0 action = (Function0) myLambda;
                     composer.endGroup(false);
                     Buttons.textButton(action, null, false, null, null, null, FilterComposableCache.optionLambdaF, composer, 805306374, 510);
                 }
@@ -58,7 +57,7 @@ public final class ActionContent implements ActionFunction2, W2.e_2 {
                         myLambda2 = new FilterCallbacks((T.Y_2) mutableState, 4);
                         composer2.updateRememberedValue(myLambda2);
                     }
-                    ActionLambda actionLambda = (ActionLambda) myLambda2;
+                    Function1 actionLambda = (Function1) myLambda2;
                     composer2.endGroup(false);
                     TextFields.textField(str, actionLambda, null, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 48, 12_582_912, 8_257_532);
                 }

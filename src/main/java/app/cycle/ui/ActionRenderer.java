@@ -3,7 +3,6 @@ package app.cycle.ui;
 import app.cycle.ui.SectionContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import app.ui.util.ComposeUtils;
  * Composable body for three screens, chosen by kind. The four slots are cast differently for each
  * kind, so constructor arguments must be in the order the matching call expects.
  */
-public final class ActionRenderer implements Function2, W2.e_2 {
+public final class ActionRenderer implements W2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,21 +1,20 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import function.Action;
-import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import lambdas.ComposableBlock;
 import material.Buttons;
 
-public final class ButtonContent implements ActionFunction2, W2.e_2 {
+public final class ButtonContent implements W2.e_2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * kind picks the button content: 0 and 1 take lambdas from FilterComposableCache, and any
      * other kind takes one from PeriodComposableCache. onClick is the same in all three.
      */
-    public ButtonContent(Action onClick, int kind) {
+    public ButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

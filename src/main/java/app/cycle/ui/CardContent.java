@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cycle.CycleViewModel;
@@ -14,8 +15,6 @@ import collections.SetFactory;
 import draw.ShapeModifiers;
 import errors.Preconditions;
 import font.FontWeights;
-import function.Action;
-import function.ContentFunction;
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
 import layout.Arrangement;
@@ -57,7 +56,7 @@ import java.util.List;
 /**
  * Card bodies: variant 0 draws the cycle phase strip, 1 the pill pack row, 2 the cycle statistics.
  */
-public final class CardContent implements ContentFunction, W2.f_2 {
+public final class CardContent implements W2.f_2 {
     /**
      * The fields mean different things per variant. In variant 0, payload is a list of DateRange
      * pairs and extra the current phase. In 1, payload is the view model and extra the pack start
@@ -296,7 +295,7 @@ public final class CardContent implements ContentFunction, W2.f_2 {
                             objRememberedValue = new TodayAction(cycleViewModel, 1);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        Action action2 = (Action) objRememberedValue;
+                        Function0 action2 = (Function0) objRememberedValue;
                         composer2.endGroup(false);
                         Modifier modifierClickable = ComposeScreens.clickable(modifier2, action2, false, composer2, 6, 6);
                         RoundedCornerShape defaultShape = Shapes.DEFAULT;

@@ -1,14 +1,13 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.Settings;
 import app.velverix.ui.ComposeScreens;
-import function.Action;
-import callbacks.ActionLambda;
-import callbacks.ContentFunction;
 import collections.ListHelpers;
 import composition.ComposerDefaults;
 import composition.GroupComposer;
@@ -43,10 +42,10 @@ import vector.IconImage;
 import java.util.Iterator;
 
 /** Kind 0 draws one chip per accent colour; any other kind wraps those chips in a card. */
-public final class ChipListLambda implements ContentFunction, W2.f_2 {
+public final class ChipListLambda implements W2.f_2 {
 
     public final int kind;
-    public final ActionLambda onSelect;
+    public final Function1 onSelect;
     public final CycleViewModel viewModel;
     public final ThemeColors style;
     public final Settings state;
@@ -56,7 +55,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
      * Arguments arrive in a different order from the fields: z becomes readOnly and kind comes
      * last. When readOnly is true, the lock icon is never drawn, even for a locked accent.
      */
-    public ChipListLambda(ActionLambda actionLambda, CycleViewModel cycleViewModel, ThemeColors appStyle, Settings state, boolean z, int kind) {
+    public ChipListLambda(Function1 actionLambda, CycleViewModel cycleViewModel, ThemeColors appStyle, Settings state, boolean z, int kind) {
         this.kind = kind;
         this.onSelect = actionLambda;
         this.viewModel = cycleViewModel;
@@ -97,7 +96,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                         // startReplaceGroup and endGroup(false) must stay paired.
                         composer.startReplaceGroup(-1224400529);
                         boolean accentChanged = composer.changed(accent);
-                        ActionLambda onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean inputsChanged = accentChanged | composer.changed(onSelect);
                         CycleViewModel viewModel = this.viewModel;
                         boolean invalid = inputsChanged | composer.changedInstance(viewModel) | composer.changedValue(i);
@@ -109,7 +108,7 @@ public final class ChipListLambda implements ContentFunction, W2.f_2 {
                             clickAction = new DateRangeAction(accent, onSelect, viewModel, i);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Action action = (Action) clickAction;
+                        Function0 action = (Function0) clickAction;
                         composer.endGroup(false);
                         UiModifier paddingAll = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), 6);
                         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);

@@ -1,9 +1,9 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import W2.Function2;
 import app.ui.util.ComposeUtils;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtils;
  * other kind the remaining call. $onDone and $subtitle change type with kind, so each cast in
  * invoke must match the constructor used.
  */
-public final class ComposeLambdaWrapper implements Function2, W2.e_2 {
+public final class ComposeLambdaWrapper implements W2.e_2 {
    public final int $kind;
    public final Object $onDone;
    public final Object $subtitle;

@@ -1,10 +1,9 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.cycle.CycleViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import function.ActionFunction2;
-import callbacks.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -17,7 +16,7 @@ import java.util.Set;
 /**
  * Restart lambdas that re-invoke a composable with its captured arguments.
  */
-public final class ContentBlock implements ActionFunction2, W2.e_2 {
+public final class ContentBlock implements W2.e_2 {
     /**
      * variant picks which composable is restarted. target, value and extra are passed to it as its
      * first three arguments, in that order.
@@ -47,12 +46,12 @@ public final class ContentBlock implements ActionFunction2, W2.e_2 {
         switch (this.variant) {
             case 0:
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.ChipRow((ArrayList) this.target, (Set) this.value, (ActionLambda) this.extra, composer, iUpdateChangedFlags);
+                ComposeUtils.ChipRow((ArrayList) this.target, (Set) this.value, (Function1) this.extra, composer, iUpdateChangedFlags);
                 break;
             case 1:
                 int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                 Set set = (Set) this.value;
-                ActionLambda actionLambda = (ActionLambda) this.extra;
+                Function1 actionLambda = (Function1) this.extra;
                 ComposeUtils.ChipFlow((List) this.target, set, actionLambda, composer, iUpdateChangedFlags2);
                 break;
             case 2:

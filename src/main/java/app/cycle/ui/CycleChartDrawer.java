@@ -4,13 +4,12 @@ import app.cycle2.CycleData;
 import app.cycle2.CycleEntry;
 import kotlin.Unit;
 import drawing.DrawScope;
-import functions.ActionLambda;
 import graphics.ColorUtils;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /** Draws the cycle progress bar and, outside simple mode, the fertile window and the day marked by {@code end}. */
-public final class CycleChartDrawer implements ActionLambda, W2.c_2 {
+public final class CycleChartDrawer implements W2.c_2 {
     public final int days;
     public final Palette palette;
     public final CycleEntry cycle;

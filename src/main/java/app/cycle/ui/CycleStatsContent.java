@@ -12,7 +12,6 @@ import core.Pair;
 import kotlin.Unit;
 import corners.CornerShapes;
 import draw.Clips;
-import functions.ContentFunction;
 import geometry.Shape;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ import java.util.List;
  * Variant 0 renders the likely-symptom list as percentage bars inside a card. Any other variant
  * renders at most four of the same entries as chips.
  */
-public final class CycleStatsContent implements ContentFunction, W2.f_2 {
+public final class CycleStatsContent implements W2.f_2 {
     public final Palette $colors;
     public final Prediction $prediction;
     public final int variant;

@@ -4,12 +4,11 @@ import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
 import app.velverix.ui.ComposeScreens;
 import kotlin.Unit;
-import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-public final class DateAction implements Action, W2.a_2 {
+public final class DateAction implements W2.a_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final LocalDate date;

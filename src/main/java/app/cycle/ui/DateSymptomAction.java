@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import app.cycle.CycleViewModel;
  * Runs one symptom-chip click for a fixed date. The kind is passed unchanged to SymptomToggle, so
  * 0 edits cravings, 1 activities, 2 digestion, 3 skin and any other value mucus.
  */
-public final class DateSymptomAction implements Function0, W2.a_2 {
+public final class DateSymptomAction implements W2.a_2 {
     public final int kind;
     public final CycleViewModel state;
     public final LocalDate date;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function0;
 import java.time.LocalDate;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -10,7 +9,7 @@ import app.cycle.CycleViewModel;
  * Applies a RecordUpdater to the day held in dateState. The updater is built from index and a code
  * fixed by kind.
  */
-public final class DayLogAction implements Function0, W2.a_2 {
+public final class DayLogAction implements W2.a_2 {
     public final int index;
     public final CycleViewModel state;
     public final MutableState dateState;

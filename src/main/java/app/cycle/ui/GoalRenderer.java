@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function2;
 import kotlin.Unit;
 import app.cycle2.Reminder;
 import runtime.ComposerImpl;
@@ -11,7 +10,7 @@ import app.cycle.CycleViewModel;
  * Recomposition body for one reminder row. The view model, reminder and enabled flag are captured
  * when it is built.
  */
-public final class GoalRenderer implements Function2, W2.e_2 {
+public final class GoalRenderer implements W2.e_2 {
     public final CycleViewModel state;
     public final Reminder goal;
     public final boolean enabled;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * a bounded number, and any other mode renames a profile. The second constructor always uses mode
  * 1.
  */
-public final class InputHandler implements functions.Function1, W2.c_2 {
+public final class InputHandler implements W2.c_2 {
     public final int mode;
     public final T.Y_2 output;
     public final Object target;

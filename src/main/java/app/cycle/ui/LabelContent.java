@@ -1,21 +1,20 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
-import function.Action;
-import callbacks.ActionFunction2;
-import callbacks.ActionLambda;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
-import core.Callback;
+import kotlin.Function;
 import graphics.ColorValue;
 import ui.UiModifier;
 import vector.IconImage;
 
-public final class LabelContent implements ActionFunction2, W2.e_2 {
+public final class LabelContent implements W2.e_2 {
     public final Object payload;
     public final Object extra;
-    public final Callback callback;
+    public final Function callback;
     public final String label;
     public final int changed;
 
@@ -25,9 +24,9 @@ public final class LabelContent implements ActionFunction2, W2.e_2 {
 
     /**
      * Kind 0, for toggleRow: payload holds a String, extra an IconImage and callback an
-     * ActionLambda.
+     * Function1.
      */
-    public LabelContent(String str, boolean z, String str2, IconImage icon, ActionLambda actionLambda, int i, int i2) {
+    public LabelContent(String str, boolean z, String str2, IconImage icon, Function1 actionLambda, int i, int i2) {
         this.kind = 0;
         this.label = str;
         this.enabled = z;
@@ -40,9 +39,9 @@ public final class LabelContent implements ActionFunction2, W2.e_2 {
 
     /**
      * Kind 1, for optionButton: payload holds a UiModifier, extra a ColorValue and callback an
-     * Action. The casts in invoke rely on this pairing.
+     * Function0. The casts in invoke rely on this pairing.
      */
-    public LabelContent(String str, UiModifier modifier, boolean z, ColorValue color, Action action, int i, int i2) {
+    public LabelContent(String str, UiModifier modifier, boolean z, ColorValue color, Function0 action, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.payload = modifier;
@@ -63,10 +62,10 @@ public final class LabelContent implements ActionFunction2, W2.e_2 {
         int i = this.defaults;
         switch (this.kind) {
             case 0:
-                ComposeScreens.toggleRow(str, this.enabled, (String) this.payload, (IconImage) this.extra, (ActionLambda) this.callback, composer, flags, i);
+                ComposeScreens.toggleRow(str, this.enabled, (String) this.payload, (IconImage) this.extra, (Function1) this.callback, composer, flags, i);
                 break;
             default:
-                ComposeScreens.optionButton(str, (UiModifier) this.payload, this.enabled, (ColorValue) this.extra, (Action) this.callback, composer, flags, i);
+                ComposeScreens.optionButton(str, (UiModifier) this.payload, this.enabled, (ColorValue) this.extra, (Function0) this.callback, composer, flags, i);
                 break;
         }
         return Unit.INSTANCE;

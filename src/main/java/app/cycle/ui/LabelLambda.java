@@ -2,13 +2,12 @@ package app.cycle.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import W2.Function2;
 import app.ui.util.ComposeUtils;
 
 /**
  * Wraps a SelectableChip call with all of its arguments captured.
  */
-public final class LabelLambda implements Function2, W2.e_2 {
+public final class LabelLambda implements W2.e_2 {
    public final String $label;
    public final boolean $compact;
    public final long $contentPadding;

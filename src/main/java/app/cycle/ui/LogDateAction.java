@@ -1,11 +1,10 @@
 package app.cycle.ui;
 
 import kotlin.Unit;
-import functions.Action;
 import java.time.LocalDate;
 
 /** Opens the log or check-in route for the date. */
-public final class LogDateAction implements Action, W2.a_2 {
+public final class LogDateAction implements W2.a_2 {
     public final int type;
     public final TodayTracker tracker;
     public final LocalDate date;

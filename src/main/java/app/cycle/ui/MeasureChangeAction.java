@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 import app.cycle2.Settings;
@@ -11,7 +10,7 @@ import app.cycle.CycleViewModel;
  * Number-field callback. Kind 0 edits weight and any other kind edits temperature, both on the
  * date read from dateState at the moment of input.
  */
-public final class MeasureChangeAction implements Function1, W2.c_2 {
+public final class MeasureChangeAction implements W2.c_2 {
     public final Settings settings;
     public final CycleViewModel state;
     public final MutableState dateState;

@@ -2,7 +2,6 @@ package app.cycle.ui;
 
 import app.velverix.ui.ComposeScreens;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
@@ -22,7 +21,7 @@ import app.ui.util.ComposeUtils;
  * Measurement sections of the day log: kind 0 weight, 1 temperature, any other kind water glasses.
  * Stored metric values are converted here for display, the reverse of UnitConvertAction.
  */
-public final class MeasureSectionRenderer implements Function3, W2.f_2 {
+public final class MeasureSectionRenderer implements W2.f_2 {
     public final int kind;
     public final DayLog entry;
     public final Settings settings;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
 import app.cycle.util.CycleUtils;
@@ -12,8 +13,6 @@ import app.cycle2.Settings;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import callbacks.ActionLambda;
-import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import modifier.ModifierCompanion;
@@ -31,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Card content that draws the chart for the selected metric. */
-public final class MetricCardContent implements ContentFunction, W2.f_2 {
+public final class MetricCardContent implements W2.f_2 {
     public final String metricKey;
     public final CycleViewModel viewModel;
     public final Palette palette;
@@ -92,7 +91,7 @@ public final class MetricCardContent implements ContentFunction, W2.f_2 {
                     remembered = new WeightUnitConverter(data, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionLambda mapper = (ActionLambda) remembered;
+                Function1 mapper = (Function1) remembered;
                 composer.endReplaceGroup(false);
                 List points = CycleScreens.filterRecentPoints(data, range, mapper);
                 long plum = palette.plum;
@@ -180,7 +179,7 @@ public final class MetricCardContent implements ContentFunction, W2.f_2 {
                     remembered = new StateMapper(16);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionLambda mapper = (ActionLambda) remembered;
+                Function1 mapper = (Function1) remembered;
                 composer.endReplaceGroup(false);
                 CycleScreens.showLineChart(CycleScreens.filterRecentPoints(data, range, mapper), palette.ovul, "h", null, composer, 384, 8);
                 composer.endReplaceGroup(false);
@@ -206,7 +205,7 @@ public final class MetricCardContent implements ContentFunction, W2.f_2 {
                     remembered = new StateMapper(17);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionLambda mapper = (ActionLambda) remembered;
+                Function1 mapper = (Function1) remembered;
                 composer.endReplaceGroup(false);
                 CycleScreens.showSymptomCounts(symptoms, mapper, composer, 48);
                 composer.endReplaceGroup(false);
@@ -234,7 +233,7 @@ public final class MetricCardContent implements ContentFunction, W2.f_2 {
             remembered = new StateMapper(18);
             composer.updateRememberedValue(remembered);
         }
-        ActionLambda mapper = (ActionLambda) remembered;
+        Function1 mapper = (Function1) remembered;
         composer.endReplaceGroup(false);
         CycleScreens.showSymptomCounts(moods, mapper, composer, 48);
         composer.endReplaceGroup(false);

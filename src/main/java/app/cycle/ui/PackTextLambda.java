@@ -1,27 +1,26 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import functions.ActionFunction2;
-import callbacks.ActionLambda;
 import ranges.FloatRange;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class PackTextLambda
-implements ActionFunction2, W2.e_2 {
+implements W2.e_2 {
     public final Double $endAccessory;
     public final String $label;
     public final FloatRange $modifier;
     public final int $onValueChange$delegate;
-    public final ActionLambda $parseOnChangeValue;
+    public final Function1 $parseOnChangeValue;
     public final int $startAccessory;
     public final int $value;
     /**
      * Fields are stored under names that do not match their use. invoke forwards them positionally
      * to NumberField, in the order shown there.
      */
-    public PackTextLambda(Double d, String string, FloatRange number, int n, ActionLambda function1, int n2, int n3) {
+    public PackTextLambda(Double d, String string, FloatRange number, int n, Function1 function1, int n2, int n3) {
         this.$startAccessory = n;
         this.$modifier = number;
         this.$value = n2;

@@ -1,10 +1,9 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
-import function.Action;
-import functions.ActionFunction2;
-import callbacks.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import styles.TextStyleHolder;
@@ -13,13 +12,13 @@ import java.time.YearMonth;
 import java.util.List;
 
 public final class PackUiLambda
-implements ActionFunction2, W2.e_2 {
+implements W2.e_2 {
     /**
      * $changed is the variant selector, not a change flag. The first constructor takes it from n3,
      * and the second always sets 1.
      */
     public final int $changed;
-    public final ActionLambda $label;
+    public final Function1 $label;
     public final Object $labelNullable;
     public final Object $subtitleNullable;
     public final int $title;
@@ -29,7 +28,7 @@ implements ActionFunction2, W2.e_2 {
      * n2 is not stored. Callers must pair the Object arguments with the types the chosen variant
      * casts to.
      */
-    public PackUiLambda(Object object, Object object2, Object object3, int n, ActionLambda function1, int n2, int n3) {
+    public PackUiLambda(Object object, Object object2, Object object3, int n, Function1 function1, int n2, int n3) {
         this.$changed = n3;
         this.$titleNullable = object;
         this.$labelNullable = object2;
@@ -42,7 +41,7 @@ implements ActionFunction2, W2.e_2 {
      * Builds the dialog variant. n is not stored, and n2 becomes the value passed as the last
      * argument of AddEntryDialog.
      */
-    public PackUiLambda(String label, Action action, String subtitle, ActionLambda function1, int n, int n2) {
+    public PackUiLambda(String label, Function0 action, String subtitle, Function1 function1, int n, int n2) {
         this.$changed = 1;
         this.$labelNullable = label;
         this.$titleNullable = action;
@@ -66,7 +65,7 @@ implements ActionFunction2, W2.e_2 {
             case 1: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                ComposeUtils.AddEntryDialog((String)this.$labelNullable, (Action)this.$titleNullable, (String)this.$subtitleNullable, this.$label, composer, ComposerUtils.updateChangedFlags(49), this.$title);
+                ComposeUtils.AddEntryDialog((String)this.$labelNullable, (Function0)this.$titleNullable, (String)this.$subtitleNullable, this.$label, composer, ComposerUtils.updateChangedFlags(49), this.$title);
                 break;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -12,9 +14,6 @@ import collections.SetUtils;
 import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
-import function.Action;
-import callbacks.ActionLambda;
-import functions.ContentFunction;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -50,7 +49,7 @@ import java.util.List;
 import java.util.Set;
 
 // ── Pill Pack ──
-public final class PillPackContent implements ContentFunction, W2.f_2 {
+public final class PillPackContent implements W2.f_2 {
     /**
      * variant selects which body invoke renders: 1 is the pill pack screen, 0 is the pack settings
      * card. It is fixed by which constructor is used, not passed in.
@@ -139,7 +138,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                         value = new ValueChangeHandler(cycleVm, reminder, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ActionLambda reminderUpdater = (ActionLambda) value;
+                    Function1 reminderUpdater = (Function1) value;
                     composer.endReplaceableGroup(false);
                     ComposeScreens.SegmentedControl(options, selectedIndex, reminderUpdater, null, composer, 6, 8);
                     String startedLabel = ResourceStrings.resolveString("Current pack started");
@@ -156,7 +155,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                         value2 = new StateUpdateAction((T.Y_2) state, 7);
                         composer.updateRememberedValue(value2);
                     }
-                    Action pickStart = (Action) value2;
+                    Function0 pickStart = (Function0) value2;
                     composer.endReplaceableGroup(false);
                     ComposeScreens.SettingsRow(startedLabel, startedValue, null, null, null, false, pickStart, null, composer, 1572864, 188);
                     ComposeScreens.DividerLine(0.0f, composer, 0, 1);
@@ -169,7 +168,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                         value4 = new ValueChangeHandler(cycleVm, reminder, 2);
                         composer.updateRememberedValue(value4);
                     }
-                    ActionLambda reminderUpdater3 = (ActionLambda) value4;
+                    Function1 reminderUpdater3 = (Function1) value4;
                     composer.endReplaceableGroup(false);
                     ComposeScreens.ToggleSettingRow(reminderLabel, reminder.enabled, reminderTime, null, reminderUpdater3, composer, 0, 24);
                     ComposeScreens.DividerLine(0.0f, composer, 0, 1);
@@ -184,7 +183,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                         value3 = new ClickAction(3, editHandler, reminder);
                         composer.updateRememberedValue(value3);
                     }
-                    Action editAction = (Action) value3;
+                    Function0 editAction = (Function0) value3;
                     composer.endReplaceableGroup(false);
                     ComposeScreens.SettingsRow(editButtonText, null, null, null, null, false, editAction, null, composer, 0, 190);
                 }
@@ -224,7 +223,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                             value = new StateUpdateAction((T.Y_2) state, 6);
                             composer.updateRememberedValue(value);
                         }
-                        Action chooseStart = (Action) value;
+                        Function0 chooseStart = (Function0) value;
                         composer.endReplaceableGroup(false);
                         ComposeScreens.EmptyStateCard("pill", title, body, buttonText, chooseStart, composer, 24582, 0);
                         composer.endReplaceableGroup(false);
@@ -391,7 +390,7 @@ public final class PillPackContent implements ContentFunction, W2.f_2 {
                                 value = new DateAction(cycleVm, date, 3);
                                 composer.updateRememberedValue(value);
                             }
-                            Action markTaken = (Action) value;
+                            Function0 markTaken = (Function0) value;
                             composer.endReplaceableGroup(false);
                             ComposeScreens.PrimaryButton(buttonText, null, false, color, markTaken, composer, 0, 6);
                         }

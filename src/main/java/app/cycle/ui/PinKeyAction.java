@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Handles one key press on a four-digit PIN pad. "del" removes the last digit, "bio" starts the
  * biometric callback, and any other key is appended.
  */
-public final class PinKeyAction implements functions.Function0, W2.a_2 {
+public final class PinKeyAction implements W2.a_2 {
     public final /* synthetic */ String $key;
     public final /* synthetic */ MutableValue $pinState;
     public final /* synthetic */ boolean $confirmMode;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.CycleProfileStore;
 import app.cycle2.Profile;
-import callbacks.Action;
 import collections.IterableHelpers;
 import composition.ObservableValue;
 import layout.LayoutHelpers;
@@ -14,7 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Kind 0 selects the profile; any other kind deletes it while at least one other profile remains. */
-public final class ProfileDeleteAction implements Action, W2.a_2 {
+public final class ProfileDeleteAction implements W2.a_2 {
     public final int kind;
     public final CycleViewModel viewModel;
     public final Profile profile;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.Reminder;
 
@@ -8,7 +7,7 @@ import app.cycle2.Reminder;
  * Reminder transform that writes the captured start and end into a copy. The final mask decides
  * which arguments take effect.
  */
-public final class RangeUpdate implements Function1, W2.c_2 {
+public final class RangeUpdate implements W2.c_2 {
     public final int rangeStart;
     public final int rangeEnd;
 

@@ -3,7 +3,6 @@ package app.cycle.ui;
 import java.time.LocalDate;
 import app.cycle.CycleViewModel;
 import kotlin.Unit;
-import functions.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -12,7 +11,7 @@ import runtime.MutableState;
  * the selected date, then clears the second state.
  */
 public final class ReminderTextHandler
-implements ActionLambda, W2.c_2 {
+implements W2.c_2 {
     public final MutableState $dateMs$delegate;
     public final String $name;
     public final MutableState $timeMs$delegate;

@@ -2,11 +2,10 @@ package app.cycle.ui;
 
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
-import callbacks.Action;
 
 import java.time.LocalDate;
 
-public final class SaveDateAction implements Action, W2.a_2 {
+public final class SaveDateAction implements W2.a_2 {
 
     public final int kind;
     public final CycleViewModel viewModel;

@@ -9,7 +9,6 @@ import app.cycle2.Tip;
 import app.cycle2.TipCatalog;
 import app.velverix.ui.ComposeScreens;
 import app.ui.util.ComposeUtils;
-import callbacks.ContentFunction;
 import composition.GroupComposer;
 import composition.LocalsMap;
 import composition.RuntimeHelpers;
@@ -38,7 +37,7 @@ import ui.VerticalAlignment;
 import java.util.List;
 
 /** Kind 0 shows a date picker, kind 1 a health tip, any other kind the Pro promotion card. */
-public final class ScreenContentLambda implements ContentFunction, W2.f_2 {
+public final class ScreenContentLambda implements W2.f_2 {
     public final int kind;
     public final Object payload;
 

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import J2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import W2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.CycleViewModel;
 import app.cycle.NavContent;
@@ -23,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Content of the settings cards; $kind selects which card is drawn.
-public final class SettingsCardContent2 implements Function3, W2.f_2 {
+public final class SettingsCardContent2 implements W2.f_2 {
    public final int $kind;
    public final Settings $settings;
    public final CycleViewModel $callbacks;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImplKt;
@@ -8,7 +7,7 @@ import runtime.RecomposeScopeImplKt;
 /**
  * Recomposition body that calls loadIcon with the stored value.
  */
-public final class SpacingRenderer implements Function2, W2.e_2 {
+public final class SpacingRenderer implements W2.e_2 {
     public final float spacing;
 
     /**

@@ -1,12 +1,11 @@
 package app.cycle.ui;
 
 import kotlin.Unit;
-import callbacks.Action;
 import composition.ValueHolder;
 
 import java.time.YearMonth;
 
-public final class StateResetAction implements Action, W2.a_2 {
+public final class StateResetAction implements W2.a_2 {
     public final int kind;
     public final ValueHolder state;
 

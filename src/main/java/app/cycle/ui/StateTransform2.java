@@ -7,7 +7,6 @@ import app.cycle2.Settings;
 import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListCombiner;
-import function.ActionLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +14,7 @@ import java.util.Iterator;
 /**
  * State updaters for day logs and settings; the variant picks which field the captured value changes.
  */
-public final class StateTransform2 implements ActionLambda, W2.c_2 {
+public final class StateTransform2 implements W2.c_2 {
     /**
      * variant picks the field and value is the captured string. Every case returns the result of
      * copy$default with one field replaced; no case assigns to the input object.

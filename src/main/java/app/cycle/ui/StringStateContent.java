@@ -1,22 +1,21 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
-import function.Action;
-import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
 
-public final class StringStateContent implements ActionFunction2, W2.e_2 {
+public final class StringStateContent implements W2.e_2 {
     public final String label;
     public final String hint;
     public final String detail;
     public final String tag;
-    public final Action action;
+    public final Function0 action;
     public final int bits;
     public final int mask;
 
-    public StringStateContent(String str, String str2, String str3, String str4, Action action, int i, int i2) {
+    public StringStateContent(String str, String str2, String str3, String str4, Function0 action, int i, int i2) {
         this.label = str;
         this.hint = str2;
         this.detail = str3;

@@ -3,7 +3,6 @@ package app.cycle.ui;
 import app.velverix.ui.ComposeScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
@@ -23,7 +22,7 @@ import app.cycle.CycleViewModel;
  * 3 digestion, 4 skin, any other value mucus. Chips come from the defaults lists and are marked
  * selected from this entry.
  */
-public final class SymptomChipsRenderer implements Function3, W2.f_2 {
+public final class SymptomChipsRenderer implements W2.f_2 {
     public final int kind;
     public final DayLog entry;
     public final CycleViewModel state;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.DayLog;
 import app.cycle2.EmojiItem;
@@ -10,7 +9,7 @@ import app.ui.util.ComposeUtils;
  * Day-log transform for one chip. Kinds 0 to 3 pass the cravings, activities, digestion or skin
  * set through toggleSetElement with the item id. Kind 4 and above edit the single mucus value.
  */
-public final class SymptomToggle implements Function1, W2.c_2 {
+public final class SymptomToggle implements W2.c_2 {
     public final EmojiItem symptom;
     public final int kind;
 

@@ -1,10 +1,9 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.velverix.ui.ComposeScreens;
 import app.ui.util.ComposeUtils;
-import function.Action;
-import callbacks.ActionFunction2;
 import composition.GroupComposer;
 import composition.RuntimeHelpers;
 import graphics.ColorValue;
@@ -12,12 +11,12 @@ import lambdas.ComposableBlock;
 import ui.EmptyModifier;
 import vector.IconImage;
 
-public final class TextContent implements ActionFunction2, W2.e_2 {
+public final class TextContent implements W2.e_2 {
 
     public final String label;
     public final Object modifier;
     public final Object value;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -25,7 +24,7 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
     /**
      * Kind 0: modifier holds the icon and value the colour, both cast back for iconAction.
      */
-    public TextContent(IconImage icon, String str, ColorValue color, Action action, int i, int i2) {
+    public TextContent(IconImage icon, String str, ColorValue color, Function0 action, int i, int i2) {
         this.kind = 0;
         this.modifier = icon;
         this.label = str;
@@ -38,7 +37,7 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
     /**
      * Kind 1: modifier holds the EmptyModifier and value the second string.
      */
-    public TextContent(String str, EmptyModifier emptyModifier, String str2, Action action, int i, int i2) {
+    public TextContent(String str, EmptyModifier emptyModifier, String str2, Function0 action, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.modifier = emptyModifier;
@@ -51,7 +50,7 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
     /**
      * Kind 2: modifier holds the second string and value the content block for actionCard.
      */
-    public TextContent(String str, String str2, Action action, ComposableBlock block, int i, int i2) {
+    public TextContent(String str, String str2, Function0 action, ComposableBlock block, int i, int i2) {
         this.kind = 2;
         this.label = str;
         this.modifier = str2;
@@ -68,7 +67,7 @@ public final class TextContent implements ActionFunction2, W2.e_2 {
                 GroupComposer composer = (GroupComposer) obj;
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 String str = this.label;
-                Action action = this.onClick;
+                Function0 action = this.onClick;
                 int i = this.defaults;
                 ComposeScreens.iconAction((IconImage) this.modifier, str, (ColorValue) this.value, action, composer, flags, i);
                 return Unit.INSTANCE;

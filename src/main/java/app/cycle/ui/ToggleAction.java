@@ -1,15 +1,14 @@
 package app.cycle.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import callbacks.Action;
-import callbacks.ActionLambda;
 
-public final class ToggleAction implements Action, W2.a_2 {
+public final class ToggleAction implements W2.a_2 {
 
-    public final ActionLambda onChange;
+    public final Function1 onChange;
     public final boolean enabled;
 
-    public ToggleAction(ActionLambda actionLambda, boolean z) {
+    public ToggleAction(Function1 actionLambda, boolean z) {
 
         this.onChange = actionLambda;
         this.enabled = z;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.DayLog;
 import app.cycle2.Settings;
@@ -9,7 +8,7 @@ import app.cycle2.Settings;
  * Converts a field value to storage units before copying: kind 0 weight, 1 temperature, any other
  * kind height on Settings.
  */
-public final class UnitConvertAction implements Function1, W2.c_2 {
+public final class UnitConvertAction implements W2.c_2 {
     public final Settings settings;
     public final Double value;
     public final int kind;

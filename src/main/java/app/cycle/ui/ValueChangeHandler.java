@@ -5,11 +5,10 @@ import app.cycle.CycleViewModel;
 import app.cycle.FunctionAdapter;
 import app.cycle2.Reminder;
 import kotlin.Unit;
-import functions.ActionLambda;
 import java.time.LocalDate;
 
 /** Applies a changed value of the reminder through the view model. */
-public final class ValueChangeHandler implements ActionLambda, W2.c_2 {
+public final class ValueChangeHandler implements W2.c_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final Reminder reminder;

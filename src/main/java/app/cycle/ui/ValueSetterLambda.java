@@ -3,13 +3,12 @@ package app.cycle.ui;
 import app.cycle.CycleViewModel;
 import app.velverix.ui.ComposeScreens;
 import kotlin.Unit;
-import functions.ActionFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.cycle.ui.CycleScreens;
 
 /** Recomposes the screen selected by {@code type} for the given view model. */
-public final class ValueSetterLambda implements ActionFunction2, W2.e_2 {
+public final class ValueSetterLambda implements W2.e_2 {
     public final int type;
     public final CycleViewModel viewModel;
     public final int changed;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import W2.Function1;
 import X2.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle.ui.CycleScreens;
@@ -11,7 +10,7 @@ import o0.DrawScope;
  * Function reference for the chart's xOf helper. It holds the draw scope, a reference date and
  * dayIndex, and maps each LocalDate to an x position through CycleScreens.dayOffsetToX.
  */
-public final class XOfFunction extends FunctionReferenceImpl implements Function1, W2.c_2 {
+public final class XOfFunction extends FunctionReferenceImpl implements W2.c_2 {
    public final DrawScope $this_drawWithContent;
    public final LocalDate $date;
    public final int dayIndex;

@@ -1,6 +1,5 @@
 package app.cycle.ui;
 
-import W2.Function1;
 import X2.FunctionReferenceImpl;
 import app.cycle.ui.CycleScreens;
 import o0.DrawScope;
@@ -9,7 +8,7 @@ import o0.DrawScope;
  * Function reference for the chart's yOf helper. Any Number is widened to double and mapped
  * through CycleScreens.valueToY with the captured startY, endY and scale.
  */
-public final class YOfFunction extends FunctionReferenceImpl implements Function1, W2.c_2 {
+public final class YOfFunction extends FunctionReferenceImpl implements W2.c_2 {
    public final DrawScope $this_drawWithContent;
    public final double startY;
    public final double endY;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ProState;
@@ -513,7 +514,7 @@ public abstract class AppComposables {
         }
         T.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PackUiLambda(month, selected, today, weekStart, (callbacks.ActionLambda) onSelect, changed, 2);
+            scope.d = new PackUiLambda(month, selected, today, weekStart, (Function1) onSelect, changed, 2);
         }
     }
 

@@ -1,8 +1,0 @@
-package W2;
-
-/**
- * Stand-in for Kotlin's kotlin.jvm.functions.Function3 under a descriptive name. Every object made under the short
- * name W2.f_2 is one of these too, so values pass between the names.
- */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
