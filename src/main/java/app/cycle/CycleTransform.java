@@ -1,7 +1,7 @@
 package app.cycle;
 
-import collections.SetOperations;
-import collections.ListCombiner;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
@@ -45,8 +45,8 @@ public final class CycleTransform implements W2.c_2 {
                 if (period2 != null) {
                     // plus appends the edited period at the end, so the following sort is needed
                     // to restore start order.
-                    CycleData withPeriod = CycleData.copy(cycleData, null, ListCombiner.plus(ListCombiner.minus(cycleData.periods, period2), Period.withEnd(period2, this.date)), null, null, 13);
-                    cycleData = CycleData.copy(withPeriod, null, ListCombiner.sortedWith(withPeriod.periods, new SortComparator(2)), null, null, 13);
+                    CycleData withPeriod = CycleData.copy(cycleData, null, CollectionsKt.plus(CollectionsKt.minus(cycleData.periods, period2), Period.withEnd(period2, this.date)), null, null, 13);
+                    cycleData = CycleData.copy(withPeriod, null, CollectionsKt.sortedWith(withPeriod.periods, new SortComparator(2)), null, null, 13);
                 }
                 return cycleData;
             case 1:
@@ -64,17 +64,17 @@ public final class CycleTransform implements W2.c_2 {
                     }
                     distant.add(confirmedDay);
                 }
-                Set<LocalDate> set = ListCombiner.toSet(distant);
+                Set<LocalDate> set = CollectionsKt.toSet(distant);
                 // If the date is already confirmed, only it is removed and nearby confirmations
                 // stay. Otherwise it is added after clearing its ±20-day window, leaving it the
                 // only confirmation there.
-                return CycleData.copy(cycleData2, null, null, null, confirmed.contains(this.date) ? SetOperations.minus(confirmed, this.date) : SetOperations.plus(set, this.date), 7);
+                return CycleData.copy(cycleData2, null, null, null, confirmed.contains(this.date) ? SetsKt.minus(confirmed, this.date) : SetsKt.plus(set, this.date), 7);
             case 2:
                 Settings settings = (Settings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 Set<LocalDate> set2 = settings.ignored;
                 // Toggles the date in the ignored set.
-                return Settings.copy(settings, null, 0, 0, 0, false, 0, set2.contains(this.date) ? SetOperations.minus(set2, this.date) : SetOperations.plus(set2, this.date), 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -129, 15);
+                return Settings.copy(settings, null, 0, 0, 0, false, 0, set2.contains(this.date) ? SetsKt.minus(set2, this.date) : SetsKt.plus(set2, this.date), 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, null, false, -129, 15);
             case 3:
                 Reminder reminder = (Reminder) obj;
                 Intrinsics.checkNotNullParameter(reminder, "it");

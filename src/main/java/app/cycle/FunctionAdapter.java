@@ -23,8 +23,6 @@ import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.IterablesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +116,7 @@ public final class FunctionAdapter implements W2.c_2 {
                             map = MapsKt.toSingletonMap(linkedHashMap);
                         }
                     } else {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(days, "<this>");
@@ -162,7 +160,7 @@ public final class FunctionAdapter implements W2.c_2 {
                 Settings settings = (Settings) obj;
                 Intrinsics.checkNotNullParameter(settings, "s");
                 Iterable iterable = settings.reminders;
-                ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Reminder reminder : (Iterable<Reminder>) iterable) {
                     // areEqual also matches two null ids.
                     if (Intrinsics.areEqual(reminder.reminderId, ((Reminder) this.first).reminderId)) {
@@ -177,7 +175,7 @@ public final class FunctionAdapter implements W2.c_2 {
                 Settings settings = (Settings) obj;
                 Intrinsics.checkNotNullParameter(settings, "s");
                 Iterable iterable = settings.reminders;
-                ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Reminder reminder : (Iterable<Reminder>) iterable) {
                     if (Intrinsics.areEqual(reminder.reminderId, (String) this.first)) {
                         reminder = (Reminder) ((Function1) this.second).invoke(reminder);

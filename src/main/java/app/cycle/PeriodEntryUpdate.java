@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.collections.CollectionsKt;
 import app.cycle.ui.RecordUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import app.cycle2.CycleCalculator;
 import app.cycle2.CycleData;
 import app.cycle2.Period;
 import app.cycle2.Settings;
-import collections.ListCombiner;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -29,7 +29,7 @@ public final class PeriodEntryUpdate implements W2.c_2 {
             case 0:
                 CycleData cycleData = (CycleData) obj;
                 Intrinsics.checkNotNullParameter(cycleData, "dt");
-                ArrayList<Period> periods = ListCombiner.toMutableList(cycleData.periods);
+                ArrayList<Period> periods = (ArrayList) CollectionsKt.toMutableList(cycleData.periods);
                 Settings s = cycleData.settings;
                 LocalDate newEnd = null;
                 // find the period that already covers this day
@@ -125,7 +125,7 @@ public final class PeriodEntryUpdate implements W2.c_2 {
                     }
                 }
                 // Sorting keeps the start order that the searches above depend on.
-                return CycleData.copy(cycleData, null, ListCombiner.sortedWith(periods, new SortComparator(3)), null, null, 13);
+                return CycleData.copy(cycleData, null, CollectionsKt.sortedWith(periods, new SortComparator(3)), null, null, 13);
             case 1:
                 ((Boolean) obj).booleanValue();
                 CycleViewModel cycleViewModel = this.owner;

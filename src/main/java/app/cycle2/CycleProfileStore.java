@@ -1,13 +1,11 @@
 package app.cycle2;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.Defaults;
-import collections.ListCombiner;
 
 import fileio.DirectoryCreateException;
 import fileio.FileOperationException;
@@ -86,7 +84,7 @@ public final class CycleProfileStore {
                 }
             }
             // Keeps the first seven backups in sorted order and deletes the rest.
-            Iterator it = ListCombiner.drop(CollectionUtils.toList(files), 7).iterator();
+            Iterator it = CollectionsKt.drop(ArraysKt.toList(files), 7).iterator();
             while (it.hasNext()) {
                 ((File) it.next()).delete();
             }
@@ -148,7 +146,7 @@ public final class CycleProfileStore {
             // an empty list and therefore the default profile below.
             JSONArray jSONArray = new JSONArray(CycleScreens.readTextFile(new File(cycleDirectory, "profiles.json")));
             c3.d_2 until = ComposeScreens.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionMapper.sizeOf(until));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             IntRangeIterator it = until.iterator();
             while (it.hasNext) {
                 JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
@@ -162,7 +160,7 @@ public final class CycleProfileStore {
         } catch (Throwable th) {
             orElse = ResultKt.createFailure(th);
         }
-        List<Profile> list = (List) (!(orElse instanceof kotlin.Result.Failure) ? orElse : Defaults.EMPTY_LIST);
+        List<Profile> list = (List) (!(orElse instanceof kotlin.Result.Failure) ? orElse : EmptyList.INSTANCE);
         // Without stored profiles, a single default profile is created and saved.
         if (list.isEmpty()) {
             // The id "main" matches the default returned by currentProfileId, so a fresh install

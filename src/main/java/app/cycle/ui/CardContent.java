@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +12,6 @@ import app.cycle2.CyclePhase;
 import base.DateRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.SetFactory;
 import draw.ShapeModifiers;
 import errors.Preconditions;
 import font.FontWeights;
@@ -274,11 +274,11 @@ public final class CardContent implements W2.f_2 {
                     // dayIndex values 1, 2 and 4 mean taken; any other value, including 0, means
                     // not taken. The same set is tested again for the text colour and for the
                     // trailing control, so all three tests must change together.
-                    String strResolveString2 = ResourceStrings.resolveString(SetFactory.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex)) ? "Taken today" : "Not taken yet");
+                    String strResolveString2 = ResourceStrings.resolveString(SetsKt.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex)) ? "Taken today" : "Not taken yet");
                     TextStyle textStyle23 = AppTheme.labelLarge;
-                    TextComponents.Text(strResolveString2, null, SetFactory.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex)) ? this.colors.positive : this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer2, 0, 1572864, 65530);
+                    TextComponents.Text(strResolveString2, null, SetsKt.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex)) ? this.colors.positive : this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer2, 0, 1572864, 65530);
                     composer2.endGroup(true);
-                    if (!SetFactory.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex))) {
+                    if (!SetsKt.setOf(new Integer[]{1, 2, 4}).contains(Integer.valueOf(this.dayIndex))) {
                         // Each branch has its own group key, so the composer can tell the button
                         // from the icon when the taken state flips.
                         composer2.startReplaceableGroup(-1484388056);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import app.cycle.CycleViewModel;
 import app.cycle.ResourceStrings;
 import app.cycle2.Settings;
 import app.velverix.ui.ComposeScreens;
-import collections.ListHelpers;
 import composition.ComposerDefaults;
 import composition.GroupComposer;
 import composition.LocalsMap;
@@ -86,7 +86,7 @@ public final class ChipListLambda implements W2.f_2 {
                         // i only goes negative after int overflow. The helper throws before a
                         // negative index can reach the click action or the selection test.
                         if (i < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Accent accent = (Accent) obj4;

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cycle.ResourceStrings;
 import app.cycle.util.CycleUtils;
@@ -7,7 +8,6 @@ import app.cycle2.CycleAnalysis;
 import app.cycle2.Prediction;
 import app.velverix.ui.ComposeScreens;
 import checks.Preconditions;
-import collections.IterableUtils;
 import core.Pair;
 import kotlin.Unit;
 import corners.CornerShapes;
@@ -195,7 +195,7 @@ public final class CycleStatsContent implements W2.f_2 {
                 } else {
                     // take(4) returns fewer entries when the list is shorter, and none when it is
                     // empty. Each chip reads like "<label> · 60%".
-                    for (Pair pair : (List<Pair>) IterableUtils.take(4, this.$prediction.likely)) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.take(this.$prediction.likely, 4)) {
                         String symptom = (String)pair.first;
                         int percent = ((Number)pair.second).intValue();
                         ComposeScreens.TintedLabel(CycleUtils.localize(CycleAnalysis.symptomLabel(symptom)) + " \u00b7 " + percent + "%", this.$colors.plum, false, composer, 0, 4);

@@ -1,5 +1,6 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.cycle.CycleViewModel;
 import app.cycle.StateMapper;
@@ -10,8 +11,6 @@ import app.cycle2.CycleEntry;
 import app.cycle2.DayLog;
 import app.cycle2.Period;
 import app.cycle2.Settings;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
@@ -67,14 +66,14 @@ public final class MetricCardContent implements W2.f_2 {
                         recentPeriods.add(item);
                     }
                 }
-                ArrayList lengths = new ArrayList<>(CollectionSizes.sizeOrDefault(recentPeriods));
+                ArrayList lengths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentPeriods, 10));
                 for (Object item : recentPeriods) {
                     Period period = (Period) item;
                     LocalDate start = period.start;
                     LocalDate today = viewModel.getToday();
                     lengths.add(Float.valueOf(CycleCalculator.daysBetween(start, CycleCalculator.getPeriodEnd(period, data.settings, today)) + 1));
                 }
-                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(recentPeriods));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentPeriods, 10));
                 for (Object item : recentPeriods) {
                     labels.add(CycleScreens.fmt(((Period) item).start, "MMM"));
                 }
@@ -146,19 +145,19 @@ public final class MetricCardContent implements W2.f_2 {
                         completedCycles.add(item);
                     }
                 }
-                ArrayList lengths = new ArrayList<>(CollectionSizes.sizeOrDefault(completedCycles));
+                ArrayList lengths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedCycles, 10));
                 for (Object item : completedCycles) {
                     Integer length = ((CycleEntry) item).length;
                     Intrinsics.checkNotNull(length);
                     lengths.add(Float.valueOf(length.intValue()));
                 }
-                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(completedCycles));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedCycles, 10));
                 for (Object item : completedCycles) {
                     labels.add(CycleScreens.fmt(((CycleEntry) item).start, "MMM"));
                 }
                 long accent = palette.accent;
                 Float averageLength = (float) viewModel.forecast().cycleLen;
-                ArrayList flags = new ArrayList<>(CollectionSizes.sizeOrDefault(completedCycles));
+                ArrayList flags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedCycles, 10));
                 for (Object item : completedCycles) {
                     flags.add(Boolean.valueOf(((CycleEntry) item).flagged));
                 }
@@ -197,7 +196,7 @@ public final class MetricCardContent implements W2.f_2 {
                 Iterable logs = (Iterable) recentDays.values();
                 ArrayList symptoms = new ArrayList<>();
                 for (DayLog log : (Iterable<DayLog>) logs) {
-                    CollectionUtils.addAllTo((Iterable) log.symptoms, symptoms);
+                    CollectionsKt.addAll(symptoms, (Iterable) log.symptoms);
                 }
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -225,7 +224,7 @@ public final class MetricCardContent implements W2.f_2 {
         Iterable logs = (Iterable) recentDays.values();
         ArrayList moods = new ArrayList<>();
         for (DayLog log : (Iterable<DayLog>) logs) {
-            CollectionUtils.addAllTo((Iterable) log.moods, moods);
+            CollectionsKt.addAll(moods, (Iterable) log.moods);
         }
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.cycle.ui;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.cycle.CycleViewModel;
@@ -9,8 +11,6 @@ import app.cycle2.DayLog;
 import app.cycle2.Reminder;
 import app.velverix.ui.ComposeScreens;
 import border.Borders;
-import collections.CollectionUtils;
-import collections.SetUtils;
 import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
@@ -121,8 +121,8 @@ public final class PillPackContent implements W2.f_2 {
                     // options are the texts shown and labels are the values stored in
                     // reminder.pack. The two lists must stay the same length and order, because
                     // one index picks from both.
-                    List options = CollectionUtils.listOf(new String[]{"21 + 7", "24 + 4", "28"});
-                    List labels = CollectionUtils.listOf(new String[]{"21/7", "24/4", "28"});
+                    List options = CollectionsKt.listOf(new String[]{"21 + 7", "24 + 4", "28"});
+                    List labels = CollectionsKt.listOf(new String[]{"21/7", "24/4", "28"});
                     Reminder reminder = this.pack;
                     int indexOf = labels.indexOf(reminder.pack);
                     // An unknown or null stored pack gives indexOf -1, so the first option is
@@ -374,11 +374,11 @@ public final class PillPackContent implements W2.f_2 {
                         if (dayInPack < pillDays) {
                             // Pill statuses 1, 2 and 4 count as taken. The same set is built again
                             // for the button color, so both sets must be changed together.
-                            Set takenStates = SetUtils.setOf(new Integer[]{1, 2, 4});
+                            Set takenStates = SetsKt.setOf(new Integer[]{1, 2, 4});
                             int pillStatus = todayLog.pill;
                             String buttonText = ResourceStrings.resolveString(takenStates.contains(Integer.valueOf(pillStatus)) ? "Taken today \u2713"
                                     : "Mark today's pill as taken");
-                            long buttonColor = SetUtils.setOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2),
+                            long buttonColor = SetsKt.setOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2),
                                     Integer.valueOf(4)}).contains(Integer.valueOf(pillStatus)) ? palette.success : accent;
                             Color color = new Color(buttonColor);
                             composer.startReplaceableGroup(-1633490746);

@@ -1,11 +1,11 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cycle.CycleViewModel;
 import app.cycle2.CycleProfileStore;
 import app.cycle2.Profile;
-import collections.IterableHelpers;
 import composition.ObservableValue;
 import layout.LayoutHelpers;
 
@@ -64,7 +64,7 @@ public final class ProfileDeleteAction implements W2.a_2 {
                     backupFile.delete();
                     // The deleted profile was the active one: fall back to the first remaining profile.
                     if (id.equals((String) ((ObservableValue) viewModelValue.profileState).getValue())) {
-                        viewModelValue.selectProfile(((Profile) IterableHelpers.first(viewModelValue.getEntries())).id);
+                        viewModelValue.selectProfile(((Profile) CollectionsKt.first(viewModelValue.getEntries())).id);
                     }
                 }
             }

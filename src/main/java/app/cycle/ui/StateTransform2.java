@@ -1,12 +1,12 @@
 package app.cycle.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.cycle2.CycleCalculator;
 import app.cycle2.DayLog;
 import app.cycle2.Reminder;
 import app.cycle2.Settings;
 import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListCombiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class StateTransform2 implements W2.c_2 {
                 Intrinsics.checkNotNullParameter(settings2, "it");
                 // The new reminder's id is "med_" followed by the current time in milliseconds,
                 // and value is passed as its fifth constructor argument.
-                return Settings.copy$default(settings2, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, ListCombiner.plus(settings2.reminders, new Reminder("med_" + System.currentTimeMillis(), "med", 9, 0, this.value, 8176)), false, -1, 11);
+                return Settings.copy$default(settings2, null, 0, 0, 0, false, 0, null, 0, false, false, false, null, 0, 0, false, false, false, false, 0, false, null, null, null, false, 0, false, null, null, null, null, null, 0, false, CollectionsKt.plus(settings2.reminders, new Reminder("med_" + System.currentTimeMillis(), "med", 9, 0, this.value, 8176)), false, -1, 11);
             case 6:
                 DayLog dayLog3 = (DayLog) obj;
                 Intrinsics.checkNotNullParameter(dayLog3, "it");

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import composition.ObservableValue;
 import composition.RuntimeHelpers;
 import snapshot.ObservableList;
@@ -13,7 +13,7 @@ public final class TodayTracker {
     public final void clear() {
         ObservableList list = this.history;
         if (!list.isEmpty()) {
-            list.remove(ListHelpers.lastIndex(list));
+            list.remove(CollectionsKt.getLastIndex(list));
         }
     }
 

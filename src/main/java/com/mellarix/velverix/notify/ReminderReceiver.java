@@ -1,5 +1,6 @@
 package com.mellarix.velverix.notify;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import app.cycle.ResourceStrings;
@@ -20,8 +21,6 @@ import app.velverix.reminders.ReminderHelper;
 import app.billing.BillingManager;
 
 import dates.DateRange;
-
-import collections.ListCombiner;
 
 import notification.NotificationCompatAction;
 import notification.NotificationCompatBuilder;
@@ -147,7 +146,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             due = today.getDayOfMonth() == dayOfMonth;
                         } else {
                             // Without a fixed day, remind a week after the last period started.
-                            Period last = (Period) ListCombiner.lastOrNull(data.periods);
+                            Period last = (Period) CollectionsKt.lastOrNull(data.periods);
                             due = last != null && CycleCalculator.daysBetween(last.start, today) == 7;
                         }
                         if (due) {
@@ -346,7 +345,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 case 384656733:
                     if (type.equals("period_end")) {
                         List<Period> periods = data.periods;
-                        Period period = (Period) ListCombiner.lastOrNull(periods);
+                        Period period = (Period) CollectionsKt.lastOrNull(periods);
                         // Fires only while the last period is still open (no end) and today is its
                         // periodLen-th day, counting the start as day 1. Example: start on the 1st
                         // with periodLen 5 fires on the 5th.
