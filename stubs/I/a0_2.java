@@ -2,7 +2,7 @@ package I;
 
 /** Stand-in for a foundation.gestures detector block (a suspend block; the stand-in has no pointer events or layout, so it has nothing to do). */
 public final class a0_2 implements W2.e_2 {
-    public a0_2(y0.u_2 scope, i0_2 state, N2.c_2 continuation) {
+    public a0_2(y0.u_2 scope, i0_2 state, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

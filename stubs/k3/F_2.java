@@ -3,7 +3,7 @@ package k3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: hands on to a real one; g(expect, update) is compareAndSet. */
-public final class F_2 implements q_2 {
+public final class F_2 {
     public final MutableStateFlow flow;
 
     public F_2(MutableStateFlow flow) {

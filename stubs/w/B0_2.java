@@ -8,7 +8,7 @@ package w;
 public final class B0_2 {
     private B0_2() {}
 
-    public static Object b(y0.u_2 scope, Object block, N2.c_2 continuation) {
+    public static Object b(y0.u_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
         if (block instanceof B_2) ((B_2) block).drag(scope);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class B_2 {
     private final Object onDragStart;
     private final Object[] callbacks;
 
-    public B_2(d_2 onDragStart, Object first, Object second, z_2 onDragCancel, N2.c_2 continuation) {
+    public B_2(d_2 onDragStart, Object first, Object second, z_2 onDragCancel, kotlin.coroutines.Continuation continuation) {
         this.onDragStart = onDragStart;
         this.callbacks = new Object[] {first, second};
     }

@@ -2,7 +2,7 @@ package w;
 
 /** Stand-in for foundation.gestures' tap detector block (a suspend block; the stand-in has no pointer events or layout, so it has nothing to do). */
 public final class P0_2 implements W2.e_2 {
-    public P0_2(y0.u_2 scope, Object onPress, Object onTap, j0_2 pressScope, N2.c_2 continuation) {
+    public P0_2(y0.u_2 scope, Object onPress, Object onTap, j0_2 pressScope, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import M0.s_2;
 import M0.u_2;
@@ -20,7 +21,7 @@ public final class ResetAction extends k_2 implements W2.c_2 {
     @Override
     public final Object h(Object obj) {
         M0.k_2 properties = (M0.k_2) obj;
-        d3.d_2[] delegatedProperties = u_2.a_3;
+        KProperty[] delegatedProperties = u_2.a_3;
         v_2 key = s_2.e;
         kotlin.Unit unit = Unit.INSTANCE;
         // Writes the same unit instance it then returns.

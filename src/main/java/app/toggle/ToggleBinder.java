@@ -1,5 +1,6 @@
 package app.toggle;
 
+import kotlin.reflect.KProperty;
 import C0.a0_2;
 
 import M0.h_2;
@@ -29,9 +30,9 @@ public final class ToggleBinder extends v_2 {
         // Reads the current value field, which can differ from the value the click action
         // captured.
         O0.a_2 state = value ? O0.a_2.On : O0.a_2.Off;
-        d3.d_2[] delegatedProperties = u_2.a_3;
+        KProperty[] delegatedProperties = u_2.a_3;
         M0.v_2 key = s_2.H;
-        d3.d_2 property = u_2.a_3[23];
+        KProperty property = u_2.a_3[23];
         key.a(properties, state);
     }
 }

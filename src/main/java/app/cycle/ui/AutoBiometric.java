@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class AutoBiometric implements W2.e_2 {
     public final boolean biometricAvailable;
     public final W2.a_2 onBio;
-    public final N2.c_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public AutoBiometric(boolean biometricAvailable, W2.a_2 onBio, N2.c_2 continuation) {
+    public AutoBiometric(boolean biometricAvailable, W2.a_2 onBio, kotlin.coroutines.Continuation continuation) {
         this.biometricAvailable = biometricAvailable;
         this.onBio = onBio;
         this.continuation = continuation;

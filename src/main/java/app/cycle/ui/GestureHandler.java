@@ -17,7 +17,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.u_2 scope, N2.c_2 continuation) {
+    public final Object invoke(y0.u_2 scope, kotlin.coroutines.Continuation continuation) {
         // Every branch returns either this unit value or the suspension marker, never the inner
         // call's own result.
         Object unit = Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class RingAnimationEffect implements W2.e_2 {
     public final t.c_2 progress;
-    public final N2.c_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public RingAnimationEffect(t.c_2 progress, N2.c_2 continuation) {
+    public RingAnimationEffect(t.c_2 progress, kotlin.coroutines.Continuation continuation) {
         this.progress = progress;
         this.continuation = continuation;
     }

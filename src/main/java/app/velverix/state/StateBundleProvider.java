@@ -79,7 +79,7 @@ public final class StateBundleProvider implements N1.d_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
                     Object flow = entry.getValue();
-                    registry.j(((k3.F_2) (k3.q_2) flow).getValue(), key);
+                    registry.j(((k3.F_2) flow).getValue(), key);
                 }
                 LinkedHashMap providers = (LinkedHashMap) registry.g_2;
                 Map savedStateProviders;

@@ -2,5 +2,5 @@ package androidx.compose.ui.input.pointer;
 
 /** Stand-in for Compose UI's PointerInputEventHandler: the suspend block of Modifier.pointerInput. */
 public interface PointerInputEventHandler {
-    Object invoke(y0.u_2 scope, N2.c_2 continuation);
+    Object invoke(y0.u_2 scope, kotlin.coroutines.Continuation continuation);
 }
