@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** J70-J75: Me › Backup & restore (save, send, restore, automatic copies, delete all data); J77. */
+/** Me › Backup & restore (save, send, restore, automatic copies, delete all data); the permission launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Rule
@@ -231,7 +231,7 @@ public class BackupTest {
         assertTrue(d.dump(), d.shows("Get started"));
     }
 
-    /** J77, the activity's other launcher (Me › Reminders): asks for the notification permission. */
+    /** The activity's other launcher (Me › Reminders): asks for the notification permission. */
     @Test
     public void allowNotificationsAsksForThePermission() {
         AppDriver d = AppDriver.startOnboarded(3);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 3-day trial, the Pro gate and the Pro purchase through BillingManager and the Play Billing stand-in
- * (J80 buy, J81 restore, J82 Pro gate, E7 billing callbacks, the licence/billing checks).
+ * (buy, restore, the billing callbacks, the licence/billing checks).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {

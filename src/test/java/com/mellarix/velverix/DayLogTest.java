@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20-J24: the day editor (log/<date>, checkin/<date>), custom items and the shown log sections. */
+/** The day editor (log/<date>, checkin/<date>), custom items and the shown log sections. */
 @RunWith(RobolectricTestRunner.class)
 public class DayLogTest {
     static JSONObject savedDay(AppDriver d, LocalDate day) throws Exception {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J76: Insights › Report for your doctor (PDF): "Share PDF report" and "Export all days as CSV (spreadsheet)". */
+/** Insights › Report for your doctor (PDF): "Share PDF report" and "Export all days as CSV (spreadsheet)". */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorReportTest {
     /** The report screen of an app whose last period began 3 days ago, with two logged days. */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** App lock: the PIN set on the lock screen locks the next start (J6), relock on return (J37), biometrics never unlock (J36). */
+/** App lock: the PIN set on the lock screen locks the next start, relock on return, biometrics never unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shell: launch and first run (J1, J5), bottom tabs (J2), the "+" check-in (J3), back (J4) and every route's button (R1-R26). */
+/** The shell: launch and first run, bottom tabs, the "+" check-in, back and every route's button. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
@@ -224,7 +224,7 @@ public class NavigationTest {
         opensAndReturns(d, "Cycle length", "Cycle length", "6 months", insights);
     }
 
-    /** J78: the support rows hand on to the phone's mail app and the store listing. */
+    /** The support rows hand on to the phone's mail app and the store listing. */
     @Test
     public void supportRowsOpenMailAndTheStoreListing() {
         AppDriver d = AppDriver.startOnboarded(3);

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10-J14: logging period days, ending/starting a period, confirming ovulation, ignoring a cycle. */
+/** Logging period days, ending/starting a period, confirming ovulation, ignoring a cycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodLogTest {
     /** The saved profile of the running app, as the store wrote it. */
@@ -99,7 +99,7 @@ public class PeriodLogTest {
         assertTrue(d.dump(), d.shows("Day 1 of your period"));
     }
 
-    /** J10's rules, one tap each, as the calendar's edit mode applies them. */
+    /** The period-day rules, one tap each, as the calendar's edit mode applies them. */
     @Test
     public void togglingADayFollowsThePeriodRules() {
         AppDriver d = AppDriver.startOnboarded(20);
@@ -156,7 +156,7 @@ public class PeriodLogTest {
         assertEquals(0, stored(d).getJSONArray("ovConfirmed").length());
     }
 
-    /** J13's rule: a confirmation replaces those within 20 days and keeps those further off. */
+    /** The ovulation rule: a confirmation replaces those within 20 days and keeps those further off. */
     @Test
     public void confirmingOvulationReplacesNearbyConfirmations() {
         AppDriver d = AppDriver.startOnboarded(14);

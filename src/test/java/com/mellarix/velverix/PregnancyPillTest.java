@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pregnancy mode and dates (J40, J41), the fertility screen's actions (J13, J20, J30) and the pill pack (J55). */
+/** Pregnancy mode and dates, the fertility screen's actions and the pill pack. */
 @RunWith(RobolectricTestRunner.class)
 public class PregnancyPillTest {
     static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("MMM d, yyyy");

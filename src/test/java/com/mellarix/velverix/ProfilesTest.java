@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J60-J63: Me › Profiles (Pro; the 3-day trial of a new install counts): add, switch, rename, delete. */
+/** Me › Profiles (Pro; the 3-day trial of a new install counts): add, switch, rename, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     @Test

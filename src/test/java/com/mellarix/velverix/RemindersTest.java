@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Reminders (J50-J55) and their Android side (E2-E5): the reminders screen and its detail screens, the alarms
+ * Reminders and their Android side: the reminders screen and its detail screens, the alarms
  * they arm, the receiver posting each alarm's message, the pill's "Taken" action and the re-arm at boot.
  */
 @RunWith(RobolectricTestRunner.class)

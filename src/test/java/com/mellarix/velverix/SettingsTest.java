@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings jobs J30-J34 (cycle & predictions, units, theme, discreet mode, neutral icon) and the settings-like
- * screens (log items J24, phase, PMS, about, help), each through the Me screen as a person would, checked on the screen,
+ * Settings (cycle & predictions, units, theme, discreet mode, neutral icon) and the settings-like
+ * screens (log items, phase, PMS, about, help), each through the Me screen as a person would, checked on the screen,
  * in the view model's Settings and in the saved profile file.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** E6: the home-screen widget (CycleWidget) placed through the platform's AppWidgetManager. */
+/** The home-screen widget (CycleWidget) placed through the platform's AppWidgetManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private static final int WIDGET = 42;
