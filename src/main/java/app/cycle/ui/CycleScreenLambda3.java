@@ -369,7 +369,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         composer.q(false);
                         String fileName = file.getName();
                         Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-                        int dashIndex = StringsKt.lastIndexOf(fileName, "-", StringsKt.getLastIndex(fileName), false);
+                        int dashIndex = fileName.lastIndexOf("-");
                         String suffix;
                         if (dashIndex == -1) {
                             suffix = "";
@@ -382,7 +382,7 @@ public final class CycleScreenLambda3 implements W2.f_2 {
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Only the part before the dot position found here is kept. A name with no
                         // dot is used whole.
-                        int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
+                        int dotIndex = name.lastIndexOf(".");
                         if (dotIndex != -1) {
                             name = name.substring(0, dotIndex);
                             Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
