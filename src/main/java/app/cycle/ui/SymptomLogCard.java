@@ -76,10 +76,10 @@ public final class SymptomLogCard implements W2.f_2 {
                     for (String sym : SymptomOptions.symptoms) {
                         for (EmojiItem item : SettingsDefaults.symptomItems) {
                             if (Intrinsics.areEqual(item.id, sym)) {
-                                // Selection is looked up by symptom id in state.moods. The same
+                                // Selection is looked up by symptom id in state.symptoms. The same
                                 // flag picks both the circle fill and the label color below, so
                                 // the two always switch together.
-                                boolean selected = state.moods.contains(sym);
+                                boolean selected = state.symptoms.contains(sym);
                                 f0.f_2 horizontalAlignment = f0.c_2.s;
                                 f0.p_2 col = i.b_2.g(companion, H.e_2.a(14));
                                 composer2.T(-1633490746);
