@@ -122,6 +122,7 @@ public class o_2 {
 
     private static void forget(Object v) {
         if (v instanceof Q_2) ((Q_2) v).forgotten();
+        if (v instanceof c.t_2) ((c.t_2) v).remove(); // a BackHandler's callback leaves the activity with it
     }
 
     private static void remembered(Object v) {

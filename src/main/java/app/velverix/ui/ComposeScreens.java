@@ -845,7 +845,8 @@ public class ComposeScreens {
 
     /**
      * While enabled, a system back press runs onBack instead of closing the activity: the remembered back
-     * callback (its Slot runs the latest onBack) takes enabled on each pass and is added to the activity's.
+     * callback (its Slot runs the latest onBack) takes enabled on each pass; it is added to the activity's once,
+     * when remembered, and the composer takes it off when it leaves the composition.
      */
     public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, T.o_2 composer, int changed) {
         composer.T(-361453782);
@@ -853,14 +854,14 @@ public class ComposeScreens {
         if (remembered == T.k_2.a) {
             remembered = new d.a_2(enabled, new Slot(Slot.BACK, onBack, null));
             composer.d0(remembered);
+            Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof c.l_2) {
+                ((c.l_2) context).addOnBackPressedCallback((d.a_2) remembered);
+            }
         }
         d.a_2 callback = (d.a_2) remembered;
         ((Slot) callback.onBack).first = onBack;
         new app.toggle.ToggleAction(2, callback, enabled).a();
-        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context instanceof c.l_2) {
-            ((c.l_2) context).addOnBackPressedCallback(callback);
-        }
         composer.q(false);
     }
 

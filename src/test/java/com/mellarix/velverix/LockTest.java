@@ -84,6 +84,9 @@ public class LockTest {
         d.controller.restart().resume();
         AppDriver.idle();
         assertTrue("no lock screen:\n" + d.dump(), locked(d));
+        // The hidden screens' back handling left with them: back on the lock screen closes the app.
+        d.activity.onBackPressed();
+        assertTrue(d.activity.isFinishing());
     }
 
     @Test
